@@ -1,0 +1,30 @@
+package animate.state
+
+import app.model2.ClickEvent
+import navigation.Navigator
+import revive.app.feature.animate.presentation.AnimateViewModel
+
+public class AnimateActionHandler(
+    public val viewModel: AnimateViewModel,
+    public val navigator: Navigator,
+) : (ClickEvent) -> Unit {
+    /**
+     * Share clicks go to handleResult together with the navigator.
+     */
+    override fun invoke(action: ClickEvent) {
+        val viewModel: AnimateViewModel = this.viewModel
+        // NoneClick returns early and does nothing.
+        if (action == ClickEvent.NoneClick) {
+            return
+        }
+        if (action is ClickEvent.MuteClick) {
+            dispatchDelete(viewModel, action.animatedContent)
+            return
+        } else if (action is ClickEvent.ShareClick) {
+            handleResult(viewModel, action.animatedContent, action.shareAction, this.navigator)
+            return
+        }
+        // Any other ClickEvent type is ignored.
+        return
+    }
+}

@@ -1,0 +1,10 @@
+package app.analytics2
+
+/**
+ * Each call returns the tracker so calls can be chained.
+ */
+interface EventTracker {
+    fun logEvent2(eventType: String, properties: Map<String, Any?>): EventTracker
+    fun setUserId2(userId: String): EventTracker
+    fun setUserProperty(key: String, value: Any?): EventTracker
+}

@@ -1,0 +1,11 @@
+package app.audio
+
+import android.net.Uri
+import app.quarolia.model.UploadedAudio
+
+/**
+ * Uploads the audio behind the given URI and returns the resulting UploadedAudio.
+ */
+interface AudioUploadSource {
+    suspend fun upload(uri: Uri): UploadedAudio
+}

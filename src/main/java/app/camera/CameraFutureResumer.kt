@@ -1,0 +1,17 @@
+package app.camera
+
+import androidx.camera.lifecycle.ProcessCameraProvider
+import com.google.common.util.concurrent.ListenableFuture
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+// Resumes the waiting coroutine with the camera provider once the future has completed.
+class CameraFutureResumer(
+    val completer: Continuation<ProcessCameraProvider>,
+    val future: ListenableFuture<ProcessCameraProvider>,
+) : Runnable {
+    override fun run() {
+        // get() is non-blocking only once the future is done. A failed future makes it throw here.
+        completer.resume(future.get())
+    }
+}

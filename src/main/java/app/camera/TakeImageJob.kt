@@ -1,0 +1,30 @@
+package app.camera
+
+import android.content.Context
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
+import app.camera.CaptureState.Captured
+import app.camera.CaptureState.Capturing
+
+class TakeImageJob(
+  private val controller: ImageCapture,
+  private val context: Context,
+  private val captureState: MutableState<CaptureState>,
+  private val flashMode: MutableState<CameraSelector>
+) {
+
+  suspend fun takeImage() {
+    // The state is Capturing while takePicture suspends. If takePicture throws, the exception
+    // propagates and the state stays Capturing.
+    captureState.value = Capturing
+    val executor = ContextCompat.getMainExecutor(context)
+    // Flash is requested only when the stored selector equals CameraSelector.b.
+    val useFlash = flashMode.value == CameraSelector.b
+
+    captureState.value = Captured(
+      controller.takePicture(executor, useFlash)
+    )
+  }
+}

@@ -1,0 +1,25 @@
+package app.carousel.coroutines
+
+import app.gallery3.GalleryEvent
+import app.photos.PhotosEffect
+import revive.app.feature.carousel.presentation.CarouselViewModel
+
+/**
+ * Обработка нажатия на нативную галерею.
+ */
+internal suspend fun nativeGalleryClickCoroutine(viewModel: CarouselViewModel) {
+
+    // The open event is sent only when a motion is selected, but the paywall check below runs
+    // either way.
+    viewModel.findSelectedMotion()?.let { motion ->
+        viewModel.sendEffect(GalleryEvent.Opened(motion))
+    }
+
+    val params = viewModel.getParams()
+    val activeDisplayStrategy = params.displayStrategy
+    if (activeDisplayStrategy.shouldShowPaywallCoroutine(viewModel)) {
+        viewModel.emitEffect { PhotosEffect.Paywall() }
+    } else {
+        viewModel.emitEffect { PhotosEffect.Cancel }
+    }
+}

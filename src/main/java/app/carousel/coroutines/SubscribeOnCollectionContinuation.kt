@@ -1,0 +1,11 @@
+package app.carousel.coroutines
+
+import revive.app.feature.carousel.presentation.CarouselViewModel
+
+/**
+ * Подписка на элементы коллекции.
+ */
+internal suspend inline fun CarouselViewModel.subscribeOnCollection() {
+    // Delegates to the two-argument overload with both arguments zero.
+    subscribeOnCollection(0L, 0)
+}

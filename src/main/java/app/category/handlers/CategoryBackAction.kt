@@ -1,0 +1,17 @@
+package app.category.handlers
+
+import categorycontract.CategoryEvent
+import revive.app.feature.category.presentation.CategoryViewModel
+
+internal class CategoryBackAction(
+    private val viewModel: CategoryViewModel
+) : () -> Unit {
+    /**
+     * Back is routed through the view model, which decides what happens.
+     */
+    override fun invoke() {
+        viewModel.onEvent(
+            CategoryEvent.Back
+        )
+    }
+}

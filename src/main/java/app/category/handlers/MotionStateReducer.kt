@@ -1,0 +1,18 @@
+package app.category.handlers
+
+import app.model.ClickEvent
+import app.motion.screen.ScreenState
+import app.motion.util.MotionListHelper
+
+internal class MotionStateReducer(
+    private val state: ScreenState.DisplayContent,
+    private val action: ClickEvent.PlayClick,
+) : (ScreenState) -> ScreenState {
+    /**
+     * Builds from the state captured at construction, with the played motion updated in the list.
+     */
+    override fun invoke(current: ScreenState): ScreenState =
+        state.copy(
+            motions = MotionListHelper.updateMotion(state.motions, action.motion),
+        )
+}

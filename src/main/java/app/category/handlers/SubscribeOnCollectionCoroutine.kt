@@ -1,0 +1,58 @@
+package app.category.handlers
+
+import app.motion.screen.ScreenEvent
+import app.motion.screen.ScreenState
+import cache.parcel.CacheRequest
+import kotlinx.coroutines.flow.combine
+import revive.app.feature.category.presentation.CategoryViewModel
+
+internal suspend fun CategoryViewModel.subscribeOnCollection(event: ScreenEvent.EnterScreen) {
+    val clipsResult =
+        collectionRepository.fetchClipPage(
+            CacheRequest.Cache2(
+                carouselId = event.collectionId,
+                lite = true,
+            ),
+        )
+
+    // A failed lite fetch leaves query unchanged.
+    clipsResult
+        .onSuccess { query = it.cursor }
+
+    try {
+        val clips = collectionRepository.fetchClip(event.collectionId)
+        // A null clip counts as not pro.
+        val needShowPaywall = clips?.isPro ?: false
+
+        // Re-emits on any clip or purchase change; unlock shows only for pro collections lacking a
+        // successful purchase.
+        combine(
+            collectionRepository.getClip(event.collectionId),
+            billingRepository.getPurchaseState(),
+        ) { state, purchase ->
+            state.content to (!purchase.success && needShowPaywall)
+        }.collect { (motions, isPaywallEnabled) ->
+            setState {
+                // A page with fewer than 20 items means there is nothing more to load
+                if (this is ScreenState.DisplayContent) {
+                    copy(
+                        motions = motions,
+                        showUnlockButton2 = isPaywallEnabled,
+                        isLoading = false,
+                        endReached = motions.size < 20,
+                    )
+                } else {
+                    ScreenState.DisplayContent(
+                        motions = motions,
+                        showUnlockButton2 = isPaywallEnabled,
+                        endReached = motions.size < 20,
+                    )
+                }
+            }
+        }
+    } catch (e: Throwable) {
+        // Any failure, from the fetches or the collected flows, replaces the whole state with an
+        // error.
+        setState { ScreenState.ErrorState(e) }
+    }
+}

@@ -1,0 +1,17 @@
+package app.category.handlers
+
+import categorycontract.CategoryEvent
+import revive.app.feature.category.presentation.CategoryViewModel
+
+internal class UnlockProAction(
+    private val viewModel: CategoryViewModel
+) : () -> Unit {
+    /**
+     * Sends a newly created UnlockProClicked event on every click.
+     */
+    override fun invoke() {
+        viewModel.onEvent(
+            CategoryEvent.UnlockProClicked()
+        )
+    }
+}

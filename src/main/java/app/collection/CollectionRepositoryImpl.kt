@@ -1,0 +1,331 @@
+package app.collection
+
+import app.clips.data.ClipRepository
+import app.model.Actor
+import app.model.Category
+import app.model.CategoryInfo
+import app.model.MediaItem.Motion
+import app.motions.MotionRepository
+import app.motions.NewMotionsDataSource
+import app.home.remote.CollectionRemoteDataSource
+import app.home.remote.MotionRemoteDataSource
+import app.util2.DebugLog
+import app.util2.runCatchingWithContext
+import app.util2.toZonedDateTime
+import app.favourites.FavouritesMigrator
+import app.config.HomeLayoutBucketIdProvider
+import app.dispatch.AppDispatchers
+import app.dispatch.ApplicationScope
+import app.lifecycle.ApplicationLifecycle
+import app.content.model.LayoutCollectionItem
+import app.content.model2.PagedResources
+import cache.parcel.CacheRequest
+import feed.mapping.FeedMotionMapper
+import feed.mapping.toCategory
+import feed.mapping.toCoverItem
+import feed.mapping.toLayoutMotion
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.ZonedDateTime
+import java.util.concurrent.TimeUnit
+
+class CollectionRepositoryImpl(
+    private val localDataSource: MotionRepository,
+    private val newMotionsDataSource: NewMotionsDataSource,
+    private val remoteDataSource: CollectionRemoteDataSource,
+    private val motionsRemoteSource: MotionRemoteDataSource,
+    private val dispatchers: AppDispatchers,
+    private val applicationLifecycle: ApplicationLifecycle,
+    private val userIdProvider: HomeLayoutBucketIdProvider,
+    private val motionMapper: FeedMotionMapper,
+    private val favouritesMigrator: FavouritesMigrator,
+    applicationScope: ApplicationScope,
+) : ClipRepository {
+
+    private companion object {
+        const val ZERO = 0
+        val CACHE_TTL_MILLIS = TimeUnit.MINUTES.toMillis(30)
+    }
+
+    /**
+     * Runs once per repository instance on the application scope. A failure in either cleanup step
+     * is logged and does not stop the later steps.
+     */
+    init {
+        applicationScope.launch(dispatchers.io) {
+            runCatching {
+                newMotionsDataSource.clearOutdated()
+            }.onFailure { error ->
+                DebugLog.error(error, "can't clear outdated new motions")
+            }
+            favouritesMigrator.updateFavourites()
+                .onSuccess {
+                    DebugLog.debug("old favourites migrated")
+                }.onFailure { error ->
+                    DebugLog.error(error, "old favourites migration error")
+                }
+            // collect never returns while the application scope is alive, so any step placed after
+            // it would never run; the two startup steps must stay above it.
+            applicationLifecycle.events()
+                .collect {
+                    refreshIfOutdated(userIdProvider.getHomeLayoutBucket())
+                }
+        }
+    }
+
+    // Re-reads the cached collection whenever it or the new-motion markers change.
+    override fun getClip(id: Long): Flow<PagedResources<Motion>> =
+        combine(
+            localDataSource.observeMotions(id).distinctUntilChanged(),
+            observeClips(),
+        ) { _, _ ->
+            loadLocalCollection(CacheRequest.Local(id, false))
+        }.flowOn(dispatchers.io)
+
+    override suspend fun getCategoryInfoById(id: Long): CategoryInfo? = withContext(dispatchers.io) {
+        localDataSource.getCategory(id)
+            ?.let { entity ->
+                CategoryInfo(
+                    entity.id,
+                    entity.title,
+                    entity.order,
+                    entity.isFeatured,
+                    entity.cursor,
+                    entity.isAvailable,
+                )
+            }
+    }
+
+    override fun observeClips(): Flow<Unit> {
+        return newMotionsDataSource.observeNewMotions()
+            .map { }
+    }
+
+    override suspend fun saveClip(motion: Motion) {
+        newMotionsDataSource.markAsSeen(motion)
+    }
+
+    override suspend fun deleteClip(motion: Motion): Result<Unit> = runCatchingWithContext(dispatchers.io) {
+        // The method stops when insertMotion returns true. Only a false result saves the motion as
+        // a layout item of its category.
+        if (localDataSource.insertMotion(motion.id, motion.categoryId)) {
+            return@runCatchingWithContext
+        }
+        localDataSource.saveMotionItems(motion.categoryId, listOf(toLayoutMotion(motion)))
+    }
+
+    override suspend fun fetchZalnoZa(): Result<List<Category>> = runCatchingWithContext(dispatchers.io) {
+        val motionCollections = localDataSource.loadAllCategories().map { collection ->
+            val motions = collection.motions
+                .sortedBy { it.motion.order }
+                .map { motionMapper.toFeedMotion(it.motion, it.actors, false) }
+            toCategory(collection, newMotionsDataSource.updateNewStatus(motions))
+        }
+        val coverCollections = localDataSource.getCoverCollections().map { coverCollection ->
+            val entity = coverCollection.collection
+            Category(
+                entity.id,
+                entity.title,
+                entity.order,
+                coverCollection.covers.sortedBy { it.order }.map { toCoverItem(it) },
+                entity.isFeatured,
+                entity.isAvailable,
+                null,
+                false,
+            )
+        }
+        (motionCollections + coverCollections).sortedBy { it.order }
+    }
+
+    override suspend fun updateClips(list: List<Motion>): List<Motion> {
+        return newMotionsDataSource.updateNewStatus(list)
+    }
+
+    override suspend fun createClip(
+        id: String?,
+        time: Long?
+    ): Result<Motion> = runCatchingWithContext(dispatchers.io) {
+        // A non-empty id takes precedence over time. When the id is null or empty and time is
+        // null, local stays null and the remote lookup gets those same arguments.
+        val local = if (!id.isNullOrEmpty()) {
+            localDataSource.getMotionIdByName(id)
+        } else {
+            time?.let { localDataSource.loadMotionDetail(it) }
+        }
+        val now = ZonedDateTime.now()
+        if (local != null) {
+            DebugLog.debug("motion from db is not null, id: " + local.motion.id + ", videoId: " + local.motion.videoId)
+            // A motion counts as new only when published strictly within the last 24 hours. At
+            // 12:00, one published yesterday at 12:30 is new and one published at 11:30 is not.
+            motionMapper.toFeedMotion(local.motion, local.actors, now.minusDays(1L).isBefore(local.motion.publishedAt))
+        } else {
+            val remoteMotion = motionsRemoteSource.getMotion(id, time)
+            DebugLog.debug("motion from network id: " + remoteMotion.id + ", videoId: " + remoteMotion.videoId)
+            motionMapper.fromRemoteMotion(
+                remoteMotion,
+                now.minusDays(1L).isBefore(remoteMotion.publishedAt.toZonedDateTime()),
+                null,
+            )
+        }
+    }
+
+    override fun getClipByUrl(url: String): Flow<List<Category>> {
+        val motionCollections = localDataSource.observeCategories()
+            .transformLatest { collections ->
+                if (collections.isEmpty()) {
+                    warmUp(url)
+                }
+                emit(collections)
+            }
+        val withNewMotions = combine(motionCollections, observeClips()) { collections, _ ->
+            collections.map { collection ->
+                val motions = collection.motions
+                    .sortedBy { it.motion.order }
+                    .map { motionMapper.toFeedMotion(it.motion, it.actors, false) }
+                toCategory(collection, newMotionsDataSource.updateNewStatus(motions))
+            }
+        }
+        val coverCollections = localDataSource.observeCoverCollections()
+            .onStart { emit(emptyList()) }
+        return combine(withNewMotions, coverCollections) { categories, covers ->
+            val coverCategories = covers.map { coverCollection ->
+                val entity = coverCollection.collection
+                Category(
+                    entity.id,
+                    entity.title,
+                    entity.order,
+                    coverCollection.covers.sortedBy { it.order }.map { toCoverItem(it) },
+                    entity.isFeatured,
+                    entity.isAvailable,
+                    null,
+                    false,
+                )
+            }
+            (categories + coverCategories).sortedBy { it.order }
+        }.flowOn(dispatchers.io)
+    }
+
+    override suspend fun fetchClipPage(request: CacheRequest): Result<PagedResources<Motion>> =
+        runCatchingWithContext(dispatchers.io) {
+            when (request) {
+                is CacheRequest.Local -> loadLocalCollection(request)
+                is CacheRequest.Remote -> loadCollectionFromRemote(request)
+            }
+        }
+
+    override suspend fun fetchClipRange(start: Long, end: Long): Result<Motion?> = runCatchingWithContext(dispatchers.io) {
+        localDataSource.getMotion(start, end)?.let { local ->
+            val now = ZonedDateTime.now()
+            // Yields a successful null when no local motion matches start and end.
+            motionMapper.toFeedMotion(local.motion, local.actors, now.minusDays(1L).isBefore(local.motion.publishedAt))
+        }
+    }
+
+    private suspend fun loadLocalCollection(
+        request: CacheRequest.Local
+    ): PagedResources<Motion> {
+        val cached = localDataSource.getClipByUrl(request.collectionId)
+        val entity = cached?.collection
+        val motions = cached?.motions ?: emptyList()
+        // Nothing cached yet: fetch the first page from the server and store it.
+        if (motions.isEmpty() && request.loadRemoteIfEmpty) {
+            // The first remote page holds 20 items, continues from any stored cursor and is saved
+            // locally.
+            return loadCollectionFromRemote(
+                CacheRequest.Remote(request.collectionId, 20, entity?.cursor, true)
+            )
+        }
+        val mapped = motions
+            .sortedBy { it.motion.order }
+            .map { motionMapper.toFeedMotion(it.motion, it.actors, false) }
+        val cursor = entity?.cursor
+        // The cursor is null when nothing is cached for the collection.
+        return PagedResources(newMotionsDataSource.updateNewStatus(mapped), cursor)
+    }
+
+    private suspend fun refreshIfOutdated(bucket: String) {
+        val threshold = System.currentTimeMillis()
+        val bucketUpdatedAt = localDataSource.getBucketUpdatedAt(bucket)
+        // With the 30-minute TTL (1,800,000 ms), a bucket stamped at 10:00:00 is refreshed by the
+        // first lifecycle event at or after 10:30:00, and a stamp of 0 always counts as outdated.
+        val isOutdated = threshold - bucketUpdatedAt >= CACHE_TTL_MILLIS
+        DebugLog.debug("is layout outdated: $isOutdated")
+        if (!isOutdated) {
+            return
+        }
+        warmUp(bucket)
+    }
+
+    private suspend fun loadCollectionFromRemote(request: CacheRequest.Remote): PagedResources<Motion> {
+        val remoteResult = localDataSource.getCategory(request.collectionId)
+        remoteResult?.isAvailable
+        val response = remoteDataSource.getLayoutCollection(
+            request.collectionId,
+            request.limit,
+            request.cursor
+        )
+        val cursor = response.cursor
+        // Only motion items are kept; other layout item kinds are dropped from the page.
+        val motions = response.items.mapNotNull { it as? LayoutCollectionItem.Motion }
+        newMotionsDataSource.addNewMotions(motions)
+        // An empty page saves neither items nor cursor, so the stored cursor is left unchanged.
+        // New-motion markers are added above whether or not the page is saved.
+        if (request.saveLocally && motions.isNotEmpty()) {
+            localDataSource.saveMotionItems(request.collectionId, motions)
+            localDataSource.updateCursor(request.collectionId, cursor)
+        }
+        val now = ZonedDateTime.now()
+        val items = motions.map { remoteMotion ->
+            val isNew = now.minusDays(1L).isBefore(remoteMotion.publishedAt)
+            val title = remoteMotion.title.ifEmpty { remoteMotion.author }
+            // Motions without a title show their author as title and a default author name.
+            val author = if (remoteMotion.title.isEmpty()) "Example Studio" else remoteMotion.author
+            Motion(
+                remoteMotion.id,
+                remoteMotion.categoryId,
+                remoteMotion.videoUrl,
+                remoteMotion.previewUrl,
+                title,
+                author,
+                remoteMotion.actors.map { Actor(it.id, it.name) },
+                false,
+                remoteMotion.isPro,
+                remoteMotion.publishedAt,
+                isNew,
+                remoteMotion.shareUrl,
+                motionMapper.settings.isEnabled(),
+                remoteMotion.duration,
+                remoteMotion.theme,
+            )
+        }
+        return PagedResources(items, cursor)
+    }
+
+    private suspend fun warmUp(bucket: String): Result<Unit> =
+        runCatchingWithContext(dispatchers.io) {
+            val response = remoteDataSource.getLayoutCollections(bucket)
+            // The current time is passed to renameMotion only when the server returned at least
+            // one collection; an empty response still reaches saveLayoutCollections.
+            if (response.isNotEmpty()) {
+                localDataSource.renameMotion(bucket, System.currentTimeMillis())
+            }
+            val motions = response.flatMap { collection ->
+                collection.resources.items.filterIsInstance<LayoutCollectionItem.Motion>()
+            }
+            newMotionsDataSource.addNewMotions(motions)
+            localDataSource.saveLayoutCollections(response)
+        }.onFailure { error ->
+            DebugLog.error(error, "warmup bucket $bucket failed")
+            // This runs outside runCatchingWithContext, so an exception thrown here reaches the
+            // caller instead of being returned in the Result.
+            localDataSource.renameMotion(bucket, 0L)
+        }
+}

@@ -1,0 +1,25 @@
+package app.collection
+
+import app.content.model2.PagedResources
+import app.cover.data.MotionDataView
+import app.model.MediaItem
+
+class ObserveCollectionAsFlow(
+    private val repository: CollectionRepositoryImpl,
+    private val timestampMillis: Long
+) {
+    /**
+     * Items are sorted by sortIndex before mapping, so the returned page keeps that order;
+     * lastPage is whatever deleteById returns for timestampMillis.
+     */
+    suspend operator fun invoke(collections: List<MotionDataView>): PagedResources<MediaItem.Motion> {
+        val motions  =collections
+            .run { sortedWith(SortByIndexComparator()) }
+            .map {
+                repository.motionMapper.toMotion(it.motion, it.actors, isCover = false)
+            }
+        return PagedResources(
+            items = repository.newMotionsDataSource.updateNewStatus(motions),
+            lastPage = repository.localDataSource.deleteById(timestampMillis))
+    }
+}

@@ -1,0 +1,14 @@
+package app.content.model
+
+enum class SeasonalTheme(val code: Int) {
+    UNSPECIFIED(-1),
+    HALLOWEEN(1);
+
+    /**
+     * Only HALLOWEEN has a slug; UNSPECIFIED and any new constant yield null.
+     */
+    fun getSlug() = when (this) {
+        HALLOWEEN -> "zombify"
+        else -> null
+    }
+}

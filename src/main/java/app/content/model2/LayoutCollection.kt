@@ -1,0 +1,13 @@
+package app.content.model2
+
+/**
+ * Defines a collection for the layout.
+ */
+data class LayoutCollection(
+    val id: Long,
+    val title: String,
+    val items: PagedResources<Item>,
+    val audience: Audience,
+    val withSeeAll: Boolean,
+    val cursor: String?
+)

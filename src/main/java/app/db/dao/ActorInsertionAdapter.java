@@ -1,0 +1,36 @@
+package app.db.dao;
+
+import h5.RoomDatabase;
+import l5.SupportSQLiteStatement;
+import app.content.model.ActorEntity;
+
+public final class ActorInsertionAdapter extends h5.i {
+
+  public ActorInsertionAdapter(RoomDatabase database) {
+    super(database);
+  }
+
+  @Override
+  public String b() {
+    // OR IGNORE skips an entity that conflicts with a uniqueness constraint and keeps the stored
+    // row unchanged.
+    return "INSERT OR IGNORE INTO `motion_actor` (`id`,`preview_url`) VALUES (?,?)";
+  }
+
+  @Override
+  public void d(final SupportSQLiteStatement statement, final Object entity) {
+    final ActorEntity cast = (ActorEntity) entity;
+    // Placeholders follow the column list: 1 is id and 2 is preview_url. Null fields bind SQL
+    // NULL.
+    if (cast.id == null) {
+      statement.bindNull(1);
+    } else  {
+      statement.bindString(1, cast.id);
+    }
+    if (cast.previewUrl == null) {
+      statement.bindNull(2);
+    } else  {
+      statement.bindString(2, cast.previewUrl);
+    }
+  }
+}

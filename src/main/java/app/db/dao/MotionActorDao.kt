@@ -1,0 +1,9 @@
+package app.db.dao
+
+import app.content.model.ActorEntity
+import data.bralerio.BaseDao
+
+/**
+ * Adds nothing to BaseDao for ActorEntity under "motion_actor".
+ */
+internal abstract class MotionActorDao : BaseDao<ActorEntity>("motion_actor")

@@ -1,0 +1,43 @@
+package app.db.dao;
+
+import ck.Unit;
+import l5.SupportSQLiteStatement;
+import app.content.model.MotionEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one statement from dao.updateAdapter for a single entity inside its own transaction.
+ */
+public final class MotionRecordInsertTask implements Callable<Unit> {
+
+  public final MotionDaoImpl dao;
+  public final MotionEntity entity;
+
+  public MotionRecordInsertTask(final MotionDaoImpl dao, final MotionEntity entity) {
+    this.dao = dao;
+    this.entity = entity;
+  }
+
+  @Override
+  public Unit call() throws Exception {
+    dao.database.beginTransaction();
+    try {
+      final h5.i adapter = dao.updateAdapter;
+      final SupportSQLiteStatement statement = adapter.a();
+      try {
+        adapter.d(statement, entity);
+        statement.executeUpdateDelete();
+      } finally {
+        // Sits in finally so the statement is handed back even when binding or execution throws.
+        adapter.c(statement);
+      }
+      // Reached only after execution succeeds. Otherwise endTransaction rolls back.
+      dao.database.setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      dao.database.endTransaction();
+    }
+
+  }
+}

@@ -1,0 +1,9 @@
+package app.db.dao
+
+import app.content.model.OldFavouriteInfo
+import data.bralerio.BaseDao
+
+/**
+ * Adds nothing to BaseDao for OldFavouriteInfo under "old_favourites".
+ */
+internal abstract class OldFavouritesDao : BaseDao<OldFavouriteInfo>("old_favourites")

@@ -1,0 +1,23 @@
+package app.discount.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import paywall.PaywallState
+
+@Composable
+fun DiscountContentLambda(
+    modifier: Modifier,
+    content: PaywallState.DisplayDiscount,
+    onPurchase: () -> Unit,
+    onRestore: () -> Unit,
+    onClose: () -> Unit
+) {
+    // Forwards every argument unchanged and in the same order.
+    DiscountContent(
+        modifier,
+        content,
+        onPurchase,
+        onRestore,
+        onClose
+    )
+}

@@ -1,0 +1,16 @@
+package app.discount.ui
+
+import androidx.compose.runtime.DisposableEffectResult
+import com.google.android.exoplayer2.j_2
+
+class PlayerVolumeEffect(
+    private val player: j_2,
+    private val volume: Float,
+) : DisposableEffectResult {
+    /**
+     * Applies the stored volume when the effect leaves composition.
+     */
+    override fun dispose() {
+        player.setVolume(volume)
+    }
+}

@@ -1,0 +1,24 @@
+package app.editor
+
+import androidx.compose.runtime.Composable
+import revive.app.R
+import ui.ResourceIcon
+
+internal object PlayStopComposables {
+
+    /**
+     * While playing, the button shows the stop icon, so a tap reads as stopping; otherwise it
+     * shows play.
+     */
+    val playStopButton = @Composable { isPlaying: Boolean ->
+        ResourceIcon(
+            if (isPlaying) R.drawable.ic_stop
+            else R.drawable.ic_play,
+            if (isPlaying) {
+                "play"
+            } else {
+                "stop"
+            }
+        )
+    }
+}

@@ -1,0 +1,124 @@
+package app.face2;
+
+import com.google.protobuf.q;
+
+import java.util.Objects;
+
+import app.proto.MessageOrBuilder;
+import app.proto.MessageParser;
+
+/**
+ *  Face audio request
+ */
+public final class FaceAudioRequest extends
+        q<
+                FaceAudioRequest, FaceAudioRequest.Builder> implements
+        MessageOrBuilder {
+    /**
+     * <code>string imageFaceId = 1;</code>
+     */
+    public static final int IMAGE_FACE_ID_FIELD_NUMBER = 1;
+    private static final FaceAudioRequest DEFAULT_INSTANCE;
+    /**
+     * <code>string audioTrackId = 2;</code>
+     */
+    public static final int AUDIO_TRACK_ID_FIELD_NUMBER = 2;
+    private static volatile MessageParser<FaceAudioRequest> PARSER;
+    private String imageFaceId_ = "";
+    private String audioTrackId_ = "";
+    
+    static {
+        DEFAULT_INSTANCE = new FaceAudioRequest();
+        com.google.protobuf.q.registerDefaultInstance(
+                FaceAudioRequest.class, DEFAULT_INSTANCE);
+    }
+    
+    /**
+     * <code>string imageFaceId = 1;</code>
+     *
+     * @param value The imageFaceId to set.
+     */
+    public static void setImageFaceId(FaceAudioRequest instance, String value) {
+        Objects.requireNonNull(value);
+        instance.imageFaceId_ = value;
+    }
+
+    /**
+     * <code>string audioTrackId = 2;</code>
+     *
+     * @param value The audioTrackId to set.
+     */
+    public static void setAudioTrackId(FaceAudioRequest instance, String value) {
+        Objects.requireNonNull(value);
+        instance.audioTrackId_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            f_2 method,
+            Object arg0, Object arg1) {
+        // Dispatches on the ordinal of the requested operation.
+        switch (method.ordinal()) {
+            case 2: {
+                Object[] os = {
+                        "imageFaceId_",
+                        "audioTrackId_",
+                };
+                java.lang.String info =
+                        "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, os);
+            }
+            case 3: {
+                return new FaceAudioRequest();
+            }
+            case 4: {
+                return new Builder();
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                MessageParser<FaceAudioRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (FaceAudioRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser =
+                                    new b_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static FaceAudioRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    /**
+     *  Face audio request builder
+     */
+    public static final class Builder extends
+            a_2<
+                    FaceAudioRequest, Builder> implements
+            MessageOrBuilder {
+        // Construct using FaceAudioRequest.newBuilder()
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.home.screen
+
+import androidx.activity.result.a_2
+import androidx.activity.result.f_2
+import app.dispatch.ActivityLauncher
+
+internal class ActivityResultMapper(
+    private val launcher: ActivityLauncher<f_2, a_2>
+) : (Function1<Any, Unit>) -> ActivityLauncher<f_2, a_2> {
+    /**
+     * The callback is ignored, and every call returns the same launcher given at construction.
+     */
+    override fun invoke(callback: Function1<Any, Unit>): ActivityLauncher<f_2, a_2> {
+        return launcher
+    }
+}

@@ -1,0 +1,43 @@
+package app.home.screen
+
+import contract.ContractState
+import logging.DebugLog
+import revive.app.feature.home.presentation.HomeViewModel
+
+internal suspend fun HomeViewModel.loadMainLayoutCoroutine() {
+    val isPro = billingRepository.isBillingReady()
+    // Loading is set before collecting starts. isPro is read once and reused in every later state,
+    // including Error.
+    setState { ContractState.Loading(userId, isPro) }
+
+    try {
+        collectionRepository
+            .getClipByUrl(session.currentUserId())
+            .collect { items ->
+                DebugLog.debug("received categories: ${items.size}")
+                // While content is already shown, each emission replaces only the category and
+                // keeps the items and banner. From any other state, a full content state is built.
+                val newState = when (val current = uiState.value) {
+                    is ContractState.DisplayContent -> current.copy(
+                        category = items
+                    )
+
+                    else -> ContractState.DisplayContent(
+                        category = items,
+                        user = userId,
+                        isPro = isPro,
+                        items = HomeViewModel.buildItems(this),
+                        isVerified = session.isProUser(),
+                        banner = promoBanner.value
+                    )
+                }
+                setState { newState }
+            }
+    } catch (e: Throwable) {
+        // Any failure while collecting ends collection and replaces the state with Error, keeping
+        // the same user and isPro.
+        DebugLog.error(e, "loadMainLayout error")
+        analytics.logError(e)
+        setState { ContractState.Error("An error occurred", e, userId, isPro) }
+    }
+}

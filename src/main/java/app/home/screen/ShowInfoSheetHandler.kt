@@ -1,0 +1,17 @@
+package app.home.screen
+
+import navigation.Navigator
+import app.navigation2.SubscriptionScreen
+import app.subscription.screen.PaywallEntry
+
+/**
+ * Opens the subscription screen for the home page upgrade entry
+ */
+internal class ShowInfoSheetHandler(private val infoSheetController: Navigator) : () -> Unit {
+    /**
+     * Every call navigates to the subscription route with the homepage upgrade entry.
+     */
+    override fun invoke() {
+        infoSheetController.navigate(SubscriptionScreen.toRoute(PaywallEntry.UpgradeHomepage))
+    }
+}

@@ -1,0 +1,10 @@
+package app.locale.remote
+
+/**
+ * Supplies the country code and the time of its last remote update.
+ */
+internal interface LocaleDataSource {
+    fun getLastUpdateTime(): Long
+
+    suspend fun fetchLocale(): String
+}

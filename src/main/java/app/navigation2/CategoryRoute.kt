@@ -1,0 +1,31 @@
+package app.navigation2
+
+import app.imageprocessing.ProcessingResult
+import app.navtype.ProcessingResultNavTypes
+import navargs.StringNavType
+import spec.Route
+
+class CategoryRoute(
+    collectionId: Long,
+    title: String,
+    isProCategory: Boolean,
+    cursor: String?,
+    processingResult: ProcessingResult?
+) : Route {
+
+    /**
+     * The segment order must match CategoryScreen.route: collectionId, title and isProCategory in
+     * the path, then cursor and processingResult as query values, either of which may be null.
+     */
+    override val route: String = buildString {
+        append("${CategoryScreen.routeName}/")
+        append("${collectionId}/")
+        append("${StringNavType.serialize("title", title)}/")
+        append("${isProCategory}")
+        append("?cursor=")
+        append(StringNavType.serialize("cursor", cursor))
+        append("?processingResult=")
+        append(ProcessingResultNavTypes.instance.toValue(processingResult))
+    }
+
+}

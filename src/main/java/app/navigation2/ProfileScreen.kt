@@ -1,0 +1,34 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import app.ui.animation.ContentTransitions
+import dependencies.DestinationDependenciesContainerBuilder
+import scope.DestinationScope
+import spec.ScreenStyle
+
+object ProfileScreen : ComposableScreen {
+    override val routeName: String = "profile_screen"
+    /**
+     * No arguments, so the route equals routeName and ComposableScreen supplies the Unit parse.
+     */
+    override val route: String = "$routeName"
+    /**
+     * Shares ContentTransitions with HomeScreen and CategoryScreen, unlike the default style
+     * OnboardingScreen uses.
+     */
+    override val style: ScreenStyle = ContentTransitions
+
+    override val navArguments: List<NamedNavArgument>
+        get() = emptyList()
+
+    @Composable
+    override fun DestinationScope<Unit>.Content(
+        dependenciesContainerBuilder: @Composable DestinationDependenciesContainerBuilder<Unit>.() -> Unit
+    ) {
+        profileui.ProfileScreen(navigator)
+    }
+
+    override fun initialize() {}
+
+}

@@ -1,0 +1,36 @@
+package app.navigation2
+
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import app.ui.animation.ContentTransitions
+import dependency.DependenciesContainerBuilder
+import result.resultRecipient
+import revoicecontent.QuaroliaContentScreen
+import scope.ScreenScope
+import spec.ScreenStyle
+
+/**
+ * Destination with no arguments, so the route string also serves as the screen name.
+ */
+object QuaroliaContentScreen : ComposableScreen {
+    override val route: String = ROUTE
+    override val arguments: List<NamedNavArgument> = emptyList()
+    override val screenName: String = ROUTE
+    override val style: ScreenStyle = ContentTransitions
+
+    @Composable
+    override fun ScreenScope<Unit>.Content(
+        dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
+    ) {
+        // Receives the Uri that CameraScreen sends back as its navigation result.
+        QuaroliaContentScreen(
+            navigator = navigator,
+            resultRecipient = resultRecipient<CameraScreen, Uri>()
+        )
+    }
+
+    override fun setup() {}
+
+    const val ROUTE = "quarolia_content_screen"
+}

@@ -1,0 +1,52 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.navArgument
+import app.ui.animation.ContentTransitions
+import dependency.DependenciesContainerBuilder
+import app.navtype.ProcessingResultNavTypes
+import quarolia.QuaroliaScreen
+import quarolia.QuaroliaScreenNavArgs
+import scope.ScreenScope
+import spec.ScreenStyle
+
+object QuaroliaScreen : ScreenDestination {
+    /**
+     * The {processingResult} placeholder must match the navArgument name below and the path that
+     * QuaroliaScreenRoute builds.
+     */
+    override val route: String = "$ROUTE_BASE/{processingResult}"
+    override val arguments = listOf(
+        navArgument("processingResult") {
+            type = ProcessingResultNavTypes.instance
+        },
+    )
+    /**
+     * The screen name uses the base rather than the route template, so it is the same for every
+     * argument value.
+     */
+    override val screenName: String = ROUTE_BASE
+    override val style: ScreenStyle = ContentTransitions
+
+    /**
+     * A missing argument throws instead of producing nav args with a null result.
+     */
+    override fun onNavEntry(navBackStackEntry: NavBackStackEntry) = QuaroliaScreenNavArgs(
+        processingResult = ProcessingResultNavTypes.instance[navBackStackEntry]
+            ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!"),
+    )
+
+    @Composable
+    override fun ScreenScope<Unit>.Content(
+        dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
+    ) {
+        QuaroliaScreen(
+            navigator = navigator
+        )
+    }
+
+    override fun setup() {}
+
+    const val ROUTE_BASE = "quarolia_screen"
+}

@@ -1,0 +1,15 @@
+package app.navigation2
+
+import app.imageprocessing.ProcessingResult
+import app.navtype.ProcessingResultNavTypes
+import spec.NavRoute
+
+class QuaroliaScreenRoute(
+    processingResult: ProcessingResult,
+) : NavRoute {
+    /**
+     * Encodes the result with the same nav type the destination uses to decode it.
+     */
+    override val route: String =
+        "${QuaroliaScreen.ROUTE_BASE}/${ProcessingResultNavTypes.instance.toRouteValue(processingResult)}"
+}

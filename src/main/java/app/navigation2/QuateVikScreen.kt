@@ -1,0 +1,35 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import app.ui.animation.ContentTransitions
+import dependency.DependenciesContainerBuilder
+import quatevik.QuateVikScreen
+import scope.ScreenScope
+import spec.ScreenStyle
+
+/**
+ * Destination with no arguments: ROUTE is both the full navigation path and the screen name.
+ */
+object QuateVikScreen : ComposableScreen {
+    override val route: String = ROUTE
+    override val arguments: List<NamedNavArgument> = emptyList()
+    override val screenName: String = ROUTE
+    override val style: ScreenStyle = ContentTransitions
+
+    @Composable
+    override fun ScreenScope<Unit>.Content(
+        dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
+    ) {
+        QuateVikScreen(
+            navigator = navigator,
+        )
+    }
+
+    /**
+     * This destination does no setup work.
+     */
+    override fun setup() {}
+
+    const val ROUTE = "quarolia_preview_screen"
+}

@@ -1,0 +1,16 @@
+package app.navigation2
+
+import app.imageprocessing.ProcessingResult
+import app.navtype.ProcessingResultNavTypes
+import spec.NavRoute
+
+class SelriVikRoute(
+    processingResult: ProcessingResult,
+) : NavRoute {
+    /**
+     * Builds the base plus "/" plus the encoded result, which fills the {processingResult}
+     * placeholder.
+     */
+    override val route: String =
+        "${SelriVikScreen.ROUTE_BASE}/${ProcessingResultNavTypes.instance.toRouteValue(processingResult)}"
+}

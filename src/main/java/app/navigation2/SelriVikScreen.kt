@@ -1,0 +1,51 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.navArgument
+import app.ui.animation.ContentTransitions
+import dependency.DependenciesContainerBuilder
+import app.navtype.ProcessingResultNavTypes
+import result.resultRecipient
+import scope.ScreenScope
+import selrivik.SelriVikScreen
+import app.similar.SelriVikScreenNavArgs
+import spec.ScreenStyle
+import app.subscription.screen.SubscriptionResult
+
+object SelriVikScreen : ScreenDestination {
+    /**
+     * The placeholder name must equal both the navArgument name and the key read in onNavEntry.
+     */
+    override val route: String = "$ROUTE_BASE/{processingResult}"
+    override val arguments = listOf(
+        navArgument("processingResult") {
+            type = ProcessingResultNavTypes.instance
+        },
+    )
+    override val screenName: String = ROUTE_BASE
+    override val style: ScreenStyle = ContentTransitions
+
+    /**
+     * A missing argument throws rather than passing null into the nav args.
+     */
+    override fun onNavEntry(navBackStackEntry: NavBackStackEntry) = SelriVikScreenNavArgs(
+        processingResult = ProcessingResultNavTypes.instance[navBackStackEntry]
+            ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!"),
+    )
+
+    @Composable
+    override fun ScreenScope<Unit>.Content(
+        dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
+    ) {
+        // Subscription results from SubscriptionScreen come back through this recipient.
+        SelriVikScreen(
+            navigator = navigator,
+            resultRecipient = resultRecipient<SubscriptionScreen, SubscriptionResult>()
+        )
+    }
+
+    override fun setup() {}
+
+    const val ROUTE_BASE = "similar_content_screen"
+}

@@ -1,0 +1,36 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import app.ui.animation.ContentTransitions
+import dependency.DependenciesContainerBuilder
+import result.resultRecipient
+import scope.ScreenScope
+import settings.SettingsScreen
+import spec.ScreenStyle
+import app.subscription.screen.SubscriptionResult
+
+/**
+ * Destination with no arguments; ROUTE is both the path and the screen name.
+ */
+object SettingsScreen : ComposableScreen {
+    override val route: String = ROUTE
+    override val arguments: List<NamedNavArgument> = emptyList()
+    override val screenName: String = ROUTE
+    override val style: ScreenStyle = ContentTransitions
+
+    @Composable
+    override fun ScreenScope<Unit>.Content(
+        dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
+    ) {
+        // Listens for SubscriptionResult values delivered from SubscriptionScreen.
+        SettingsScreen(
+            navigator = navigator,
+            resultRecipient = resultRecipient<SubscriptionScreen, SubscriptionResult>()
+        )
+    }
+
+    override fun setup() {}
+
+    const val ROUTE = "settings_screen"
+}

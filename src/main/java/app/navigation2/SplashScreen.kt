@@ -1,0 +1,33 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import dependency.DependenciesContainerBuilder
+import scope.ScreenScope
+import spec.ScreenStyle
+import splash.SplashScreen
+
+object SplashScreen : ComposableScreen {
+    override val route: String = ROUTE
+    override val arguments: List<NamedNavArgument> = emptyList()
+    override val screenName: String = ROUTE
+    /**
+     * Uses ScreenStyle.Default instead of ContentTransitions. The getter returns it on each access
+     * rather than storing it in a field.
+     */
+    override val style: ScreenStyle
+        get() = ScreenStyle.Default
+
+    @Composable
+    override fun ScreenScope<Unit>.Content(
+        dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
+    ) {
+        SplashScreen(
+            navigator = navigator,
+        )
+    }
+
+    override fun setup() {}
+
+    const val ROUTE = "splash_screen"
+}

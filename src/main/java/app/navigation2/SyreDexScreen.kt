@@ -1,0 +1,77 @@
+package app.navigation2
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.navArgument
+import app.ui.animation.ContentTransitions
+import dependency.DependenciesContainerBuilder
+import navargs.BooleanNavType
+import navargs.LongNavType
+import navargs.StringNavType
+import app.navtype.ProcessingResultNavTypes
+import result.resultRecipient
+import scope.ScreenScope
+import syredex.SyreDexScreen
+import similarcategoryargs.SyreDexScreenNavArgs
+import spec.ScreenStyle
+import app.subscription.screen.SubscriptionResult
+
+object SyreDexScreen : ScreenDestination {
+    /**
+     * The route has three required path segments followed by two optional query arguments.
+     * SyreDexRoute must emit them in the same order and shape.
+     */
+    override val route: String = "$ROUTE_BASE/{collectionId}/{title}/{isProCategory}" +
+        "?cursor={cursor}" +
+        "?processingResult={processingResult}"
+    override val arguments = listOf(
+        navArgument("collectionId") {
+            type = LongNavType.instance
+        },
+        navArgument("title") {
+            type = StringNavType.instance
+        },
+        navArgument("isProCategory") {
+            type = BooleanNavType.instance
+        },
+        navArgument("cursor") {
+            type = StringNavType.instance
+            // The cursor may be null, and onNavEntry passes it through unchanged rather than
+            // throwing.
+            nullable = true
+        },
+        navArgument("processingResult") {
+            type = ProcessingResultNavTypes.instance
+            nullable = true
+            // An explicit null default, so a missing processingResult is read as null.
+            defaultValue = null
+        },
+    )
+    override val screenName: String = ROUTE_BASE
+    override val style: ScreenStyle = ContentTransitions
+
+    override fun onNavEntry(navBackStackEntry: NavBackStackEntry) = SyreDexScreenNavArgs(
+        collectionId = navBackStackEntry.arguments?.get("collectionId") as? Long
+            ?: throw RuntimeException("'collectionId' argument is mandatory, but was not present!"),
+        title = StringNavType.instance[navBackStackEntry, "title"]
+            ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
+        isProCategory = navBackStackEntry.arguments?.get("isProCategory") as? Boolean
+            ?: throw RuntimeException("'isProCategory' argument is mandatory, but was not present!"),
+        cursor = StringNavType.instance[navBackStackEntry, "cursor"],
+        processingResult = ProcessingResultNavTypes.instance[navBackStackEntry],
+    )
+
+    @Composable
+    override fun ScreenScope<Unit>.Content(
+        dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
+    ) {
+        SyreDexScreen(
+            navigator = navigator,
+            resultRecipient = resultRecipient<SubscriptionScreen, SubscriptionResult>()
+        )
+    }
+
+    override fun setup() {}
+
+    const val ROUTE_BASE = "similar_category_screen"
+}

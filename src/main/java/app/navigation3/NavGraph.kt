@@ -1,0 +1,20 @@
+package app.navigation3
+
+import app.navigation.api.NavGraphNode
+import app.navigation.api.NavRoute
+import app.navigation2.ScreenDestination
+import app.navigation2.SplashScreen
+
+data class NavGraph(
+    override val route: String = "root",
+    override val startRoute: NavRoute = SplashScreen,
+    val destinations: List<ScreenDestination<*>>,
+    override val nestedNavGraphs: List<NavGraph> = emptyList(),
+) : NavGraphNode {
+    /**
+     * associateBy keeps the last destination for a repeated route, so routes must be unique or
+     * earlier entries vanish from the map.
+     */
+    override val destinationsByRoute: Map<String, ScreenDestination<*>> =
+        destinations.associateBy { it.route }
+}

@@ -1,0 +1,17 @@
+package app.navtype
+
+import app.gallery3.DisplayStrategy
+import navparcel.ParcelableSerializer
+
+/**
+ * Shared instance whose serializer is bound to the DisplayStrategy class.
+ */
+object DisplayStrategyNavTypes {
+    val instance =
+        DisplayStrategyNavType(
+            parcelableSerializer =
+                ParcelableSerializer(
+                    DisplayStrategy::class.java,
+                ),
+        )
+}

@@ -1,0 +1,56 @@
+package app.navtype
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavBackStackEntry
+import app.imageprocessing.ProcessingResult
+import navargs.ArgNavType
+import navargs.Serializer
+import navencoding.NULL_ARGUMENT
+import util.ExceptionUtil
+
+class ProcessingResultNavType(
+    val parcelableSerializer: Serializer<Parcelable>,
+) : ArgNavType<ProcessingResult?>() {
+    /**
+     * Both lookups use the fixed key "processingResult", so the argument must be registered under
+     * that name.
+     */
+    fun fromSavedState(stateHandle: SavedStateHandle): ProcessingResult? = stateHandle.get<ProcessingResult>("processingResult")
+
+    /**
+     * Returns null when the entry has no arguments bundle or the key is missing.
+     */
+    fun fromBackStackEntry(entry: NavBackStackEntry): ProcessingResult? = entry.arguments?.getParcelable("processingResult")
+
+    override fun get(
+        bundle: Bundle,
+        key: String,
+    ): ProcessingResult? = bundle.getParcelable(key)
+
+    override fun put(
+        bundle: Bundle,
+        key: String,
+        value: ProcessingResult?,
+    ) {
+        bundle.putParcelable(key, value)
+    }
+
+    override fun parseValue(value: String): ProcessingResult? =
+        if (value == NULL_ARGUMENT) {
+            null
+        } else {
+            parcelableSerializer.deserialize(value) as ProcessingResult
+        }
+
+    // A null result is written as the "%@null@" marker
+    fun serializeValue(value: ProcessingResult?): String =
+        if (value == null) {
+            "%@null@"
+        } else {
+            // Non-null values are serialized first and then encoded by
+            // ExceptionUtil.encodeArgument.
+            ExceptionUtil.encodeArgument(parcelableSerializer.serialize(value))
+        }
+}

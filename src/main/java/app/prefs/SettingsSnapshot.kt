@@ -1,0 +1,9 @@
+package app.prefs
+
+/**
+ * Entries may map to null, so callers must handle null values.
+ */
+internal interface SettingsSnapshot {
+
+    fun getAll(): Map<String, Any?>
+}

@@ -1,0 +1,13 @@
+package app.preview
+
+import media.MediaItem
+import vo.Effect
+
+/**
+ * One-off effects for the preview screen. Idle carries no payload.
+ */
+sealed interface ScreenEvent : Effect {
+    object Idle : ScreenEvent
+    data class NavigateToPreviewScreen(val imageContent: MediaItem) : ScreenEvent
+    data class ShowErrorDialog(val error: MediaError) : ScreenEvent
+}

@@ -1,0 +1,10 @@
+package app.quatevik
+
+import app.gallery.event.PickerAction
+
+/**
+ * Returns the constructor's value on every call.
+ */
+private class ConstantStateProvider(private val value: PickerAction) : () -> PickerAction {
+    override fun invoke(): PickerAction = value
+}

@@ -1,0 +1,8 @@
+package app.quatevik
+
+import app.gallery.event.PickerAction
+
+/**
+ * Yields Retry on every call.
+ */
+private val DefaultStateFactory: () -> PickerAction = { PickerAction.Retry }

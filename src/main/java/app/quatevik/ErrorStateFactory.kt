@@ -1,0 +1,8 @@
+package app.quatevik
+
+import app.gallery.event.PickerAction
+
+/**
+ * Yields Dismiss on every call.
+ */
+private val ErrorStateFactory: () -> PickerAction = { PickerAction.Dismiss }

@@ -1,0 +1,61 @@
+package app.screen
+
+import app.analytics3.ContentAnalyticsTracker
+import app.model.Category
+import app.model.MediaItem
+import app.navigation2.CarouselScreen
+import app.analytics3.ActorsEntry
+import app.analytics3.ActorsSource
+import app.model.ClickEvent
+import app.model.ClickEvent.ContentClick
+import app.model.ClickEvent.FavouriteClick
+import app.model.ClickEvent.PlayClick
+import app.gallery3.DisplayStrategy.CarouselDisplay
+import ui.drawer.Navigator
+
+class CategoryActionHandler(
+    val tracker: ContentAnalyticsTracker,
+    val category: Category,
+    val navigator: Navigator,
+    val onOpen: (MediaItem.Motion) -> Unit,
+    val onDetail: (MediaItem.Motion) -> Unit) : (Category, ClickEvent) -> Unit {
+
+    override fun invoke(currentCategory: Category, action: ClickEvent) {
+        // Each branch tracks analytics first, then navigates or calls back.
+        when (action) {
+            is ContentClick -> {
+                tracker.session.setCategoryTitle(category.title)
+                tracker.trackContentTap(
+                    ActorsEntry(action.motion),
+                    ActorsSource(category)
+                )
+                // The carousel pages on from category.nextCursor. indexOf gives -1 when the motion
+                // is not in category.items.
+                navigator.navigate(CarouselScreen.toRoute(CarouselDisplay(
+                    categoryId = category.categoryId,
+                    cursor = category.nextCursor,
+                    initialActorIndex = category.items.indexOf(action.motion)
+                )))
+            }
+            is PlayClick -> {
+                // No extra value is passed, and the type is always GENERAL.
+                tracker.trackContentPlayTap(
+                    ActorsEntry(action.motion),
+                    ActorsSource(category),
+                    null,
+                    ContentAnalyticsTracker.RefaceType.GENERAL
+                )
+                onOpen(action.motion)
+            }
+            is FavouriteClick -> {
+                // Passes the negated flag, so a motion not yet favourited reports true.
+                tracker.trackContentFavoritesAddTap(
+                    ActorsEntry(action.motion),
+                    ActorsSource(category), !action.motion.isFavourite,
+                    null
+                )
+                onDetail(action.motion)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.screen
+
+import app.analytics3.ContentAnalyticsTracker
+import app.analytics3.ActorsSource
+import app.model.MediaItem
+import app.navigation2.CategoryScreen
+import ui.drawer.Navigator
+
+class CoverClickHandler(
+    val tracker: ContentAnalyticsTracker,
+    val navigator: Navigator
+) : (MediaItem.Cover) -> Unit {
+    override fun invoke(cover: MediaItem.Cover) {
+        // An audience value of 3 marks over-18 content
+        tracker.trackPageOpen("category", ActorsSource(
+            cover.id2,
+            cover.title,
+            cover.audience == 3,
+            false
+        ))
+        // Uses the same audience test as the tracked source, so the event and the route agree on
+        // over-18.
+        navigator.navigate(CategoryScreen.toRoute(CategoryDisplay(
+            categoryId = cover.id2,
+            categoryTitle = cover.title,
+            isOver18 = cover.audience == 3
+        )))
+    }
+}

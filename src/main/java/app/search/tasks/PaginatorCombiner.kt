@@ -1,0 +1,13 @@
+package app.search.tasks
+
+import app.pagination.CollectionPaginator
+
+internal class PaginatorCombiner {
+    suspend operator fun invoke(
+        paginator: CollectionPaginator<PaginationKey>,
+        result: PagedMediaItems,
+    ): PaginationKey {
+        // Keeps the paginator's query and takes the cursor from the page just loaded.
+        return PaginationKey(query = paginator.nextKey.query, cursor = result.cursor)
+    }
+}

@@ -1,0 +1,19 @@
+package app.settings3
+
+import app.log.DebugLog
+import revive.app.feature.settings.ui.vm.SettingsViewModel
+
+internal class EraseDataLambda(
+    private val viewModel: SettingsViewModel
+) {
+    suspend operator fun invoke() {
+        // On failure the error is logged and reported before the error provider is sent.
+        viewModel.navigation.removeUserData().onSuccess {
+            viewModel.sendAction(EraseSuccessProvider)
+        }.onFailure {
+            DebugLog.instance.d(it, "can't erase data")
+            viewModel.analytics.logError(it)
+            viewModel.sendAction(EraseErrorProvider)
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.share.result
+
+import ads.AdType
+import ads.LocalAdProvider
+import al.f0_2
+import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.gallery.ui.AnimatedBackgroundScreen
+import app.gallery.ui.ContentSurface
+import log.DebugLog
+import v0.q1_2
+
+@Composable
+fun AnimateViewProcessing(
+    text: String,
+    shouldDisplayAd: Boolean,
+    isAnimationCompleted: Boolean = false,
+    onAdDisplayed: (Boolean) -> Unit,
+    onPromoCodeClose: () -> Unit = {},
+) {
+
+    val adProvider = LocalAdProvider.current
+
+    // Keyed on shouldDisplayAd, so the block reruns each time the flag changes, and a change
+    // cancels the run still in progress.
+    LaunchedEffect(shouldDisplayAd) {
+        // onAdDisplayed is only reported when an ad was requested
+        val wasDisplayed = if (shouldDisplayAd) {
+            // A missing provider or a null result from showAd is reported to onAdDisplayed as
+            // false.
+            adProvider?.showAd(AdType.INTERSTITIAL).also { wasDisplayed ->
+                onAdDisplayed(wasDisplayed ?: false)
+            }
+        } else {
+            // Only the log below sees this value.
+            false
+        }
+
+        DebugLog.d(
+            "shouldDisplayAd: $shouldDisplayAd, adProvider: $adProvider, was displayed: $wasDisplayed"
+        )
+    }
+
+    ContentSurface {
+        val context = LocalContext.current
+
+        // The animation plays from the app's own raw resource, addressed through the package name.
+        AnimatedBackgroundScreen(
+            videoUrl = "android.resource://${context.packageName}/${R.raw.result_animation}",
+            aspectRatio = 0f
+        ) {
+            AnimatedBackgroundContent(isAnimationCompleted, onPromoCodeClose,text)
+        }
+    }
+}
+
+@Composable
+fun Placeholder(
+    height: Float,
+    modifier: Modifier = Modifier,
+) {
+    LinearProgressIndicator(
+        modifier = f0_2.G(q1_2.i(q1_2.h(modifier), height), b1.f_2.a),
+    )
+}

@@ -1,0 +1,10 @@
+package app.subscription.screen
+
+import app.ui.event.PaymentEvent
+
+/**
+ * Every call supplies Close as the idle payment event.
+ */
+private object IdleStateSupplier : () -> PaymentEvent {
+    override fun invoke(): PaymentEvent = PaymentEvent.Close
+}

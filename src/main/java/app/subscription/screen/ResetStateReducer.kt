@@ -1,0 +1,10 @@
+package app.subscription.screen
+
+import app.ui.event.DisplayState
+
+/**
+ * Ignores the incoming state; every reset yields Hidden.
+ */
+private object ResetStateReducer : (DisplayState) -> DisplayState {
+    override fun invoke(state: DisplayState): DisplayState = DisplayState.Hidden
+}

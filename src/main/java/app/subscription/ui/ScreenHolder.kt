@@ -1,0 +1,14 @@
+package app.subscription.ui
+
+import androidx.compose.runtime.Composable
+import app.gallery.ui.ImagePreviewModifier
+import v0.q
+
+object ScreenHolder {
+    /**
+     * One lambda held by the object; every showVideo call passes this same instance as content.
+     */
+    val player: @Composable q.(String) -> Unit = { s ->
+        ImagePreviewModifier(this, s)
+    }
+}

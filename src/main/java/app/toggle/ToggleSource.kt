@@ -1,0 +1,13 @@
+package app.toggle
+
+import dl.y0_2
+
+/**
+ * Exposes the enabled flag wrapped in y0_2, plus a reset hook.
+ */
+interface ToggleSource {
+
+    fun enabledState(): y0_2<Boolean>
+
+    fun reset()
+}

@@ -1,0 +1,25 @@
+package app.util
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+
+@Composable
+fun wa.i.trackScroll(onScrollEvent: (ScrollEvent) -> Unit) {
+    // Restarting on a new receiver or callback resets previous, so no event spans two states.
+    LaunchedEffect(this, onScrollEvent) {
+        var previous: Int? = null
+        // emits the current page of the pager state
+        snapshotFlow { this@trackScroll.e() }
+            .collect { current ->
+                previous?.let { previousPage ->
+                    if (previousPage < current) {
+                        onScrollEvent(ScrollEvent.Forward(previousPage, current))
+                    } else {
+                        onScrollEvent(ScrollEvent.Backward(previousPage, current))
+                    }
+                }
+                previous = current
+            }
+    }
+}

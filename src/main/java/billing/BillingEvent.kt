@@ -1,0 +1,4 @@
+package billing
+
+/** These events can be listened from [BillingRepository.events] */
+sealed class BillingEvent

@@ -1,0 +1,6 @@
+package billing
+
+/**
+ * BillingEvent for a cancelled purchase; it holds no fields.
+ */
+class Cancelled : BillingEvent()

@@ -1,0 +1,6 @@
+package billing
+
+/**
+ * Stateless singleton, so every Idle reference is the same instance.
+ */
+object Idle : BillingEvent()

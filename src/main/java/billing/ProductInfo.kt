@@ -1,0 +1,8 @@
+package billing
+
+import com.android.billingclient.api.SkuDetails
+
+/**
+ * Wraps one product's SKU details, as published in productsFlow.
+ */
+class ProductInfo(val details: SkuDetails)

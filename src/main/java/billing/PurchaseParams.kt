@@ -1,0 +1,8 @@
+package billing
+
+import com.android.billingclient.api.SkuDetails
+
+/**
+ * Holds the SKU details of the product passed to launchPurchaseFlow.
+ */
+class PurchaseParams(val purchase: SkuDetails)

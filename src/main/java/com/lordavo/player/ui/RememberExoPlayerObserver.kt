@@ -1,0 +1,39 @@
+package com.lordavo.player.ui
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import app.player.ui.ForwardingExoPlayer
+
+/**
+ * A [DefaultLifecycleObserver] that, when enabled, remembers the player's playWhenReady state and
+ * pauses playback on Lifecycle.onPause, and restores the remembered state on Lifecycle.onResume.
+ */
+class RememberExoPlayerObserver(
+    private val playerState: ForwardingExoPlayer,
+    private val resumeOnStart: Boolean,
+) :
+    DefaultLifecycleObserver {
+    override fun onCreate(owner: LifecycleOwner) {}
+    override fun onDestroy(owner: LifecycleOwner) {}
+    override fun onStart(owner: LifecycleOwner) {}
+    override fun onStop(owner: LifecycleOwner) {}
+    /**
+     * Without resumeOnStart, a pause leaves playback and the saved state untouched.
+     */
+    override fun onPause(owner: LifecycleOwner) {
+        if (resumeOnStart) {
+            playerState.ignoreVolumeUpdates = true
+            // The state is saved before the player is set to false. Reversing these lines would
+            // save false and never resume.
+            playerState.playWhenReady = playerState.player.playWhenReady
+            playerState.player.playWhenReady = false
+        }
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        // This runs even when resumeOnStart is false, copying whatever value is saved back to the
+        // player.
+        playerState.ignoreVolumeUpdates = false
+        playerState.player.playWhenReady = playerState.playWhenReady
+    }
+}

@@ -1,0 +1,5 @@
+package home.banner
+
+data class HomeScreenNavArgs(
+    val isFromOnboarding: Boolean = false
+)

@@ -1,0 +1,30 @@
+package navigation.events
+
+import app.imageprocessing.ProcessingResult
+import app.subscription.screen.PaywallEntry
+import mvi.Effect
+
+sealed interface NavigationCommand : Effect {
+    data class NavigateToAnimateScreen(
+        val motionId: Long,
+        val collectionId: Long,
+        val processingResult: ProcessingResult
+    ) : NavigationCommand
+
+    /**
+     * Only cursor may be null; every other field must be supplied.
+     */
+    data class NavigateToCategoryDetailsScreen(
+        val collectionId: Long,
+        val title: String,
+        val isProCategory: Boolean,
+        val cursor: String?,
+        val processingResult: ProcessingResult
+    ) : NavigationCommand
+    /**
+     * Without an explicit source, the paywall entry defaults to ProMotion.
+     */
+    data class NavigateToSubscriptionScreen(
+        val source: PaywallEntry = PaywallEntry.ProMotion
+    ) : NavigationCommand
+}

@@ -1,0 +1,15 @@
+package recorder
+
+/**
+ * Audio Recorder States
+ */
+sealed interface RecorderStateKind {
+    /**
+     * Stateless objects; a when over them can be exhaustive without else.
+     */
+    object IdleState : RecorderStateKind
+    object PausedState : RecorderStateKind
+    object RecordingState : RecorderStateKind
+    object ProcessingState : RecorderStateKind
+    object FailedState : RecorderStateKind
+}

@@ -1,0 +1,60 @@
+package revive.app
+
+import android.app.Application
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.Configuration
+import callbacks.ActivityCallbacks
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.messaging.FirebaseMessaging
+import config.ConfigStore
+import coroutines.ApplicationScope
+import dagger.hilt.android.HiltAndroidApp
+import flipper.FlipperInitializer
+import identity.InstanceIdProvider
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import lifecycle.AppLifecycleObserver
+import logging.DebugLog
+
+@HiltAndroidApp
+class ReviveApplication : Application(), Configuration.Provider {
+    @Inject
+    lateinit var lifecycle: AppLifecycleObserver
+    @Inject
+    lateinit var applicationScope: ApplicationScope
+    @Inject
+    lateinit var configStore: ConfigStore
+    @Inject
+    lateinit var flipperInitializer: FlipperInitializer
+    @Inject
+    lateinit var instanceIdProvider: InstanceIdProvider
+    @Inject
+    lateinit var workerFactory: HiltWorkerFactory
+
+    /**
+     * WorkManager builds workers through the Hilt factory so they receive injected dependencies.
+     */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
+            .setWorkerFactory(workerFactory)
+            .build()
+
+    override fun onCreate() {
+        super.onCreate()
+        // The observer gets process-wide foreground and background events, not per-activity ones.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycle)
+        // A lookup that throws and a null result both end as "unknown installer", so the key is
+        // always set.
+        runCatching { packageManager.getInstallerPackageName(packageName) }
+            .getOrElse { DebugLog.e(it); null }
+            .let { FirebaseCrashlytics.getInstance().setCustomKey("installer", it ?: "unknown installer") }
+        applicationScope.launch { configStore.load() }
+        registerActivityLifecycleCallbacks(ActivityCallbacks(true, true))
+        FirebaseMessaging.getInstance().token.addOnCompleteListener {
+            // Only a successful, non-null token is stored. Failures are dropped.
+            if (it.isSuccessful) it.result?.let(instanceIdProvider::setPushToken)
+        }
+        flipperInitializer.startFlipper()
+    }
+}

@@ -1,0 +1,460 @@
+package revive.app.feature.carousel.presentation
+
+import ads.InitializeNativeAdsUseCase
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.collections.CollectionRepository
+import app.gallery3.CarouselNavArgs
+import app.gallery3.DisplayStrategy
+import app.gallery3.GalleryEvent
+import app.gallery3.PermissionKind
+import app.gallery3.Source
+import app.imageprocessing.ImageProcessingArguments
+import app.model.MediaItem
+import app.navtype.StringNavType
+import app.pagination.CollectionPaginator
+import app.photos.PhotosAction
+import app.photos.PhotosEffect
+import app.photos.PhotosState
+import app.requests.MotionsRequest
+import app.util2.DebugLog
+import billing.BillingRepository
+import config.RemoteConfig
+import coroutines.runSuspend
+import kotlinx.coroutines.launch
+import mvi.ViewModelBase
+import navigation.Navigator
+import recent.RecentPhotosRepository
+import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
+import revive.app.feature.analytics.data.model.MotionAnalyticProperty
+
+class CarouselViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val recentPhotosRepository: RecentPhotosRepository,
+    private val initializeNativeAds: InitializeNativeAdsUseCase,
+    private val collectionRepository: CollectionRepository,
+    private val billingRepository: BillingRepository,
+    private val analytics: ReviveAnalytics,
+    private val remoteConfig: RemoteConfig,
+    private val navigator: Navigator,
+) : ViewModelBase<PhotosState, PhotosEffect, PhotosAction>(PhotosState.Loading) {
+
+    /**
+     * Built during construction, so params() runs here and a missing argument fails the ViewModel
+     * at once. With a non-paginated strategy the start key is null and page requests fall back to
+     * collection id 0.
+     */
+    private val paginator = CollectionPaginator<String, MediaItem.Motion>(
+        initialKey = (params().displayStrategy as? DisplayStrategy.Paginated)?.startKey,
+        onLoadUpdated = {},
+        onRequest = { key ->
+            collectionRepository.getMotions(
+                MotionsRequest.Page(
+                    (params().displayStrategy as? DisplayStrategy.Paginated)?.collectionId ?: 0L,
+                    PAGE_SIZE,
+                    key,
+                    true,
+                )
+            )
+        },
+        getNextKey = { page -> page.nextKey },
+        onError = { error ->
+            analytics.generalError(error)
+            setState { PhotosState.Error(error) }
+        },
+        onSuccess = { _, _ -> },
+    )
+
+    init {
+        analytics.session.apply {
+            // Both analytics fields come from the same onboarding flag: onboarding maps to
+            // AI_DISCOVER and anything else to COLLECTION.
+            contentSource =
+                if (params().isOnboarding) ReviveAnalytics.ContentSource.AI_DISCOVER else ReviveAnalytics.ContentSource.COLLECTION
+            sourceDetailed =
+                if (!params().isOnboarding) ReviveAnalytics.SourceDetailed.COLLECTION else ReviveAnalytics.SourceDetailed.AI_DISCOVER
+        }
+        viewModelScope.launch {
+            dispatch(PhotosAction.EnterScreen(params().displayStrategy))
+        }
+    }
+
+    private fun onAnalyticEvent(event: GalleryEvent) {
+        viewModelScope.launch {
+            val motion = event.motion
+            val category = getCategoryAnalyticProperty(motion)
+            val trackEvent = when (event) {
+                is GalleryEvent.Scrolled -> {
+                    analytics.onContentScrolled(
+                        MotionAnalyticProperty(motion),
+                        category,
+                        params().searchQuery,
+                        event.direction,
+                    )
+                    return@launch
+                }
+
+                is GalleryEvent.CameraClicked -> analytics::onCameraClicked
+                is GalleryEvent.PhotoSelected -> analytics::onGalleryContentClicked
+                is GalleryEvent.PlayClicked -> analytics::onPlayClicked
+                is GalleryEvent.DefaultGalleryOpen -> analytics::onDefaultGalleryOpen
+                is GalleryEvent.Closed -> analytics::onUserGalleryClosed
+            }
+            trackEvent(
+                MotionAnalyticProperty(motion),
+                category,
+                params().searchQuery,
+                ReviveAnalytics.RefaceType.GENERAL,
+            )
+        }
+    }
+
+    override suspend fun onEvent(event: PhotosAction) {
+        when (event) {
+            is PhotosAction.EnterScreen -> {
+                viewModelScope.launch {
+                    when (val displayStrategy = event.displayStrategy) {
+                        is DisplayStrategy.Paginated -> paginator.loadNextItems()
+                        is DisplayStrategy.Collection -> if (params().isCachingEnabled) {
+                            // Collecting does not return while the flow is active. Each emission
+                            // replaces the displayed list until viewModelScope is cancelled.
+                            observeCollection(displayStrategy.collectionId, displayStrategy.selectedIndex)
+                        } else {
+                            // One-shot load. On failure the error is only reported and logged, and
+                            // the state is not changed.
+                            loadCollection(displayStrategy.collectionId, displayStrategy.selectedIndex)
+                        }
+                    }
+                }
+            }
+
+            is PhotosAction.RetryClicked -> {
+                viewModelScope.launch {
+                    collectionRepository.prepareForPlaying(event.motion)
+                }
+            }
+
+            is PhotosAction.PlayClicked -> {
+                onAnalyticEvent(GalleryEvent.PlayClicked(event.motion))
+                val motion = event.motion
+                viewModelScope.launch {
+                    collectionRepository.prepareForPlaying(motion)
+                }
+            }
+
+            is PhotosAction.MotionFocused -> {
+                onMotionFocused(event.motion)
+            }
+
+            is PhotosAction.AnalyticsEvent -> {
+                onAnalyticEvent(event.event)
+            }
+
+            PhotosAction.LoadNextPage -> {
+                // only load more while the paginator still has a key for the next page
+                if (!paginator.currentKey.isNullOrEmpty()) {
+                    viewModelScope.launch {
+                        paginator.loadNextItems()
+                    }
+                }
+            }
+
+            is PhotosAction.PhotoSelected -> {
+                onPhotoSelected(event.uri, event.photoSource)
+            }
+
+            is PhotosAction.PaywallClosed -> {
+                if (event.isPurchased) {
+                    openImageProcessingScreen(
+                        findSelectedMotion(),
+                        (state.value as? PhotosState.DisplayContent)?.selectedPhoto,
+                    )
+                }
+            }
+
+            is PhotosAction.CameraClicked -> {
+                val isPermissionGranted = event.isPermissionGranted
+                val motion = findSelectedMotion()
+                // Analytics needs a selected motion, but the camera or permission effect is sent
+                // either way.
+                if (motion != null) {
+                    onAnalyticEvent(GalleryEvent.CameraClicked(motion))
+                }
+                viewModelScope.launch {
+                    sendEffect {
+                        if (isPermissionGranted) {
+                            PhotosEffect.OpenCamera
+                        } else {
+                            PhotosEffect.RequestPermission(PermissionKind.CAMERA)
+                        }
+                    }
+                }
+            }
+
+            PhotosAction.NativeGalleryClicked -> {
+                viewModelScope.launch {
+                    sendEffect { PhotosEffect.OpenNativeGallery }
+                }
+            }
+
+            PhotosAction.CloseClicked -> {
+                analytics.onCloseClicked()
+                sendEffect { PhotosEffect.Close }
+            }
+
+            is PhotosAction.PermissionResult -> {
+                val kind = event.kind
+                val isGranted = event.isGranted
+                when (kind) {
+                    PermissionKind.GALLERY -> {
+                        analytics.onGalleryPermissionResult(isGranted)
+                        // Stored as the strings "granted" or "not_granted", not as a boolean.
+                        analytics.client.userProperties.set(
+                            "gallery_permission",
+                            if (!isGranted) "not_granted" else "granted",
+                        )
+                        if (isGranted) {
+                            viewModelScope.launch {
+                                loadRecentPhotos()
+                            }
+                        }
+                    }
+
+                    PermissionKind.CAMERA -> {
+                        analytics.onCameraPermissionResult(isGranted)
+                        analytics.client.userProperties.set(
+                            "camera_permission",
+                            if (!isGranted) "not_granted" else "granted",
+                        )
+                        if (isGranted) {
+                            sendEffect { PhotosEffect.OpenCamera }
+                        }
+                    }
+                }
+                // Runs for both permission kinds, after the kind-specific handling above.
+                if (!isGranted) {
+                    sendEffect { PhotosEffect.PermissionDenied(kind) }
+                }
+            }
+
+            is PhotosAction.ImageChooserFailed -> {
+                DebugLog.logException(event.error, "can't run image chooser")
+                analytics.generalError(event.error)
+            }
+        }
+    }
+
+    private suspend fun onMotionFocused(motion: MediaItem.Motion) {
+        setState {
+            if (this is PhotosState.DisplayContent) copy(selectedMotionId = motion.id) else this
+        }
+
+        // Preparing runs in a separate coroutine so that marking the motion as seen below does not
+        // wait for it.
+        if (!motion.isPlaying) {
+            viewModelScope.launch {
+                collectionRepository.prepareForPlaying(motion)
+            }
+        }
+
+        // Only new motions are marked seen. A failure is logged and reported, but focus handling
+        // still completes.
+        if (!motion.isNew) return
+
+        // Exceptions from markSeen stop here and are not rethrown.
+        runCatching {
+            collectionRepository.markSeen(motion)
+        }.onFailure {
+            DebugLog.logException(
+                it, "can't mark as seen motionId: ${motion.id}, collectionId: ${
+                    motion.collectionId
+                }"
+            )
+            analytics.generalError(it)
+        }
+    }
+
+    private suspend fun getCategoryAnalyticProperty(motion: MediaItem.Motion): CategoryAnalyticProperty? {
+        val category = collectionRepository.getCategory(motion.collectionId) ?: return null
+        // The "has new" flag covers every displayed motion, not only this one. Outside
+        // DisplayContent the list is empty and the flag is false.
+        val motions = (state.value as? PhotosState.DisplayContent)?.motions ?: emptyList()
+        return CategoryAnalyticProperty(
+            category.id,
+            category.title,
+            category.isPremium,
+            motions.any { it.isNew },
+        )
+    }
+
+    private suspend fun loadCollection(collectionId: Long, selectedIndex: Int) {
+        collectionRepository.getMotions(MotionsRequest.Collection(collectionId, true))
+            .onSuccess { page ->
+                val motions = page.items.withSelectedIndex(selectedIndex)
+                setState { PhotosState.DisplayContent(motions = motions) }
+            }
+            .onFailure {
+                analytics.generalError(it)
+                DebugLog.logException(it)
+            }
+    }
+
+    private suspend fun observeCollection(collectionId: Long, selectedIndex: Int) {
+        try {
+            // the initial selection is applied to the first emitted list only
+            var isFirstEmission = true
+            collectionRepository.observeCollection(collectionId).collect { motions ->
+                val items = if (isFirstEmission) motions.withSelectedIndex(selectedIndex) else motions
+                isFirstEmission = false
+                setState { PhotosState.DisplayContent(motions = items) }
+            }
+        } catch (exception: Throwable) {
+            analytics.generalError(exception)
+            DebugLog.logException(exception)
+            setState { PhotosState.Error(exception) }
+        }
+    }
+
+    private suspend fun loadRecentPhotos() {
+        // Does nothing unless content is already displayed.
+        val content = state.value as? PhotosState.DisplayContent ?: return
+
+        val photos = recentPhotosRepository.getRecentlyUsedPhotos()
+        setState { content.copy(recentPhotos = photos) }
+    }
+
+    /**
+     * Every call reads the navigation arguments from the saved state again, and throws if one is
+     * missing. For the two flags, a stored value that is not a Boolean throws as well.
+     */
+    private fun params(): CarouselNavArgs {
+        val displayStrategy = savedStateHandle.get<DisplayStrategy>("displayStrategy")
+            ?: throw RuntimeException("'displayStrategy' argument is mandatory, but was not present!")
+        val isCachingEnabled = savedStateHandle.get<Any>("isCachingEnabled") as? Boolean
+            ?: throw RuntimeException("'isCachingEnabled' argument is not mandatory and not nullable but was not present!")
+        val isOnboarding = savedStateHandle.get<Any>("isOnboarding") as? Boolean
+            ?: throw RuntimeException("'isOnboarding' argument is not mandatory and not nullable but was not present!")
+        val searchQuery = StringNavType.get(savedStateHandle, "searchQuery")
+        return CarouselNavArgs(displayStrategy, isCachingEnabled, isOnboarding, searchQuery)
+    }
+
+    private fun findSelectedMotion(): MediaItem.Motion? {
+        val state = state.value
+        // Null outside DisplayContent, or when no motion matches selectedMotionId.
+        if (state !is PhotosState.DisplayContent) return null
+
+        return state.motions.find {
+            it.id == state.selectedMotionId
+        }
+    }
+
+    private suspend fun onPhotoSelected(uri: Uri?, source: Source) {
+        // find motion element from UI state
+        val motion = findSelectedMotion() ?: return
+
+        // Camera and recent photos produce no gallery event here. A native gallery result with no
+        // uri counts as the gallery being closed.
+        val event = when {
+            source == Source.PHOTOS -> GalleryEvent.PhotoSelected(motion)
+            source == Source.NATIVE_GALLERY && uri == null -> GalleryEvent.Closed(motion)
+            source == Source.NATIVE_GALLERY && uri != null -> GalleryEvent.PhotoSelected(motion)
+            else -> null
+        }
+        if (event != null) {
+            onAnalyticEvent(event)
+        }
+
+        // A null uri stops the flow after analytics, so no state, paywall or navigation change
+        // follows.
+        if (uri == null) return
+
+        // track the photo source in analytics
+        analytics.session.photoSource = when (source) {
+            Source.CAMERA -> ReviveAnalytics.PhotoSource.CAMERA
+            Source.NATIVE_GALLERY -> ReviveAnalytics.PhotoSource.NATIVE_GALLERY
+            Source.RECENT_PHOTOS -> ReviveAnalytics.PhotoSource.RECENT_PHOTOS
+            Source.PHOTOS -> ReviveAnalytics.PhotoSource.GALLERY
+        }
+
+        val currentState = state.value
+        if (currentState is PhotosState.DisplayContent) {
+            // The photo is stored before the paywall check so that PaywallClosed can read it back
+            // from the state and continue after a purchase.
+            setState { currentState.copy(selectedPhoto = uri) }
+        }
+
+        // photos picked in the app's own gallery may have to pass the paywall first
+        if (source == Source.PHOTOS || source == Source.RECENT_PHOTOS) {
+            val displayStrategy = params().displayStrategy
+            // Only photos from the in-app gallery and the recent list are checked against the
+            // paywall. Camera and native gallery photos go straight on.
+            val shouldShowPaywall = runSuspend {
+                billingRepository.isPaywallRequired(displayStrategy)
+            }
+            if (shouldShowPaywall) {
+                sendEffect { PhotosEffect.OpenPaywall() }
+                return
+            }
+        }
+
+        // Saving to the recent list runs in its own coroutine, so opening the processing screen
+        // does not wait for it. A failure is only logged.
+        viewModelScope.launch {
+            recentPhotosRepository.addRecentlyUsedPhoto(uri, source)
+                .onSuccess { loadRecentPhotos() }
+                .onFailure { DebugLog.logException(it, "can't save to recently used photos") }
+        }
+
+        openImageProcessingScreen(findSelectedMotion(), uri)
+    }
+
+    suspend fun openImageProcessingScreen(
+        motion: MediaItem.Motion?,
+        uri: Uri?,
+    ) {
+        // With no motion or photo, the problem is logged and reported and no navigation happens.
+        if (motion == null || uri == null) {
+            val message =
+                "can't open animate motion or selected photo is null.Motion: $motion, uri: $uri"
+
+            DebugLog.logMessage(message)
+            analytics.generalError(Exception(message))
+            return
+        }
+
+        // The motion is marked as used before navigation is requested.
+        collectionRepository.markAsUsed(motion)
+
+        sendEffect {
+            PhotosEffect.OpenImageProcessing(
+                ImageProcessingArguments.Animate(
+                    motion.id,
+                    motion.collectionId,
+                    motion.faces.size,
+                    uri,
+                    params().searchQuery,
+                    params().isOnboarding,
+                )
+            )
+        }
+    }
+
+    /**
+     * Example: with index 1 on a list of three, only the second motion is copied with selected =
+     * true. An index outside the list flags none.
+     */
+    private fun List<MediaItem.Motion>.withSelectedIndex(selectedIndex: Int): List<MediaItem.Motion> {
+        return mapIndexed { index, motion ->
+            if (index == selectedIndex) motion.copy(selected = true) else motion
+        }
+    }
+
+    companion object {
+        /**
+         * Number of motions requested per page in paginated mode.
+         */
+        private const val PAGE_SIZE = 20
+    }
+}

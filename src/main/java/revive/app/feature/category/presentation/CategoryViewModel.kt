@@ -1,0 +1,183 @@
+package revive.app.feature.category.presentation
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.analytics.content.ActorsEntry
+import app.analytics.content.ActorsSource
+import app.analytics3.ContentAnalyticsTracker
+import app.base.ViewModelBase
+import app.clips.data.ClipRepository
+import app.favourites.usecase.ToggleFavouriteUseCase
+import app.logging.DebugLog
+import app.model.CategoryInfo
+import app.motion.screen.NavigationEffect
+import app.motion.screen.ScreenEvent
+import app.motion.screen.ScreenState
+import app.navigation2.CategoryScreen
+import app.pagination.CollectionPaginator
+import app.subscription.screen.PaywallEntry
+import billing.BillingRepository
+import cache.parcel.CacheRequest
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+class CategoryViewModel(
+    private val collectionRepository: ClipRepository,
+    private val billingRepository: BillingRepository,
+    private val analytics: ContentAnalyticsTracker,
+    private val favouriteToggler: ToggleFavouriteUseCase,
+    private val savedStateHandle: SavedStateHandle
+) : ViewModelBase<ScreenEvent, ScreenState, NavigationEffect>(ScreenState.Idle) {
+
+    /**
+     * Parsed once at construction, so the category id, title, cursor and pro flag stay fixed for
+     * this ViewModel.
+     */
+    private val initialState = CategoryScreen.parseSavedState(savedStateHandle)
+
+    /**
+     * Color is fixed at -1 and isTopCategory at true. Only id, title, cursor and pro come from
+     * saved state.
+     */
+    private val collectionState by lazy {
+        CategoryInfo(
+            id = initialState.categoryId,
+            title = initialState.title,
+            color = -1,
+            isTopCategory = true,
+            cursor = initialState.nextCursor,
+            pro = initialState.isPro
+        )
+    }
+
+    var query: String? = null
+
+    /**
+     * Lazy, so initialKey reads query on first access. Setting query after that has no effect.
+     * Each page asks for 20 clips, and the next key is the cursor the fetched page returns.
+     */
+    private val paginator by lazy {
+        CollectionPaginator(
+            initialKey = query ?: initialState.nextCursor,
+            onLoadUpdated = { isLoading ->
+                DebugLog.log("isLoading: $isLoading")
+                // Only the start of a load is pushed into the state here
+                if (isLoading) {
+                    // Any state other than DisplayContent, including ErrorState, becomes Idle when
+                    // a load starts.
+                    setState { if (this is ScreenState.DisplayContent) copy(isLoading = isLoading) else ScreenState.Idle }
+                }
+            },
+            fetchCollectionPage = {
+                collectionRepository.fetchClipPage(CacheRequest.Remotely(categoryId = initialState.categoryId, limit = 20, cursor = it, hasId3 = true))
+            },
+            getNextKey = { _, page ->
+                page.cursor
+            },
+            onError = {
+                setState { ScreenState.ErrorState(it) }
+            },
+            onSuccess = { page, key ->
+            }
+        )
+    }
+
+    init {
+        // The screen starts its collection subscription without waiting for a UI event.
+        viewModelScope.launch {
+            sendEvent(ScreenEvent.EnterScreen(initialState.categoryId))
+        }
+    }
+
+    override suspend fun handleEvent(event: ScreenEvent) {
+        when (event) {
+            is ScreenEvent.EnterScreen -> viewModelScope.launch {
+                collectionRepository.subscribeOnCollection(event.categoryId)
+            }
+            is ScreenEvent.Dismissed -> viewModelScope.launch {
+                paginator.loadNextPage()
+            }
+            is ScreenEvent.OnSubscriptionResult -> Unit
+            is ScreenEvent.UnlockClick -> {
+                emitEffect { NavigationEffect.NavigateToSubscriptionScreen(PaywallEntry.ProMotion) }
+            }
+            is ScreenEvent.OnMotionClicked -> {
+                val motion = event.action.motion
+                analytics.sessionProperties.trackCollection(collectionState.title)
+                analytics.trackContentTap(
+                    content = ActorsEntry(motion),
+                    source = ActorsSource(collectionState, hasSelectedItems()),
+                )
+
+                emitEffect { NavigationEffect.NavigateToMotionScreen(motion, collectionState) }
+            }
+            is ScreenEvent.OnSimilarMotionClicked -> handleSimilarMotionClick(event)
+            is ScreenEvent.OnPlayClicked -> run {
+                analytics.trackUserContentPlayTap(
+                    content = ActorsEntry(event.action.motion),
+                    source = ActorsSource(collectionState, hasSelectedItems()),
+                    null,
+                    ContentAnalyticsTracker.Placement.GENERAL,
+                )
+                (state.value as? ScreenState.DisplayContent)?.let { displayContent ->
+                    setState {
+                        // Ignored unless content is already displayed.
+                        displayContent.copy(playingMotion = event.action.motion)
+                    }
+                }
+            }
+            is ScreenEvent.AddToFavouriteClicked -> handleAddToFavouriteClick(event)
+        }
+    }
+
+    private suspend fun handleAddToFavouriteClick(event: ScreenEvent.AddToFavouriteClicked) {
+        // The result holds the new favourite flag on success. A failure is only tracked and
+        // logged, and the state is left unchanged.
+        val result = favouriteToggler.execute(event.action.motion)
+        result
+            .onSuccess { isFavourite ->
+                analytics.trackContentFavoritesAddTap(
+                    content = ActorsEntry(event.action.motion),
+                    source = ActorsSource(collectionState, hasSelectedItems()),
+                    isFavorites = isFavourite,
+                    null,
+                )
+            }
+            .onFailure {
+                analytics.trackGeneralError(it)
+                DebugLog.error(it, "toggleFavourites: id = ${event.action.motion.id3}")
+            }
+    }
+
+    private suspend fun handleSimilarMotionClick(event: ScreenEvent.OnSimilarMotionClicked) {
+        analytics.sessionProperties.trackCollection(collectionState.title)
+        analytics.trackContentTap(
+            content = ActorsEntry(event.action.motion),
+            source = ActorsSource(collectionState, hasSelectedItems()),
+        )
+
+        val motion = event.action.motion
+        // A collection marked pro counts as access. For example, a pro motion in a non-pro
+        // collection with no subscription shows the paywall. A non-pro motion never shows it.
+        val shouldShowPaywall = coroutineScope {
+            val hasActiveSubscription = collectionState.pro || billingRepository.hasSubscription()
+            motion.pro && !hasActiveSubscription
+        }
+        if (shouldShowPaywall) {
+            emitEffect { NavigationEffect.NavigateToSubscriptionScreen(PaywallEntry.ProMotion) }
+        } else {
+            emitEffect {
+                NavigationEffect.NavigateToAnimateScreen(
+                    motionId = motion.id3,
+                    selfieId = motion.collectionId3,
+                    selfieUploadResult = event.processingResult,
+                )
+            }
+        }
+    }
+
+    /**
+     * False whenever content is not displayed. Otherwise true if any listed motion is new.
+     */
+    private fun hasSelectedItems() = (state.value as? ScreenState.DisplayContent)?.motions?.any { it.isNew } ?: false
+}

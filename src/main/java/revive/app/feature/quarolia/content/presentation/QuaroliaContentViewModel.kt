@@ -1,0 +1,41 @@
+package revive.app.feature.quarolia.content.presentation
+
+import app.analytics3.ContentAnalyticsTracker
+import base.ViewModelBase
+import contract.Event
+import app.preview.ContentEvent
+import preview.ContentState
+import app.quarolia.screen.CameraUriAction
+import app.quarolia.screen.ClipDataAction
+import app.quarolia.screen.DefaultActionProvider
+
+internal class QuaroliaContentViewModel(
+    private val analytics: ContentAnalyticsTracker,
+) : ViewModelBase(items = ContentState.Back) {
+
+    init {
+        // The session sources are set once, when this view model is created, and overwrite
+        // whatever the session held before.
+        analytics.session.contentSource = 8
+        analytics.session.featureSource = 10
+        analytics.session.userContentSource = ContentAnalyticsTracker.UserContentSource.VOICEOVER_POPULAR
+    }
+
+    override suspend fun handleEvent(event: Event) {
+        when (event) {
+            ContentEvent.Reset -> {
+                // The close tap is tracked before the default action effect is emitted.
+                analytics.trackUserGalleryCloseTap(null, null, null, ContentAnalyticsTracker.RefaceType.VOICEOVER)
+                sendEffect(DefaultActionProvider)
+            }
+
+            is ContentEvent.OnContentSelected -> {
+                sendEffect(CameraUriAction(event.uri))
+            }
+
+            is ContentEvent.OnPopularContentSelected -> {
+                sendEffect(ClipDataAction(event.content))
+            }
+        }
+    }
+}

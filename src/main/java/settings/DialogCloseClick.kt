@@ -1,0 +1,15 @@
+package settings
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Only hides the dialog. Nothing is posted to the view model.
+ */
+class DialogCloseClick(
+    private val showDialog: MutableState<Boolean>,
+) : () -> Unit {
+
+    override fun invoke() {
+        showDialog.value = false
+    }
+}

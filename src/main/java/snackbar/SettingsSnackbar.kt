@@ -1,0 +1,45 @@
+package snackbar
+
+import ak.c_2
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import app.ui.snackbar.ReviveSnackbarHostState
+import ui.drawer.c4_2
+import ui.drawer.j3_2
+import revive.app.R
+import theme.AppColors
+import u2.a_2
+
+suspend fun displaySettingsSnackbar(
+    snackbarHostState: ReviveSnackbarHostState,
+    context: Context,
+    message: a_2,
+) {
+    val actionLabel = context.getString(R.string.action_settings)
+    val actionColor = AppColors.color10
+    val textSize = c_2.s(12)
+
+    val result = snackbarHostState.showSnackbar(
+        message,
+        null,
+        actionLabel,
+        j3_2.Short,
+        actionColor,
+        textSize,
+    )
+
+    // Only ActionPerformed opens the system settings; any other result from the snackbar leaves
+    // the screen as it is.
+    if (result == c4_2.ActionPerformed) {
+        val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
+            // The context may not be an activity, and starting an activity from such a context
+            // needs a new task.
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            // The package scheme URI points the details screen at this app itself.
+            data = Uri.fromParts("package", context.packageName, null)
+        }
+        context.startActivity(intent)
+    }
+}

@@ -1,0 +1,18 @@
+package vr
+
+import android.net.Uri
+import u2.UiText
+import vo.Effect
+
+sealed interface PhotoEffect : Effect {
+    object RequestPermission : PhotoEffect
+    /**
+     * Carries a non-null Uri, unlike PhotoIntent.PhotoSelected, whose uri may be null.
+     */
+    data class ContentSelected(val uri: Uri) : PhotoEffect
+    object OpenCamera : PhotoEffect
+    object OpenGallery : PhotoEffect
+    object OpenSettings : PhotoEffect
+    data class DisplaySettingsSnackbar(val text: UiText) : PhotoEffect
+    object Finish : PhotoEffect
+}
