@@ -5,7 +5,7 @@ import app.model.MediaItem
 import render.AnimatedContent
 import revive.app.R
 import share.targets.ShareTarget
-import mvi.State
+import app.mvi.State
 
 sealed class DisplayState : State {
     object Initial : DisplayState()

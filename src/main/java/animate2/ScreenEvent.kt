@@ -5,7 +5,7 @@ import app.model.MediaItem
 import app.subscription.screen.PaywallEntry
 import revive.app.feature.core.data.model.error.ReviveError
 import share.targets.ShareTarget
-import mvi.Effect
+import app.mvi.Effect
 
 /**
  * Sealed, so every exhaustive `when` over ScreenEvent must list each subtype, and adding one

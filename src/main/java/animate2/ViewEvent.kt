@@ -4,7 +4,7 @@ import app.content.model.SeasonalTheme
 import app.imageprocessing.ProcessingResult
 import render.AnimatedContent
 import share.targets.ShareTarget
-import mvi.Event
+import app.mvi.Event
 
 /**
  * Sealed, and SimpleViewEvent and SimpleNavEvent extend it too, so exhaustive handlers must also

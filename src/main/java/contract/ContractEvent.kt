@@ -5,7 +5,7 @@ import androidx.activity.result.IntentSenderRequest
 import app.dispatch.ResultLauncher
 import app.model.MediaItem
 import app.update.UpdateStatus
-import vo.Event
+import app.mvi.Event
 
 sealed interface ContractEvent : Event {
 

@@ -4,7 +4,7 @@ import app.model.Category
 import app.model.MediaItem
 import home.banner.BannerModel
 import home.banner.QuaroliaBannerSettings
-import vo.State
+import app.mvi.State
 
 /**
  * Every state carries subscribeButtonText and isProUser, so the subscription controls survive any

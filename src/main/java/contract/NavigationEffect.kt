@@ -2,7 +2,7 @@ package contract
 
 import app.subscription.screen.PaywallEntry
 import app.update.UpdateStatus
-import vo.Effect
+import app.mvi.Effect
 
 sealed interface NavigationEffect : Effect {
     object NavigateToSearch : NavigationEffect

@@ -3,7 +3,7 @@ package favourites
 import app.model.MediaItem
 import c1.c1_2
 import content.ContentRepository
-import coroutines.AppDispatchers
+import dispatchers.AppDispatchers
 import repository.CategoryRepository
 import feed.mapping.FeedMotionMapper
 import kotlinx.coroutines.flow.Flow

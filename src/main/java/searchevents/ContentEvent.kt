@@ -1,6 +1,6 @@
 package searchevents
 
-import mvi.Effect
+import app.mvi.Effect
 import app.popular.PopularContent
 
 /**

@@ -1,6 +1,6 @@
 package searchevents
 
-import mvi.State
+import app.mvi.State
 import app.popular.PopularContent
 
 /**

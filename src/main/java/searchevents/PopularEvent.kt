@@ -1,6 +1,6 @@
 package searchevents
 
-import mvi.Event
+import app.mvi.Event
 import app.popular.PopularContent
 
 /**

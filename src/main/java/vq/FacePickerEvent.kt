@@ -1,7 +1,7 @@
 package vq
 
 import app.imageprocessing.ProcessingResult
-import vo.State
+import app.mvi.State
 
 sealed interface FacePickerEvent : State {
     object Cancel : FacePickerEvent

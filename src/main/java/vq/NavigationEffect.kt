@@ -3,7 +3,7 @@ package vq
 import app.subscription.screen.PaywallEntry
 import revive.app.feature.core.data.model.error.ReviveError
 import app.imageprocessing.ProcessingResult
-import vo.Effect
+import app.mvi.Effect
 
 internal sealed interface NavigationEffect : Effect {
     object NoOp : NavigationEffect

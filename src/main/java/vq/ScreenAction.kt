@@ -3,7 +3,7 @@ package vq
 import app.imageprocessing.ProcessingResult
 import app.model2.PersonUiModel
 import media.MediaItem
-import vo.Event
+import app.mvi.Event
 
 /**
  * Data class actions compare by value, so two identical selections are equal events.

@@ -2,7 +2,7 @@ package vr
 
 import android.net.Uri
 import u2.UiText
-import vo.Effect
+import app.mvi.Effect
 
 sealed interface PhotoEffect : Effect {
     object RequestPermission : PhotoEffect

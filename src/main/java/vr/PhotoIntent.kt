@@ -1,7 +1,7 @@
 package vr
 
 import android.net.Uri
-import vo.Event
+import app.mvi.Event
 import app.gallery3.PermissionKind
 import app.gallery3.Source
 

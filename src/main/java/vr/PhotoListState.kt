@@ -1,7 +1,7 @@
 package vr
 
 import android.net.Uri
-import vo.State
+import app.mvi.State
 
 sealed interface PhotoListState : State {
     /**

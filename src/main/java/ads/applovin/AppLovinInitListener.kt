@@ -1,6 +1,6 @@
 package ads.applovin
 
-import app.log.DebugLog
+import logging.DebugLog
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinSdkConfiguration
 import kotlinx.coroutines.CancellableContinuation

@@ -7,9 +7,9 @@ import app.ads.AdWrapper
 import app.ads.InterstitialAdController
 import app.analytics3.ContentAnalyticsTracker
 import app.auth5.UserIdProvider
-import app.di.AppDispatchers
-import app.di.ApplicationScope
-import app.log.DebugLog
+import dispatchers.AppDispatchers
+import app.dispatch.ApplicationScope
+import logging.DebugLog
 import com.applovin.sdk.AppLovinSdk
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -4,8 +4,8 @@ import android.app.Activity
 import app.ads.AdController
 import app.ads.AdStateListener
 import app.ads.AdWrapper
-import app.di.AppDispatchers
-import app.log.DebugLog
+import dispatchers.AppDispatchers
+import logging.DebugLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay

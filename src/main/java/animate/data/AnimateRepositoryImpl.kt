@@ -8,7 +8,7 @@ import animate.domain.AnimateRepository
 import animate.model.AnimateModel
 import kotlinx.coroutines.withContext
 import java.io.File
-import app.coroutines.AppDispatchers
+import dispatchers.AppDispatchers
 
 class AnimateRepositoryImpl(
     private val context: Context,

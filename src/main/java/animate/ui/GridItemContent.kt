@@ -9,7 +9,7 @@ import app.model.ClickEvent
 import app.player.PlayerItemView
 import app.motion.screen.ScreenState
 import com.google.android.exoplayer2.j_2
-import app.util2.DebugLog
+import logging.DebugLog
 
 @Composable
 fun GridItemContent(

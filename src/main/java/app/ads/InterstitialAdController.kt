@@ -2,7 +2,7 @@ package app.ads
 
 import android.app.Activity
 import app.analytics3.ContentAnalyticsTracker
-import app.logging.DebugLog
+import logging.DebugLog
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.tasks.await
-import qu.DebugLog
+import logging.DebugLog
 import billing.BillingRepository
 import billing.Cancelled
 import billing.Error
-import vu.AppDispatchers
-import vu.ApplicationScope
+import dispatchers.AppDispatchers
+import app.dispatch.ApplicationScope
 
 /**
  * Keeps subscriber attributes in step with purchase flows: set when one starts, cleared on cancel,

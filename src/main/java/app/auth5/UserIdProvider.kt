@@ -2,7 +2,7 @@ package app.auth5
 
 import android.app.Application
 import android.content.Context
-import app.coroutines.ApplicationScope
+import app.dispatch.ApplicationScope
 import c1.c1_2
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow

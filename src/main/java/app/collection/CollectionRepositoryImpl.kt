@@ -9,12 +9,12 @@ import app.motions.MotionRepository
 import app.motions.NewMotionsDataSource
 import app.home.remote.CollectionRemoteDataSource
 import app.home.remote.MotionRemoteDataSource
-import app.util2.DebugLog
+import logging.DebugLog
 import app.util2.runCatchingWithContext
 import app.util2.toZonedDateTime
 import app.favourites.FavouritesMigrator
 import app.config.HomeLayoutBucketIdProvider
-import app.dispatch.AppDispatchers
+import dispatchers.AppDispatchers
 import app.dispatch.ApplicationScope
 import app.lifecycle.ApplicationLifecycle
 import app.content.model.LayoutCollectionItem

@@ -5,10 +5,10 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import app.debug.DebugLog
+import logging.DebugLog
 import app.lifecycle.AppLifecycle
 import app.lifecycle.AppLifecycleState
-import app.scope.ApplicationScope
+import app.dispatch.ApplicationScope
 import app.toggle.ToggleSource
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

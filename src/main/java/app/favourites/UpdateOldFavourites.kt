@@ -5,7 +5,7 @@ import app.content.model.OldFavouriteInfo
 import app.db.dao.MotionDao
 import app.db.dao.OldFavouritesDao
 import app.home.remote.MotionRemoteDataSource
-import app.logging.DebugLog
+import logging.DebugLog
 import app.motions.MotionRepository
 import feed.mapping.MotionMapper
 

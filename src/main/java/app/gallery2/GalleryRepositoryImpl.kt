@@ -3,8 +3,8 @@ package app.gallery2
 import android.net.Uri
 import androidx.core.net.toFile
 import common.MediaType
-import coroutine.AppDispatchers
-import coroutine.ApplicationScope
+import dispatchers.AppDispatchers
+import app.dispatch.ApplicationScope
 import gallerydomain.GalleryRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

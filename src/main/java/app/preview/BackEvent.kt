@@ -1,6 +1,6 @@
 package app.preview
 
-import vo.State
+import app.mvi.State
 
 /**
  * Back is declared as State, not Event, unlike the other screen inputs.

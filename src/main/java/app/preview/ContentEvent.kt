@@ -2,7 +2,7 @@ package app.preview
 
 import android.net.Uri
 import app.popular.PopularContent
-import vo.Event
+import app.mvi.Event
 
 /**
  * Inputs to the preview screen: a picked URI, a popular item, or Reset.

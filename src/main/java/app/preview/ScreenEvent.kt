@@ -1,7 +1,7 @@
 package app.preview
 
 import media.MediaItem
-import vo.Effect
+import app.mvi.Effect
 
 /**
  * One-off effects for the preview screen. Idle carries no payload.

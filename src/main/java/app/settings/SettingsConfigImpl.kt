@@ -3,7 +3,7 @@ package app.settings
 import app.prefs.PreferenceStore
 import app.settings2.SettingsBannerConfig
 import nl.Serialization
-import qu.DebugLog
+import logging.DebugLog
 
 class SettingsConfigImpl(
     private val config: PreferenceStore,

@@ -1,6 +1,6 @@
 package app.settings3
 
-import app.log.DebugLog
+import logging.DebugLog
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 
 internal class EraseDataLambda(

@@ -5,8 +5,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import app.coroutines.AppDispatchers
-import app.logging.DebugLog
+import dispatchers.AppDispatchers
+import logging.DebugLog
 import app.model.MediaItem
 import app.storage.export.ExportFileProvider
 import app.storage.export.MediaExporter

@@ -2,14 +2,14 @@ package clips.repository
 
 import app.cover.data.MotionDataView
 import app.data.ContentRepository
-import app.dispatch.AppDispatchers
+import dispatchers.AppDispatchers
 import app.dispatch.ApplicationScope
 import app.content.wrapper.ItemHolder
 import app.motions.MotionRepository
 import app.bralerio.BraleRioEntity
 import app.evrelin.BraleRio
 import app.zalnoza.data.ZalnoZaDataSource
-import app.util.DebugLog
+import logging.DebugLog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map

@@ -2,7 +2,7 @@ package navigation.events
 
 import app.imageprocessing.ProcessingResult
 import app.subscription.screen.PaywallEntry
-import mvi.Effect
+import app.mvi.Effect
 
 sealed interface NavigationCommand : Effect {
     data class NavigateToAnimateScreen(

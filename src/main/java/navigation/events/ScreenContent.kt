@@ -2,7 +2,7 @@ package navigation.events
 
 import app.model.Category
 import app.model.MediaItem
-import mvi.State
+import app.mvi.State
 
 sealed interface ScreenContent : State {
     object Placeholder : ScreenContent

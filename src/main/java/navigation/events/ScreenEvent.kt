@@ -3,7 +3,7 @@ package navigation.events
 import app.model.Category
 import app.model.ClickEvent
 import app.model.MediaItem
-import mvi.Event
+import app.mvi.Event
 
 sealed interface ScreenEvent : Event {
     data class OnSeeAllClicked(

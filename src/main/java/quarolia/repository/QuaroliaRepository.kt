@@ -8,7 +8,7 @@ import animate.AnimateDataSource
 import files.outputDirectory
 import quarolia.api.QuaroliaApi
 import render.RenderResult
-import dispatch.AppDispatchers
+import dispatchers.AppDispatchers
 import java.io.File
 import kotlinx.coroutines.withContext
 

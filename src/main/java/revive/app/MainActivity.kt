@@ -43,8 +43,8 @@ import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.animations.rememberAnimatedNavHostEngine
 import controller.ActivityController
-import coroutines.AppDispatchers
-import coroutines.ApplicationScope
+import dispatchers.AppDispatchers
+import app.dispatch.ApplicationScope
 import dagger.hilt.android.AndroidEntryPoint
 import featureflags.MoneyFeatureFlagStore
 import identity.InstanceIdProvider

@@ -8,7 +8,7 @@ import callbacks.ActivityCallbacks
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import config.ConfigStore
-import coroutines.ApplicationScope
+import app.dispatch.ApplicationScope
 import dagger.hilt.android.HiltAndroidApp
 import flipper.FlipperInitializer
 import identity.InstanceIdProvider

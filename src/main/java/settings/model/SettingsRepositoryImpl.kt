@@ -1,6 +1,6 @@
 package settings.model
 
-import app.dispatchers.AppDispatchers
+import dispatchers.AppDispatchers
 import app.zalnoza.data.ZalnoZaDataSource
 import app.settings.data.SettingsDataSource
 import app.user.data.UserDataSource

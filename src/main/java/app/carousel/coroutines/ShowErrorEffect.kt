@@ -1,7 +1,7 @@
 package app.carousel.coroutines
 
 import app.photos.PhotosState
-import app.util2.DebugLog
+import logging.DebugLog
 
 /**
  * Only logs the state's exception, and nothing is shown to the user.

@@ -1,7 +1,7 @@
 package app.carousel.detector
 
 import android.graphics.Bitmap
-import app.dispatch.AppDispatchers
+import dispatchers.AppDispatchers
 import app.core.runCatchingWithContext
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.FaceDetection

@@ -2,8 +2,8 @@ package app.config.firebase
 
 import app.prefs.PreferenceStore
 import app.prefs.SettingsSnapshot
-import app.util2.ApplicationScope
-import app.util2.DebugLog
+import app.dispatch.ApplicationScope
+import logging.DebugLog
 import app.util2.Provider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue

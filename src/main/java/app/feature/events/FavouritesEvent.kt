@@ -1,7 +1,7 @@
 package app.feature.events
 
 import app.subscription.screen.PaywallEntry
-import mvi.Effect
+import app.mvi.Effect
 import share.targets.ShareTarget
 
 /**

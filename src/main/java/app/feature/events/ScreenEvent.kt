@@ -1,7 +1,7 @@
 package app.feature.events
 
 import app.imageprocessing.ProcessingResult
-import mvi.Event
+import app.mvi.Event
 import render.AnimatedContent
 import share.targets.ShareTarget
 

@@ -6,7 +6,7 @@ import recorder.RecorderState
 import render.AnimatedContent
 import share.targets.ShareTarget
 import revive.app.R
-import state.State
+import app.mvi.State
 
 /**
  * Each state holds the state it replaced, so states form a back-chain. Data-class equality and

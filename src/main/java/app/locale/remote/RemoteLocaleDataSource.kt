@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import logging.DebugLog
 import network.NetworkChecker
-import scope.ApplicationScope
+import app.dispatch.ApplicationScope
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow

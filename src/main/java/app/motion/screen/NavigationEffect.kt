@@ -2,7 +2,7 @@ package app.motion.screen
 
 import app.imageprocessing.ProcessingResult
 import app.subscription.screen.PaywallEntry
-import contract.Effect
+import app.mvi.Effect
 
 /**
  * Sealed, so an exhaustive `when` over effects must handle every destination listed here.

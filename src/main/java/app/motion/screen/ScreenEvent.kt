@@ -3,7 +3,7 @@ package app.motion.screen
 import app.imageprocessing.ProcessingResult
 import app.model.ClickEvent
 import app.subscription.screen.PaywallEntry
-import contract.Event
+import app.mvi.Event
 
 sealed interface ScreenEvent : Event {
     data class EnterScreen(val collectionId: Long) : ScreenEvent

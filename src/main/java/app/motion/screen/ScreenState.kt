@@ -1,7 +1,7 @@
 package app.motion.screen
 
 import app.model.MediaItem
-import contract.State
+import app.mvi.State
 
 /**
  * Every state exposes showUnlockButton. Idle and Error always fix it to false.

@@ -1,6 +1,6 @@
 package app.paywall.config
 
-import app.log.DebugLog
+import logging.DebugLog
 import app.prefs.PreferenceStore
 import app.serialization.appJson
 import app.subscription.model.DiscountConfig

@@ -1,7 +1,7 @@
 package app.player.events
 
 import app.model.MediaItem.Motion
-import vo.Event
+import app.mvi.Event
 
 /**
  * Button actions; each Motion-carrying event names the item being acted on.

@@ -1,7 +1,7 @@
 package app.player.events
 
 import app.model.MediaItem.Motion
-import vo.State
+import app.mvi.State
 
 /**
  * Screen content is in exactly one of these states at a time.

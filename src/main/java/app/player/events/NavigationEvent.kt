@@ -1,7 +1,7 @@
 package app.player.events
 
 import app.model.MediaItem.Motion
-import vo.Effect
+import app.mvi.Effect
 
 /**
  * One-off navigation effects; sealed so handlers can match every case exhaustively.

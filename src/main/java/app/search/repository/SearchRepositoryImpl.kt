@@ -1,7 +1,7 @@
 package app.search.repository
 
 import app.content.model2.PagedResources
-import app.dispatch.AppDispatchers
+import dispatchers.AppDispatchers
 import app.model.MediaItem
 import app.search.db.SearchHistory
 import app.search.model.RecentSearch

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.gallery.ui.AnimatedBackgroundScreen
 import app.gallery.ui.ContentSurface
-import log.DebugLog
+import logging.DebugLog
 import v0.q1_2
 
 @Composable

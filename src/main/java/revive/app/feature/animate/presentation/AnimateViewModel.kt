@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import logging.DebugLog
 import app.model.MediaItem
-import mvi.ViewModelBase
+import base.ViewModelBase
 import app.model2.AnimateScreenArgs
 import app.model2.CircularAnimateArguments
 import app.model2.ClipArguments

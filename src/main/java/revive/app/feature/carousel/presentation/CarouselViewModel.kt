@@ -18,12 +18,12 @@ import app.photos.PhotosAction
 import app.photos.PhotosEffect
 import app.photos.PhotosState
 import app.requests.MotionsRequest
-import app.util2.DebugLog
+import logging.DebugLog
 import billing.BillingRepository
 import config.RemoteConfig
 import coroutines.runSuspend
 import kotlinx.coroutines.launch
-import mvi.ViewModelBase
+import base.ViewModelBase
 import navigation.Navigator
 import recent.RecentPhotosRepository
 import revive.app.feature.analytics.ReviveAnalytics

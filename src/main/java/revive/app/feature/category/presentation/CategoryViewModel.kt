@@ -5,10 +5,10 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.content.ActorsEntry
 import app.analytics.content.ActorsSource
 import app.analytics3.ContentAnalyticsTracker
-import app.base.ViewModelBase
+import base.ViewModelBase
 import app.clips.data.ClipRepository
 import app.favourites.usecase.ToggleFavouriteUseCase
-import app.logging.DebugLog
+import logging.DebugLog
 import app.model.CategoryInfo
 import app.motion.screen.NavigationEffect
 import app.motion.screen.ScreenEvent

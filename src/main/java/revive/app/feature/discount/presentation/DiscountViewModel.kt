@@ -15,7 +15,7 @@ import revive.app.R
 import subscription.subscriptionPeriod
 import utils.priceAmount
 import utils.toUiText
-import viewmodel.ViewModelBase
+import base.ViewModelBase
 
 class DiscountViewModel(
     private val discountConfig: PaywallConfig,

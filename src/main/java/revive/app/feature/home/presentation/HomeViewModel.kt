@@ -25,7 +25,7 @@ import app.settings.SettingsConfig
 import app.update.InAppUpdateManager
 import app.update.UpdateStatusErrorHandler
 import app.update.UpdateStatusFlow
-import app.viewmodel.ViewModelBase
+import base.ViewModelBase
 import banner.BannerMapper
 import billing.BillingRepository
 import com.google.android.play.core.ktx.requestUpdateFlow

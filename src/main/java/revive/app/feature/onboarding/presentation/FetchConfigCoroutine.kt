@@ -2,7 +2,7 @@ package revive.app.feature.onboarding.presentation
 
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import debug.DebugLog
+import logging.DebugLog
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import logging.Logger

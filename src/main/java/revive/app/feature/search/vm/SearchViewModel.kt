@@ -2,7 +2,7 @@ package revive.app.feature.search.vm
 
 import app.analytics3.ContentAnalyticsTracker
 import androidx.lifecycle.viewModelScope
-import base.Effect
+import app.mvi.Effect
 import base.ViewModelBase
 import app.clips.data.ClipRepository
 import debounce.Debouncer

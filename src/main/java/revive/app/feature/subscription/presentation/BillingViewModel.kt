@@ -24,7 +24,7 @@ import app.subscription.screen.ResetStateReducer
 import app.ui.event.BrowserEvent
 import app.ui.event.DisplayState
 import app.ui.event.PaymentEvent
-import viewmodel.ViewModelBase
+import base.ViewModelBase
 
 class BillingViewModel(
     private val repository: BillingRepository,

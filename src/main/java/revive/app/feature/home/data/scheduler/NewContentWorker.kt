@@ -17,7 +17,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 
 import app.analytics3.ContentAnalyticsTracker
-import dispatch.AppDispatchers
+import dispatchers.AppDispatchers
 import app.notification.LocalPushModel
 import app.util.TimeUtils
 

@@ -2,7 +2,7 @@ package revive.app.feature.quarolia.content.presentation
 
 import app.analytics3.ContentAnalyticsTracker
 import base.ViewModelBase
-import contract.Event
+import app.mvi.Event
 import app.preview.ContentEvent
 import preview.ContentState
 import app.quarolia.screen.CameraUriAction

@@ -16,7 +16,7 @@ import contract.QuaroliaEvent
 import contract.QuaroliaScreenEvent
 import contract.QuaroliaScreenState
 
-import core.ViewModelBase
+import base.ViewModelBase
 
 import data.DataSource
 

@@ -1,7 +1,7 @@
 package revive.app.feature.quarolia.preview.presentation
 
 import app.analytics3.ContentAnalyticsTracker
-import base.Effect
+import app.mvi.Effect
 import base.ViewModelBase
 import eventparams.EventParamsMapper
 import logging.DebugLog

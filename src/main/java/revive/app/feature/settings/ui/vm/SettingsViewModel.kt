@@ -41,7 +41,7 @@ import app.settings3.InitialStateProvider
 import settings.model.SettingsItem
 import settings.model.SettingsRepository
 import settings.model.SettingsSection
-import viewmodel.ViewModelBase
+import base.ViewModelBase
 
 internal class SettingsViewModel(
     billingRepository: BillingRepository,

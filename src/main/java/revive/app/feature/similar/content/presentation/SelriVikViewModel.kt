@@ -8,8 +8,8 @@ import app.analytics3.ContentAnalyticsTracker
 import app.coroutines.Coroutines
 import app.data2.ImageRepository
 import app.favourites.usecase.ToggleFavouriteUseCase
-import app.logging.DebugLog
-import app.mvi.ViewModelBase
+import logging.DebugLog
+import base.ViewModelBase
 import app.navtype.ProcessingResultNavTypes
 import app.paywall.config.PaywallConfig
 import app.similar.SelriVikScreenNavArgs

@@ -1,7 +1,7 @@
 package revive.app.feature.quarolia.content.popular.presentation
 
 import base.ViewModelBase
-import contract.Event
+import app.mvi.Event
 import popularcontent.ContentStateLambda
 import app.pagination.CollectionPaginator
 import app.popular.PopularContent

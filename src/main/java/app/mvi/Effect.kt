@@ -1,0 +1,6 @@
+package app.mvi
+
+/**
+ * Marker of MVI one-off effects (navigation, dialogs).
+ */
+interface Effect

@@ -1,0 +1,6 @@
+package app.mvi
+
+/**
+ * Marker of MVI screen states.
+ */
+interface State
