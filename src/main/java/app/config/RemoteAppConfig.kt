@@ -74,8 +74,8 @@ class RemoteAppConfig(
      * These are fixed values that never come from the store. Each matches the fallback its getter
      * uses when a read fails.
      */
-    override val all: Map<String, Any>
-        get() = mapOf(
+    override fun getAll(): Map<String, Any> =
+        mapOf(
             "android_home_layout_bucket" to "a",
             "android_new_hint_enabled" to false,
             "android_home_screen_banners" to emptyList<HomeScreenBanner>(),

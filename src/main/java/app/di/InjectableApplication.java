@@ -2,15 +2,20 @@ package app.di;
 
 import android.app.Application;
 
-import component.ComponentHolder;
+import app.di2.ContextHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 import revive.app.ReviveApplication;
 
-public abstract class InjectableApplication extends Application implements ComponentHolder {
+public abstract class InjectableApplication extends Application implements GeneratedComponentManager<Object> {
 
-  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {});
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+    @Override public Object get() {
+      return new AppComponent(new ContextHolder(InjectableApplication.this));
+    }
+  });
 
   public boolean injected = false;
 

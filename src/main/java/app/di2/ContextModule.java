@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public final class ContextModule implements bk.a_2 {
+public final class ContextModule {
   public static Context provideContext(ContextHolder holder) {
     Context context = holder.context;
     // A holder built with a null context fails here with NullPointerException.

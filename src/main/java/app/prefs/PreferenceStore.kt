@@ -1,12 +1,12 @@
 package app.prefs
 
-import dl.f_2
-import nh.d_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue as d_2
+import kotlinx.coroutines.flow.Flow as f_2
 
 /**
  * Typed preference reads, change observation and timestamp expiry checks.
  */
-internal interface PreferenceStore {
+interface PreferenceStore {
 
     fun getBoolean(key: String): Boolean
 
@@ -18,5 +18,5 @@ internal interface PreferenceStore {
 
     fun getEntries(): Map<String, d_2>
 
-    suspend fun isExpired(timestamp: Long): Boolean
+    suspend fun ensureFetched(timeout: Long): Boolean
 }

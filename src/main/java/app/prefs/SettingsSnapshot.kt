@@ -3,7 +3,7 @@ package app.prefs
 /**
  * Entries may map to null, so callers must handle null values.
  */
-internal interface SettingsSnapshot {
+interface SettingsSnapshot {
 
     fun getAll(): Map<String, Any?>
 }

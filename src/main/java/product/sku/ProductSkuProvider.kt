@@ -34,6 +34,6 @@ class ProductSkuProvider(
         }
 
     override suspend fun fetchSkuDetails() {
-        config.isExpired(10000)
+        config.ensureFetched(10000)
     }
 }

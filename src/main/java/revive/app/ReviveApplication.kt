@@ -1,10 +1,11 @@
 package revive.app
 
-import android.app.Application
+import app.di.InjectableApplication
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
-import callbacks.ActivityCallbacks
+import com.braze.BrazeActivityLifecycleCallbackListener as ActivityCallbacks
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import config.ConfigStore
@@ -14,11 +15,11 @@ import flipper.FlipperInitializer
 import identity.InstanceIdProvider
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import lifecycle.AppLifecycleObserver
+import app.lifecycle.ApplicationLifecycle as AppLifecycleObserver
 import logging.DebugLog
 
 @HiltAndroidApp
-class ReviveApplication : Application(), Configuration.Provider {
+class ReviveApplication : InjectableApplication(), Configuration.Provider {
     @Inject
     lateinit var lifecycle: AppLifecycleObserver
     @Inject
@@ -41,6 +42,9 @@ class ReviveApplication : Application(), Configuration.Provider {
             .build()
 
     override fun onCreate() {
+        // Where the library manifests are merged, FirebaseInitProvider has done this already and the
+        // call hands back that app; the injected remote config needs it.
+        FirebaseApp.initializeApp(this)
         super.onCreate()
         // The observer gets process-wide foreground and background events, not per-activity ones.
         ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycle)

@@ -4,7 +4,7 @@ import app.prefs.PreferenceStore
 import app.prefs.SettingsSnapshot
 import app.dispatch.ApplicationScope
 import logging.DebugLog
-import app.util2.Provider
+import javax.inject.Provider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
 import com.google.firebase.remoteconfig.RemoteConfigComponent
@@ -33,7 +33,7 @@ internal class FirebaseConfigSource(
         .get(RemoteConfigComponent::class.java)
         .get("firebase")
 
-    private val state = MutableStateFlow<FetchState>(FetchState.Idle)
+    internal val state = MutableStateFlow<FetchState>(FetchState.Idle)
 
     private val cache = mutableMapOf<String, Any>()
     private val allValuesReference = remoteConfig::all
@@ -57,7 +57,7 @@ internal class FirebaseConfigSource(
             .launchIn(applicationScope)
     }
 
-    private suspend fun initialize() {
+    internal suspend fun initialize() {
         // A running or finished activation is not repeated; Idle or Failed allows a new attempt.
         if (state.value is FetchState.Fetching || state.value is FetchState.Activated) return
         state.value = FetchState.Fetching
@@ -113,7 +113,7 @@ internal class FirebaseConfigSource(
         // reduce throws when no defaults snapshot is provided; on duplicate keys the later
         // snapshot in iteration order wins.
         val defaults = remoteConfigDefaults.get()
-            .map { it.all }
+            .map { it.getAll() }
             .reduce { merged, next -> merged + next }
         return with(remoteConfig) {
             // continueWithTask starts each step after the previous task completes, even if it

@@ -1,0 +1,174 @@
+package app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+
+import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
+
+import java.util.Collections;
+import java.util.Set;
+
+import app.config.AppConfig;
+import app.config.RemoteAppConfig;
+import app.config.firebase.FirebaseConfigSource;
+import app.di2.ContextHolder;
+import app.di2.ContextModule;
+import app.dispatch.ApplicationScope;
+import app.lifecycle.ApplicationLifecycle;
+import app.prefs.PreferenceStore;
+import app.prefs.SettingsSnapshot;
+import config.ConfigStore;
+import config.ReviveCountFeatureImpl;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SetBuilder;
+import dispatchers.AppDispatchers;
+import flipper.AnalyticsViewerPlugin;
+import flipper.FlipperInitializer;
+import flipper.PluginDependencies;
+import identity.InstanceIdProvider;
+import prefs.PrefsStore;
+import revive.app.ReviveApplication;
+
+/**
+ * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
+ * field, and the provider's integer id chooses which constructor runs in SwitchingProvider.get.
+ * Unscoped objects are built by the static create methods on every call.
+ */
+public final class AppComponent implements ApplicationInjector, GeneratedComponent {
+  public final ContextHolder applicationContextModule;
+
+  public final AppComponent appComponent = this;
+
+  public Provider<ApplicationScope> applicationScopeProvider;
+
+  public Provider<AppDispatchers> dispatchersProvider;
+
+  public Provider<PrefsStore> preferenceStoreProvider;
+
+  public Provider<PreferenceStore> remoteConfigSourceProvider;
+
+  public Provider<AppConfig> appConfigProvider;
+
+  public Provider<ConfigStore> configStoreProvider;
+
+  public Provider<ApplicationLifecycle> applicationLifecycleProvider;
+
+  public Provider<InstanceIdProvider> instanceIdProvider;
+
+  public Provider<AnalyticsViewerPlugin> analyticsViewerPluginProvider;
+
+  public Provider<FlipperInitializer> flipperInitializerProvider;
+
+  public Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
+
+  public AppComponent(ContextHolder applicationContextModuleParam) {
+    this.applicationContextModule = applicationContextModuleParam;
+    initialize(applicationContextModuleParam);
+  }
+
+  // Each id must match its case in SwitchingProvider.get.
+  private void initialize(final ContextHolder applicationContextModuleParam) {
+    this.applicationScopeProvider = DoubleCheck.provider(new SwitchingProvider<ApplicationScope>(appComponent, 0));
+    this.dispatchersProvider = DoubleCheck.provider(new SwitchingProvider<AppDispatchers>(appComponent, 1));
+    this.preferenceStoreProvider = DoubleCheck.provider(new SwitchingProvider<PrefsStore>(appComponent, 2));
+    this.remoteConfigSourceProvider = DoubleCheck.provider(new SwitchingProvider<PreferenceStore>(appComponent, 3));
+    this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppConfig>(appComponent, 4));
+    this.configStoreProvider = DoubleCheck.provider(new SwitchingProvider<ConfigStore>(appComponent, 5));
+    this.applicationLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ApplicationLifecycle>(appComponent, 6));
+    this.instanceIdProvider = DoubleCheck.provider(new SwitchingProvider<InstanceIdProvider>(appComponent, 7));
+    this.analyticsViewerPluginProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsViewerPlugin>(appComponent, 8));
+    this.flipperInitializerProvider = DoubleCheck.provider(new SwitchingProvider<FlipperInitializer>(appComponent, 9));
+    this.hiltWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<HiltWorkerFactory>(appComponent, 10));
+  }
+
+  /**
+   * The remote-config defaults, one snapshot per module. FirebaseConfigSource merges them when it
+   * fetches; a module that brings its own config adds it here.
+   */
+  public Set<SettingsSnapshot> setOfSettingsSnapshot() {
+    return SetBuilder.<SettingsSnapshot>newSetBuilder(2)
+        .add(appConfigProvider.get())
+        .add(new ReviveCountFeatureImpl(remoteConfigSourceProvider.get()))
+        .build();
+  }
+
+  public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
+    return new PluginDependencies(ContextModule.provideContext(appComponent.applicationContextModule), new NetworkFlipperPlugin(), appComponent.remoteConfigSourceProvider.get(), appComponent.analyticsViewerPluginProvider.get(), appComponent.dispatchersProvider.get());
+  }
+
+  @Override
+  public void injectApplication(ReviveApplication reviveApplication) {
+    injectReviveApplication2(reviveApplication);
+  }
+
+  private ReviveApplication injectReviveApplication2(ReviveApplication instance) {
+    instance.lifecycle = applicationLifecycleProvider.get();
+    instance.applicationScope = applicationScopeProvider.get();
+    instance.configStore = configStoreProvider.get();
+    instance.flipperInitializer = flipperInitializerProvider.get();
+    instance.instanceIdProvider = instanceIdProvider.get();
+    instance.workerFactory = hiltWorkerFactoryProvider.get();
+    return instance;
+  }
+
+  public static final class SwitchingProvider<T> implements Provider<T> {
+    public final AppComponent appComponent;
+
+    public final int id;
+
+    public SwitchingProvider(AppComponent appComponent, int id) {
+      this.appComponent = appComponent;
+      this.id = id;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+      switch (id) {
+        case 0: // app.dispatch.ApplicationScope 
+        return (T) new ApplicationScope();
+
+        case 1: // dispatchers.AppDispatchers 
+        return (T) new AppDispatchers();
+
+        case 2: // prefs.PrefsStore 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          SharedPreferences preferences = context.getSharedPreferences("revive_prefs", Context.MODE_PRIVATE);
+          return (T) new PrefsStore(preferences);
+        }
+
+        case 3: // app.prefs.PreferenceStore 
+        return (T) new FirebaseConfigSource(appComponent::setOfSettingsSnapshot, appComponent.applicationScopeProvider.get());
+
+        case 4: // app.config.AppConfig 
+        return (T) new RemoteAppConfig(appComponent.remoteConfigSourceProvider.get());
+
+        case 5: // config.ConfigStore 
+        return (T) new ConfigStore(appComponent.remoteConfigSourceProvider);
+
+        case 6: // app.lifecycle.ApplicationLifecycle 
+        return (T) new ApplicationLifecycle();
+
+        case 7: // identity.InstanceIdProvider 
+        return (T) new InstanceIdProvider();
+
+        case 8: // flipper.AnalyticsViewerPlugin 
+        return (T) new AnalyticsViewerPlugin(appComponent.dispatchersProvider.get());
+
+        case 9: // flipper.FlipperInitializer 
+        return (T) new FlipperInitializer(AppComponent.createPluginDependencies(appComponent));
+
+        case 10: // androidx.hilt.work.HiltWorkerFactory 
+        return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
+
+        default: throw new AssertionError(id);
+      }
+    }
+  }
+}
