@@ -6,8 +6,8 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import logging.DebugLog
-import app.lifecycle.AppLifecycle
-import app.lifecycle.AppLifecycleState
+import app.lifecycle.ApplicationLifecycle as AppLifecycle
+import app.lifecycle.AppState as AppLifecycleState
 import app.dispatch.ApplicationScope
 import app.toggle.ToggleSource
 import kotlinx.coroutines.flow.MutableStateFlow

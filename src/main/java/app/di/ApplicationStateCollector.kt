@@ -2,7 +2,7 @@ package app.di
 
 import app.analytics3.ContentAnalyticsTracker
 import kotlinx.coroutines.flow.FlowCollector
-import revive.app.lifecycle.ApplicationState
+import app.lifecycle.AppState as ApplicationState
 
 class ApplicationStateCollector(private val tracker: ContentAnalyticsTracker) : FlowCollector<ApplicationState> {
     override suspend fun emit(value: ApplicationState) {

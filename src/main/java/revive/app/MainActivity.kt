@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
-import lifecycle.AppLifecycleObserver
+import app.lifecycle.ApplicationLifecycle as AppLifecycleObserver
 import logging.DebugLog
 import messages.MessageStore
 import app.navigation3.NavGraphs
