@@ -4,13 +4,13 @@ package app.bralerio
  * id, collectionId, motionId and motionVideoId may be null; the other fields are always required.
  */
 data class BraleRioEntity(
-    val id: Long?,
-    val videoUrl: String,
-    val height: Int,
-    val width: Int,
-    val collectionId: Long?,
-    val motionId: Long?,
-    val createdAt: Long,
-    val motionVideoId: String?,
+    @JvmField val id: Long?,
+    @JvmField val videoUrl: String,
+    @JvmField val height: Int,
+    @JvmField val width: Int,
+    @JvmField val collectionId: Long?,
+    @JvmField val motionId: Long?,
+    @JvmField val createdAt: Long,
+    @JvmField val motionVideoId: String?,
 
     )

@@ -1,26 +1,29 @@
 package app.core;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
-import j$.time.chrono.ChronoZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoZonedDateTime;
 
-import lang.NullChecks;
-import navigation.EnterTransitionProvider;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavBackStackEntry;
+import com.ramcosta.composedestinations.animations.defaults.DestinationEnterTransition;
 
 /**
  * Converts between LocalDateTime and epoch milliseconds, reading the local time as UTC. Null maps
  * to null in both directions. As a transition provider it adds no enter effect.
  */
-public final class DateTimeConverter implements EnterTransitionProvider {
+public final class DateTimeConverter implements DestinationEnterTransition {
     public static final DateTimeConverter INSTANCE = new DateTimeConverter();
 
     @Override
-    public transition.EnterEffect transitionFor(transition.TransitionScope scope) {
-        NullChecks.checkParameter(scope, "$this$DestinationEnterTransition");
-        transition.EnterEffect.Companion companion = transition.EnterEffect.Companion;
+    public EnterTransition enter(AnimatedContentTransitionScope<NavBackStackEntry> scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$DestinationEnterTransition");
+        EnterTransition.Companion companion = EnterTransition.Companion;
         // The scope is never consulted. Every destination gets NONE.
-        return transition.EnterEffect.NONE;
+        return companion.getNone();
     }
 
     public Long toEpochMillis(LocalDateTime localDateTime) {

@@ -1,6 +1,6 @@
 package app.data3
 
-import app.recentphotos.RecentPhotoEntity
+import app.recentphotos.RecentlyUsedPhotoEntity as RecentPhotoEntity
 
 interface ItemRepository {
     suspend fun findItem(path: String): RecentPhotoEntity?

@@ -1,51 +1,51 @@
 package app.data3;
 
-import a3.m_2;
+import androidx.room.CoroutinesRoom;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.media.MediaSource;
 
-import gk.d_2;
+import kotlin.coroutines.Continuation;
 
-import h5.q;
-import h5.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import j5.b_2;
-import j5.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-import l5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"deprecation", "rawtypes", "unchecked"})
 public final class ProcessedImageDaoImpl extends RecordStore {
-  public final q database;
+  public final RoomDatabase database;
 
   public final ProcessedImageInserter __insertAdapterOfMediaSource;
 
-  public ProcessedImageDaoImpl(q database) {
+  public ProcessedImageDaoImpl(RoomDatabase database) {
     this.database = database;
     this.__insertAdapterOfMediaSource = new ProcessedImageInserter(database);
   }
 
   // Returns the first row whose path_url equals pathUrl, or null when none matches.
   @Override
-  public Object loadRecord(String pathUrl, d_2<? super MediaSource> continuation) {
+  public Object loadRecord(String pathUrl, Continuation<? super MediaSource> continuation) {
     final String _sql = "select * from processed_image where path_url = ?";
-    final v_2 _statement = v_2.g(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.n0(_argIndex, pathUrl);
+    _statement.bindString(_argIndex, pathUrl);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return m_2.U(database, false, _cancellationSignal, new Callable<MediaSource>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<MediaSource>() {
       @Override
       public MediaSource call() throws Exception {
-        final Cursor _cursor = c_2.b(database, _statement, false);
+        final Cursor _cursor = DBUtil.query(database, _statement, false);
         try {
-          final int _cursorIndexOfPathUrl = b_2.b(_cursor, "path_url");
-          final int _cursorIndexOfHasFace = b_2.b(_cursor, "has_face");
-          final int _cursorIndexOfSortIndex = b_2.b(_cursor, "sort_index");
+          final int _cursorIndexOfPathUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "path_url");
+          final int _cursorIndexOfHasFace = CursorUtil.getColumnIndexOrThrow(_cursor, "has_face");
+          final int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
           final MediaSource _result;
           if (_cursor.moveToFirst()) {
             final String _tmpPath;
@@ -75,30 +75,30 @@ public final class ProcessedImageDaoImpl extends RecordStore {
     }, continuation);
   }
 
-  // Inserts item, or replaces the row it conflicts with, and yields the Long from _stmt.i0().
+  // Inserts item, or replaces the row it conflicts with, and yields the Long from _stmt.executeInsert().
   @Override
-  public Object computeSize(final MediaSource item, d_2<? super Long> continuation) {
-    return m_2.T(database, new Callable<Long>() {
+  public Object computeSize(final MediaSource item, Continuation<? super Long> continuation) {
+    return CoroutinesRoom.execute(database, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        database.c();
+        database.beginTransaction();
         try {
           // Inserts the row and returns its row id.
           final ProcessedImageInserter _adapter = __insertAdapterOfMediaSource;
-          final f_2 _stmt = _adapter.a();
+          final SupportSQLiteStatement _stmt = _adapter.acquire();
           final long _result;
           try {
-            _adapter.d(_stmt, item);
-            _result = _stmt.i0();
+            _adapter.bind(_stmt, item);
+            _result = _stmt.executeInsert();
           } finally {
             // Runs even when binding or i0 throws.
-            _adapter.c(_stmt);
+            _adapter.release(_stmt);
           }
-          // Reached only when the insert did not throw; database.l() below runs either way.
-          database.p();
+          // Reached only when the insert did not throw; database.endTransaction() below runs either way.
+          database.setTransactionSuccessful();
           return _result;
         } finally {
-          database.l();
+          database.endTransaction();
         }
       }
     }, continuation);

@@ -2,18 +2,18 @@ package app.data3;
 
 import app.media.MediaSource;
 
-import h5.i;
-import h5.q;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import l5.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class ProcessedImageInserter extends i<MediaSource> {
-  public ProcessedImageInserter(q database) {
+public final class ProcessedImageInserter extends EntityInsertionAdapter<MediaSource> {
+  public ProcessedImageInserter(RoomDatabase database) {
     super(database);
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     return "INSERT OR REPLACE INTO `processed_image` (`path_url`,`has_face`,`sort_index`) VALUES (?,?,?)";
   }
 
@@ -21,13 +21,13 @@ public final class ProcessedImageInserter extends i<MediaSource> {
    * Binds path to path_url, local to has_face as 1 or 0, and length to sort_index.
    */
   @Override
-  public void d(f_2 statement, MediaSource entity) {
-    if (entity.path == null) {
-      statement.Q0(1);
+  public void bind(SupportSQLiteStatement statement, MediaSource entity) {
+    if (entity.pathUrl == null) {
+      statement.bindNull(1);
     } else {
-      statement.n0(1, entity.path);
+      statement.bindString(1, entity.pathUrl);
     }
-    statement.A0(2, entity.local ? 1L : 0L);
-    statement.A0(3, entity.length);
+    statement.bindLong(2, entity.local ? 1L : 0L);
+    statement.bindLong(3, entity.length);
   }
 }

@@ -1,12 +1,12 @@
 package app.media
 
 class MediaSource(
-    pathUrl: String, val local: Boolean, val length: Long
+    pathUrl: String, @JvmField val local: Boolean, @JvmField val length: Long
 ) {
     /**
      * Assigned once from the constructor parameter and read-only afterwards.
      */
-    val pathUrl: String
+    @JvmField val pathUrl: String
 
     init {
         this.pathUrl = pathUrl

@@ -4,8 +4,8 @@ import android.net.Uri
 import app.gallery3.Source
 
 class RecentlyUsedPhotoEntity(
-    val fileUriStr: String, val usedAt: Long,
-    val photoSource: Source?, val originalUri: Uri
+    @JvmField val fileUriStr: String, @JvmField val usedAt: Long,
+    @JvmField val photoSource: Source?, @JvmField val originalUri: Uri
 ) {
     override fun toString(): String {
         return "RecentlyUsedPhotoEntity(" +

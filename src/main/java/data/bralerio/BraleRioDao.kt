@@ -15,7 +15,7 @@ abstract class BraleRioDao : BaseDao<BraleRioEntity>(tableName = "saved_clip") {
     @Query("DELETE FROM saved_clip")
     abstract suspend fun clearAll()
 
-    @Query("DELETE FROM saved_clip WHERE name = :name")
+    @Query("DELETE FROM saved_clip WHERE video_url = :name")
     abstract suspend fun deleteByName(name: String)
 
     /**
@@ -24,6 +24,6 @@ abstract class BraleRioDao : BaseDao<BraleRioEntity>(tableName = "saved_clip") {
     @Query("SELECT * FROM saved_clip")
     abstract fun observeAll(): Flow<List<BraleRioEntity>>
 
-    @Query("SELECT motionId FROM saved_clip")
+    @Query("SELECT motion_id AS id, collection_id, motion_video_id AS video_id FROM saved_clip")
     abstract suspend fun getAll(): List<MotionIdsView>
 }

@@ -6,10 +6,10 @@ import java.time.LocalDateTime
  * Var fields feed hashCode, so mutating one while used as a hash key breaks lookup.
  */
 data class CoverEntity(
-    val id: Long,
-    var title: String,
-    var subtitle: String?,
-    var previewUrl: String,
-    var audience: Int,
-    val createdDate: LocalDateTime,
+    @JvmField val id: Long,
+    @JvmField var title: String,
+    @JvmField var subtitle: String?,
+    @JvmField var previewUrl: String,
+    @JvmField var audience: Int,
+    @JvmField val createdDate: LocalDateTime,
 )

@@ -1,12 +1,12 @@
 package app.content.model
 
 data class LayoutCollectionEntity(
-    val id: Long,
-    val title: String,
-    val audience: Int,
-    val withSeeAll: Boolean,
-    val sortIndex: Int,
-    var cursor: String?
+    @JvmField val id: Long,
+    @JvmField val title: String,
+    @JvmField val audience: Int,
+    @JvmField val withSeeAll: Boolean,
+    @JvmField val sortIndex: Int,
+    @JvmField var cursor: String?
 ) {
     /**
      * Only audience 3 counts as restricted; every other value returns false.

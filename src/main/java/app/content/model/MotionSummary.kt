@@ -4,9 +4,9 @@ package app.content.model
  * Not a data class, so equals compares references, not field values.
  */
 class MotionSummary(
-    val videoId: String,
-    val previewUrl: String,
-    val videoUrl: String,
-    val title: String,
-    val subtitle: String
+    @JvmField val videoId: String,
+    @JvmField val previewUrl: String,
+    @JvmField val videoUrl: String,
+    @JvmField val title: String,
+    @JvmField val subtitle: String
 )

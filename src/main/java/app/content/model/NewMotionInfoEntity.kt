@@ -4,7 +4,7 @@ package app.content.model
  * publishedAt is a plain Long here, unlike the ZonedDateTime in MotionEntity.
  */
 data class NewMotionInfoEntity(
-    val motionId: Long,
-    val isSeen: Boolean,
-    val publishedAt: Long,
+    @JvmField val motionId: Long,
+    @JvmField val isSeen: Boolean,
+    @JvmField val publishedAt: Long,
 )

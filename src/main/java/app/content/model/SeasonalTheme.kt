@@ -1,6 +1,6 @@
 package app.content.model
 
-enum class SeasonalTheme(val code: Int) {
+enum class SeasonalTheme(@JvmField val code: Int) {
     UNSPECIFIED(-1),
     HALLOWEEN(1);
 

@@ -1,5 +1,6 @@
 package app.content.model2
 
+import app.content.model.Audience
 import app.content.model.SeasonalTheme
 import java.time.ZonedDateTime
 

@@ -1,5 +1,7 @@
 package app.content.model2
 
+import app.content.model.Audience
+
 /**
  * Defines a collection for the layout.
  */

@@ -3,6 +3,7 @@ package app.cover.data
 import androidx.room.Embedded
 import androidx.room.Relation
 import app.content.model.LayoutCollectionEntity
+import app.content.model.MotionEntity
 
 /**
  * Room needs MotionEntity to know which table to query, because MotionDataView is not an entity.

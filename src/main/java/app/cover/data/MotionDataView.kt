@@ -4,6 +4,7 @@ import androidx.room.Embedded
 import androidx.room.Junction
 import androidx.room.Relation
 import app.content.model.ActorEntity
+import app.data.crossref.MotionActorCrossRef as MotionActorCrossRefEntity
 
 /**
  * Actors are linked through MotionActorCrossRefEntity: m_id matches the motion's id and a_id the

@@ -4,7 +4,7 @@ package app.data.crossref
  * Links a cover to a collection; sortIndex orders covers within it.
  */
 data class CoverCollectionCrossRef(
-    val coverId: Long,
-    val collectionId: Long,
-    val sortIndex: Int,
+    @JvmField val coverId: Long,
+    @JvmField val collectionId: Long,
+    @JvmField val sortIndex: Int,
 )

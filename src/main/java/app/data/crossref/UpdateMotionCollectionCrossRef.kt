@@ -7,10 +7,10 @@ import app.content.model.SeasonalTheme
  * silently.
  */
 data class UpdateMotionCollectionCrossRef(
-    val motionVideoId: String,
-    val collectionId: Long,
-    val sortIndex: Int,
-    val isPro: Boolean,
-    val animateCount: Long,
-    val effect: SeasonalTheme,
+    @JvmField val motionVideoId: String,
+    @JvmField val collectionId: Long,
+    @JvmField val sortIndex: Int,
+    @JvmField val isPro: Boolean,
+    @JvmField val animateCount: Long,
+    @JvmField val effect: SeasonalTheme,
 )

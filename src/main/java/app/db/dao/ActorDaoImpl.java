@@ -1,13 +1,18 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import androidx.room.CoroutinesRoom;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import ck.Unit;
-import gk.Continuation;
-import h5.RoomDatabase;
-import j5.DBUtil;
-import l5.SupportSQLiteQuery;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import app.content.model.ActorEntity;
 
 import java.util.ArrayList;
@@ -26,11 +31,28 @@ public final class ActorDaoImpl extends MotionActorDao {
 
   public final ActorUpdateAdapter updateAdapter;
 
+  public final EntityDeletionOrUpdateAdapter<ActorEntity> deleteAdapter;
+
   public ActorDaoImpl(final RoomDatabase database) {
     this.database = database;
     this.insertAdapter = new ActorInsertionAdapter(database);
     new AtomicBoolean(false);
     this.updateAdapter = new ActorUpdateAdapter(database);
+    this.deleteAdapter = new EntityDeletionOrUpdateAdapter<ActorEntity>(database) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `motion_actor` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement statement, final ActorEntity entity) {
+        if (entity.id == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.id);
+        }
+      }
+    };
     new AtomicBoolean(false);
   }
 
@@ -39,7 +61,7 @@ public final class ActorDaoImpl extends MotionActorDao {
       ? extends ActorEntity>> $completion) {
     // The query comes from the caller, so its result may lack either column. Each column is
     // therefore looked up by name instead of being assumed present.
-    return a3.m_2.U(this.database, false, new CancellationSignal(), new Callable<List<
+    return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<List<
         ? extends ActorEntity>>() {
       @Override
       public List<? extends ActorEntity> call() throws Exception {
@@ -83,14 +105,14 @@ public final class ActorDaoImpl extends MotionActorDao {
   @Override
   public Object insertAll(final List<? extends ActorEntity> entities,
       final Continuation<? super Unit> $completion) {
-    return a3.m_2.T(database, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // If f throws, setTransactionSuccessful is skipped and endTransaction rolls back, so
         // either every entity is written or none is.
         database.beginTransaction();
         try {
-          insertAdapter.f(entities);
+          insertAdapter.insert(entities);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -103,14 +125,65 @@ public final class ActorDaoImpl extends MotionActorDao {
   @Override
   public Object updateAll(final List<? extends ActorEntity> entities,
       final Continuation<? super Unit> $completion) {
-    return a3.m_2.T(database, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Same all-or-nothing rule as insertAll. One aborted update undoes the updates this batch
         // has already made.
         database.beginTransaction();
         try {
-          updateAdapter.e(entities);
+          updateAdapter.handleMultiple(entities);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insert(final ActorEntity entity, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Long>() {
+      @Override
+      public Long call() throws Exception {
+        database.beginTransaction();
+        try {
+          final Long _result = insertAdapter.insertAndReturnId(entity);
+          database.setTransactionSuccessful();
+          return _result;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object update(final ActorEntity entity, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        database.beginTransaction();
+        try {
+          updateAdapter.handle(entity);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteAll(final List<? extends ActorEntity> entities, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        database.beginTransaction();
+        try {
+          deleteAdapter.handleMultiple(entities);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -1,12 +1,15 @@
 package app.db.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.data.crossref.MotionActorCrossRef;
 
-import h5.q;
+import androidx.room.RoomDatabase;
 
-public final class ActorRefInsertAdapter extends h5.i
+public final class ActorRefInsertAdapter extends EntityInsertionAdapter
 {
-    public ActorRefInsertAdapter(q qVar)
+    public ActorRefInsertAdapter(RoomDatabase qVar)
     {
         super(qVar);
     }
@@ -16,30 +19,30 @@ public final class ActorRefInsertAdapter extends h5.i
      * null and then goes through Q0.
      */
     @Override
-    public final void d(l5.f_2 statement, Object obj)
+    public final void bind(SupportSQLiteStatement statement, Object obj)
     {
         MotionActorCrossRef motionActorCrossRef = (MotionActorCrossRef) obj;
 
         if (motionActorCrossRef.actorId == null)
         {
-            statement.Q0(1);
+            statement.bindNull(1);
         }
         else
         {
-            statement.n0(1, motionActorCrossRef.actorId);
+            statement.bindString(1, motionActorCrossRef.actorId);
         }
 
         if (motionActorCrossRef.motionVideoId == null)
         {
-            statement.Q0(2);
+            statement.bindNull(2);
         }
         else
         {
-            statement.n0(2, motionActorCrossRef.motionVideoId);
+            statement.bindString(2, motionActorCrossRef.motionVideoId);
         }
     }
     @Override
-    public final String b()
+    public final String createQuery()
     {
         // OR IGNORE skips a link that breaks a uniqueness constraint instead of failing the batch.
         return "INSERT OR IGNORE INTO `motion_actor_cross_ref` (`actor_id`,`motion_video_id`) VALUES (?,?)";

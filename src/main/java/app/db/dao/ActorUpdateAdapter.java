@@ -1,23 +1,25 @@
 package app.db.dao;
 
-import h5.RoomDatabase;
-import l5.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.content.model.ActorEntity;
 
-public final class ActorUpdateAdapter extends h5.i {
+public final class ActorUpdateAdapter extends EntityDeletionOrUpdateAdapter {
 
   public ActorUpdateAdapter(RoomDatabase database) {
     super(database);
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     // OR ABORT throws on a constraint violation, which then rolls back the caller's transaction.
     return "UPDATE OR ABORT `motion_actor` SET `id` = ?,`preview_url` = ? WHERE `id` = ?";
   }
 
   @Override
-  public void d(final SupportSQLiteStatement statement, final Object entity) {
+  public void bind(final SupportSQLiteStatement statement, final Object entity) {
     final ActorEntity cast = (ActorEntity) entity;
     if (cast.id == null) {
       statement.bindNull(1);

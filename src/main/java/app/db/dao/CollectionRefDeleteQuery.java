@@ -1,17 +1,17 @@
 package app.db.dao;
 
-import h5.q;
-import h5.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class CollectionRefDeleteQuery extends x_2
+public final class CollectionRefDeleteQuery extends SharedSQLiteStatement
 {
-    public CollectionRefDeleteQuery(q qVar)
+    public CollectionRefDeleteQuery(RoomDatabase qVar)
     {
         super(qVar);
     }
 
     @Override
-    public final String b()
+    public final String createQuery()
     {
         // Rows with a NULL motion_video_id survive, because NOT IN yields NULL for them.
         return "DELETE FROM motion_collection_cross_ref WHERE motion_video_id not in (SELECT video_id FROM motion)";

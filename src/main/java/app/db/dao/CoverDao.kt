@@ -6,7 +6,7 @@ import data.bralerio.BaseDao
 /**
  * Only the BaseDao operations for CoverEntity under "cover", plus clearCovers.
  */
-internal abstract class CoverDao : BaseDao<CoverEntity>("cover") {
+abstract class CoverDao : BaseDao<CoverEntity>("cover") {
 
     abstract suspend fun clearCovers()
 }

@@ -1,14 +1,24 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.content.model.CoverEntity;
 import app.core.DateTimeConverter;
 
-import h5.q;
+import androidx.room.RoomDatabase;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,71 +32,72 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class CoverDaoImpl extends CoverDao
 {
-    public final q database;
+    public final RoomDatabase database;
     public final CoverDeleteAdapter deleteAdapter;
-    public final a3.m_2 converter = new a3.m_2();
     public final DateTimeConverter timeConverter = new DateTimeConverter();
-    public final h5.i insertAdapter;
+    public final EntityInsertionAdapter insertAdapter;
+    public final EntityDeletionOrUpdateAdapter<CoverEntity> updateAdapter;
+    public final EntityDeletionOrUpdateAdapter<CoverEntity> entityDeleteAdapter;
 
-    public CoverDaoImpl(final q database)
+    public CoverDaoImpl(final RoomDatabase database)
     {
         this.database = database;
         // Parameter indices must follow the column order in b(): id, title, subtitle, preview_url,
         // audience and created_date take 1 to 6.
-        this.insertAdapter = new h5.i(database)
+        this.insertAdapter = new EntityInsertionAdapter(database)
         {
             @Override
-            public final void d(l5.f_2 statement, Object value)
+            public final void bind(SupportSQLiteStatement statement, Object value)
             {
                 CoverEntity entity = (CoverEntity) value;
-                statement.A0(1, entity.id);
+                statement.bindLong(1, entity.id);
 
                 // A null field goes through Q0 for its index instead of n0.
                 if (entity.title == null)
                 {
-                    statement.Q0(2);
+                    statement.bindNull(2);
                 }
                 else
                 {
-                    statement.n0(2, entity.title);
+                    statement.bindString(2, entity.title);
                 }
 
                 if (entity.subtitle == null)
                 {
-                    statement.Q0(3);
+                    statement.bindNull(3);
                 }
                 else
                 {
-                    statement.n0(3, entity.subtitle);
+                    statement.bindString(3, entity.subtitle);
                 }
 
                 if (entity.previewUrl == null)
                 {
-                    statement.Q0(4);
+                    statement.bindNull(4);
                 }
                 else
                 {
-                    statement.n0(4, entity.previewUrl);
+                    statement.bindString(4, entity.previewUrl);
                 }
 
                 // audience is written through c0 and read back through Z0 in readCover, so the two
                 // must stay in step.
-                statement.A0(5, converter.c0(entity.audience));
+                statement.bindLong(5, entity.audience);
                 // The date is stored as epoch milliseconds; a null from the converter takes the Q0
                 // branch.
                 Long epochMillis = timeConverter.toEpochMillis(entity.createdDate);
                 if (epochMillis == null)
                 {
-                    statement.Q0(6);
+                    statement.bindNull(6);
                 }
                 else
                 {
-                    statement.A0(6, epochMillis);
+                    statement.bindLong(6, epochMillis);
                 }
             }
 
             @Override
-            public final String b()
+            public final String createQuery()
             {
                 // OR IGNORE skips a row that breaks a uniqueness constraint instead of failing the
                 // batch, so an existing cover is left unchanged.
@@ -96,6 +107,55 @@ public final class CoverDaoImpl extends CoverDao
         new AtomicBoolean(false);
         new AtomicBoolean(false);
         this.deleteAdapter = new CoverDeleteAdapter(database);
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<CoverEntity>(database)
+        {
+            @Override
+            public final String createQuery()
+            {
+                return "UPDATE OR ABORT `cover` SET `id` = ?,`title` = ?,`subtitle` = ?,`preview_url` = ?,`audience` = ?,`created_date` = ? WHERE `id` = ?";
+            }
+
+            @Override
+            public final void bind(SupportSQLiteStatement statement, CoverEntity entity)
+            {
+                statement.bindLong(1, entity.id);
+                statement.bindString(2, entity.title);
+                if (entity.subtitle == null)
+                {
+                    statement.bindNull(3);
+                }
+                else
+                {
+                    statement.bindString(3, entity.subtitle);
+                }
+                statement.bindString(4, entity.previewUrl);
+                statement.bindLong(5, entity.audience);
+                Long epochMillis = timeConverter.toEpochMillis(entity.createdDate);
+                if (epochMillis == null)
+                {
+                    statement.bindNull(6);
+                }
+                else
+                {
+                    statement.bindLong(6, epochMillis);
+                }
+                statement.bindLong(7, entity.id);
+            }
+        };
+        this.entityDeleteAdapter = new EntityDeletionOrUpdateAdapter<CoverEntity>(database)
+        {
+            @Override
+            public final String createQuery()
+            {
+                return "DELETE FROM `cover` WHERE `id` = ?";
+            }
+
+            @Override
+            public final void bind(SupportSQLiteStatement statement, CoverEntity entity)
+            {
+                statement.bindLong(1, entity.id);
+            }
+        };
     }
 
     /**
@@ -116,7 +176,7 @@ public final class CoverDaoImpl extends CoverDao
         String title            = idx_title         != -1 && !cursor.isNull(idx_title)          ? cursor.getString(idx_title)       : null;
         String subtitle         = idx_subtitle      != -1 && !cursor.isNull(idx_subtitle)       ? cursor.getString(idx_subtitle)    : null;
         String previewUrl       = idx_previewUrl    != -1 && !cursor.isNull(idx_previewUrl)     ? cursor.getString(idx_previewUrl)  : null;
-        int audience            = idx_audience      != -1 ? coverDaoImpl.converter.Z0(cursor.getInt(idx_audience)) : 0;
+        int audience            = idx_audience      != -1 ? cursor.getInt(idx_audience) : 0;
         // A NULL created_date reaches fromEpochMillis as null.
         LocalDateTime cal       = (idx_createdDate  != -1 ? coverDaoImpl.timeConverter.fromEpochMillis(cursor.isNull(idx_createdDate)
                                     ? null
@@ -132,7 +192,7 @@ public final class CoverDaoImpl extends CoverDao
     }
 
     @Override
-    public final Object query(final l5.e_2 sqlQuery, gk.d_2<? super List<? extends CoverEntity>> continuation)
+    public final Object query(final SupportSQLiteQuery sqlQuery, Continuation<? super List<? extends CoverEntity>> continuation)
     {
         CancellationSignal cancellationSignal = new CancellationSignal();
         Callable<List<? extends CoverEntity>> callable = new Callable<List<? extends CoverEntity>>()
@@ -140,7 +200,7 @@ public final class CoverDaoImpl extends CoverDao
             @Override
             public final List<? extends CoverEntity> call() throws Exception
             {
-                Cursor cursor = j5.c_2.b(database, sqlQuery, false);
+                Cursor cursor = DBUtil.query(database, sqlQuery, false);
                 try
                 {
                     // Sized to the row count so the list does not grow while rows are read.
@@ -158,58 +218,126 @@ public final class CoverDaoImpl extends CoverDao
                 }
             }
         };
-        return a3.m_2.U(this.database, false, cancellationSignal, callable, continuation);
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, callable, continuation);
     }
 
     @Override
-    public final Object insertAll(final java.util.List<? extends CoverEntity> list, gk.d_2<? super ck.q> continuation)
+    public final Object insertAll(final java.util.List<? extends CoverEntity> list, Continuation<? super Unit> continuation)
     {
-        return a3.m_2.T(database, new Callable<ck.q>()
+        return CoroutinesRoom.execute(database, true, new Callable<Unit>()
         {
             @Override
-            public final ck.q call() throws Exception
+            public final Unit call() throws Exception
             {
                 // l() sits in finally and runs whether or not the insert throws; p() is reached
                 // only after f() has returned for the whole list.
-                database.c();
+                database.beginTransaction();
                 try
                 {
-                    insertAdapter.f(list);
-                    database.p();
-                    return ck.q.a;
+                    insertAdapter.insert(list);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.l();
+                    database.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object clearCovers(gk.d_2<? super ck.q> continuation)
+    public final Object clearCovers(Continuation<? super Unit> continuation)
     {
-        return a3.m_2.T(this.database, new Callable<ck.q>()
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>()
         {
             @Override
-            public final ck.q call() throws Exception
+            public final Unit call() throws Exception
             {
                 // The statement is taken before c() and passed back through c(statement) in
                 // finally, after l(), even when execution throws.
-                l5.f_2 statement = deleteAdapter.a();
-                database.c();
+                SupportSQLiteStatement statement = deleteAdapter.acquire();
+                database.beginTransaction();
                 try
                 {
-                    statement.o();
-                    database.p();
-                    return ck.q.a;
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.l();
-                    deleteAdapter.c(statement);
+                    database.endTransaction();
+                    deleteAdapter.release(statement);
                 }
             }
         }, continuation);
     }
+
+  @Override
+  public Object insert(final CoverEntity entity, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Long>() {
+      @Override
+      public Long call() throws Exception {
+        database.beginTransaction();
+        try {
+          final Long _result = insertAdapter.insertAndReturnId(entity);
+          database.setTransactionSuccessful();
+          return _result;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object update(final CoverEntity entity, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        database.beginTransaction();
+        try {
+          updateAdapter.handle(entity);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object updateAll(final List<? extends CoverEntity> entities, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        database.beginTransaction();
+        try {
+          updateAdapter.handleMultiple(entities);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteAll(final List<? extends CoverEntity> entities, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        database.beginTransaction();
+        try {
+          entityDeleteAdapter.handleMultiple(entities);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
 }

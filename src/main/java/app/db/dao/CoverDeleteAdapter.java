@@ -1,17 +1,17 @@
 package app.db.dao;
 
-import h5.q;
-import h5.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class CoverDeleteAdapter extends x_2
+public final class CoverDeleteAdapter extends SharedSQLiteStatement
 {
-    public CoverDeleteAdapter(q qVar)
+    public CoverDeleteAdapter(RoomDatabase qVar)
     {
         super(qVar);
     }
 
     @Override
-    public final String b()
+    public final String createQuery()
     {
         // No WHERE clause, so every cover row is removed.
         return "delete from cover";

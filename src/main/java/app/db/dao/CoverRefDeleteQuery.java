@@ -1,17 +1,17 @@
 package app.db.dao;
 
-import h5.q;
-import h5.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class CoverRefDeleteQuery extends x_2
+public final class CoverRefDeleteQuery extends SharedSQLiteStatement
 {
-    public CoverRefDeleteQuery(q qVar)
+    public CoverRefDeleteQuery(RoomDatabase qVar)
     {
         super(qVar);
     }
 
     @Override
-    public final String b()
+    public final String createQuery()
     {
         // Rows with a NULL cover_id survive, because NOT IN yields NULL for them.
         return "DELETE FROM cover_collection_cross_ref WHERE cover_id NOT IN (SELECT id FROM cover)";

@@ -6,7 +6,7 @@ import app.cover.data.LayoutMotionCollectionDataView
 import data.bralerio.BaseDao
 import kotlinx.coroutines.flow.Flow
 
-internal abstract class LayoutCollectionDao :
+abstract class LayoutCollectionDao :
     BaseDao<LayoutCollectionEntity>("layout_collection") {
 
     /**

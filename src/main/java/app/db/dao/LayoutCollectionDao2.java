@@ -1,16 +1,31 @@
 package app.db.dao;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import c0.k_2;
-import c1.c1_2;
+import datetime.ZonedDateTimeConverter;
+import converter.CollectionUtils;
+import app.core.DateTimeConverter;
 
-import h5.q;
-import h5.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import j$.time.LocalDateTime;
-import j$.time.ZonedDateTime;
+import java.time.LocalDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,35 +34,35 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.content.model.LayoutCollectionEntity;
-import app.content.model.MotionActor;
-import app.content.model.MotionEffect;
+import app.content.model.ActorEntity;
+import app.content.model.SeasonalTheme;
 import app.cover.data.CoverView;
 import app.cover.data.LayoutCoverCollectionDataView;
 import app.cover.data.LayoutMotionCollectionDataView;
 import app.cover.data.MotionView;
-import app.cover.data.MotionViewWithActors;
+import app.cover.data.MotionDataView;
 
 /**
  * DAO for layout_collection rows and the cover and motion views joined to them. Reads that attach
- * related rows run between database.c() and database.l(). p() is reached only after all rows are
+ * related rows run between database.beginTransaction() and database.endTransaction(). p() is reached only after all rows are
  * built, and l() sits in finally so it also runs when reading throws.
  */
 public final class LayoutCollectionDao2 extends LayoutCollectionDao {
 
-    public final q database;
-    public final h5.i insertAdapter;
-    public final a3.m_2 converters = new a3.m_2();
-    public final h5.i updateAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter insertAdapter;
+    public final EntityDeletionOrUpdateAdapter updateAdapter;
+    public final EntityDeletionOrUpdateAdapter<LayoutCollectionEntity> deleteAdapter;
     public final UpdateCursorQuery updateCursorQuery;
-    public final b0.i lock = new b0.i();
-    public final k_2 tracker = new k_2();
-    public final c1_2 pending = new c1_2();
+    public final DateTimeConverter lock = new DateTimeConverter();
+    public final ZonedDateTimeConverter tracker = new ZonedDateTimeConverter();
+    public final CollectionUtils pending = new CollectionUtils();
 
-    public LayoutCollectionDao2(q database) {
+    public LayoutCollectionDao2(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new h5.i(database) {
+        this.insertAdapter = new EntityInsertionAdapter(database) {
             @Override
-            public final String b() {
+            public final String createQuery() {
                 // INSERT OR IGNORE means a row that breaks a constraint, such as an id already
                 // stored, is skipped without error and the stored row stays unchanged. The
                 // placeholder order here must match the indexes bound in d().
@@ -55,35 +70,35 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
             }
 
             @Override
-            public final void d(l5.f_2 statement, Object value) {
+            public final void bind(SupportSQLiteStatement statement, Object value) {
                 LayoutCollectionEntity entity = (LayoutCollectionEntity) value;
                 // Bind order: 1 id, 2 title (NULL when absent), 3 audience through converters.c0,
                 // 4 with_see_all as 1 or 0, 5 sort_index, 6 cursor (NULL when absent).
-                statement.A0(1, entity.id);
+                statement.bindLong(1, entity.id);
                 if (entity.title == null) {
-                    statement.Q0(1 + 1);
+                    statement.bindNull(1 + 1);
                 } else {
-                    statement.n0(1 + 1, entity.title);
+                    statement.bindString(1 + 1, entity.title);
                 }
 
-                statement.A0(3, LayoutCollectionDao2.this.converters.c0(entity.audience));
+                statement.bindLong(3, entity.audience);
                 // True is stored as 1 and false as 0. Every reader in this class treats any
                 // non-zero value as true.
-                statement.A0(4, (long) (entity.withSeeAll ? 1 : 0));
-                statement.A0(5, entity.sortIndex);
+                statement.bindLong(4, (long) (entity.withSeeAll ? 1 : 0));
+                statement.bindLong(5, entity.sortIndex);
                 if (entity.cursor == null) {
-                    statement.Q0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.n0(6, entity.cursor);
+                    statement.bindString(6, entity.cursor);
                 }
 
             }
         };
         new AtomicBoolean(false);
 
-        this.updateAdapter = new h5.i(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
             @Override
-            public final String b() {
+            public final String createQuery() {
                 // UPDATE OR ABORT means a constraint violation stops this statement and undoes its
                 // changes. There are seven placeholders: the six columns, then the id used in
                 // WHERE.
@@ -91,64 +106,75 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
             }
 
             @Override
-            public final void d(l5.f_2 statement, Object value) {
+            public final void bind(SupportSQLiteStatement statement, Object value) {
                 LayoutCollectionEntity entity = (LayoutCollectionEntity) value;
-                statement.A0(1, entity.id);
+                statement.bindLong(1, entity.id);
                 if (entity.title == null) {
-                    statement.Q0(1 + 1);
+                    statement.bindNull(1 + 1);
                 } else {
-                    statement.n0(1 + 1, entity.title);
+                    statement.bindString(1 + 1, entity.title);
                 }
 
-                statement.A0(3, LayoutCollectionDao2.this.converters.c0(entity.audience));
-                statement.A0(4, (long) (entity.withSeeAll ? 1 : 0));
-                statement.A0(5, entity.sortIndex);
+                statement.bindLong(3, entity.audience);
+                statement.bindLong(4, (long) (entity.withSeeAll ? 1 : 0));
+                statement.bindLong(5, entity.sortIndex);
                 if (entity.cursor == null) {
-                    statement.Q0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.n0(6, entity.cursor);
+                    statement.bindString(6, entity.cursor);
                 }
 
                 // The WHERE id is bound from the same entity.id as the SET id, so an update never
                 // changes a row's id. An entity whose id has no row updates nothing.
-                statement.A0(7, entity.id);
+                statement.bindLong(7, entity.id);
             }
         };
 
         this.updateCursorQuery = new UpdateCursorQuery(database);
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<LayoutCollectionEntity>(database) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `layout_collection` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement statement, final LayoutCollectionEntity entity) {
+        statement.bindLong(1, entity.id);
+      }
+    };
     }
 
     @Override
-    public final Object insert(List<? extends LayoutCollectionEntity> entities, gk.d_2<? super ck.q> continuation) {
+    public final Object insertAll(List<? extends LayoutCollectionEntity> entities, Continuation<? super Unit> continuation) {
         // All entities are written in one call between c() and l(). If any write throws, p() is
         // skipped and l() still runs.
-        return a3.m_2.T(this.database, new Callable<ck.q>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public ck.q call() throws Exception {
-                database.c();
+            public Unit call() throws Exception {
+                database.beginTransaction();
                 try {
-                    insertAdapter.f(entities);
-                    database.p();
-                    return ck.q.a;
+                    insertAdapter.insert(entities);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.l();
+                    database.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object update(List<? extends LayoutCollectionEntity> entities, gk.d_2<? super ck.q> continuation) {
-        return a3.m_2.T(this.database, new Callable<ck.q>() {
+    public final Object updateAll(List<? extends LayoutCollectionEntity> entities, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
-            public ck.q call() throws Exception {
-                database.c();
+            public Unit call() throws Exception {
+                database.beginTransaction();
                 try {
-                    updateAdapter.e(entities);
-                    database.p();
-                    return ck.q.a;
+                    updateAdapter.handleMultiple(entities);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    database.l();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -158,28 +184,28 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
     public final List<LayoutCoverCollectionDataView> getAllLayouts() {
         // The EXISTS filter returns only collections that have at least one
         // cover_collection_cross_ref row.
-        v_2 g = v_2.g("select * from layout_collection as collection where exists (select 1 from cover_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)", 0);
-        this.database.b();
-        this.database.c();
+        RoomSQLiteQuery g = RoomSQLiteQuery.acquire("select * from layout_collection as collection where exists (select 1 from cover_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)", 0);
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            Cursor c = j5.c_2.b(this.database, g, true);
+            Cursor c = DBUtil.query(this.database, g, true);
 
             try {
-                int create_id = j5.b_2.b(c, "id");
-                int create_title = j5.b_2.b(c, "title");
-                int create_audience = j5.b_2.b(c, "audience");
-                int create_withSellAll = j5.b_2.b(c, "with_see_all");
-                int sortIndex = j5.b_2.b(c, "sort_index");
-                int create_cursor = j5.b_2.b(c, "cursor");
+                int create_id = CursorUtil.getColumnIndexOrThrow(c, "id");
+                int create_title = CursorUtil.getColumnIndexOrThrow(c, "title");
+                int create_audience = CursorUtil.getColumnIndexOrThrow(c, "audience");
+                int create_withSellAll = CursorUtil.getColumnIndexOrThrow(c, "with_see_all");
+                int sortIndex = CursorUtil.getColumnIndexOrThrow(c, "sort_index");
+                int create_cursor = CursorUtil.getColumnIndexOrThrow(c, "cursor");
 
-                final p0.d_2<ArrayList<CoverView>> view = new p0.d_2<>();
+                final LongSparseArray<ArrayList<CoverView>> view = new LongSparseArray<>();
                 // The first pass registers each distinct collection id with an empty list. Covers
                 // for all rows are then fetched in one batched attachCovers call instead of one
                 // query per row.
                 while (c.moveToNext()) {
                     long key1 = c.getLong(create_id);
-                    if (view.f(key1, null) == null) {
-                        view.i(key1, new ArrayList<>());
+                    if (view.get(key1, null) == null) {
+                        view.put(key1, new ArrayList<>());
                     }
 
                 }
@@ -204,7 +230,7 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
                         int audience_r = c.getInt(create_audience);
                         // audience is read through converters.Z0 and written through
                         // converters.c0, so the two mappings must stay in step.
-                        int audience = this.converters.Z0(audience_r);
+                        int audience = audience_r;
 
                         boolean withSellAll = c.getInt(create_withSellAll) != 0;
 
@@ -221,7 +247,7 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
 
                     // A collection id without covers gets a fresh empty list, so a view never
                     // holds a null list.
-                    ArrayList<CoverView> list2 = view.f(c.getLong(create_id), null);
+                    ArrayList<CoverView> list2 = view.get(c.getLong(create_id), null);
                     if (list2 == null) {
                         list2 = new ArrayList<>();
                     }
@@ -229,65 +255,65 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
                 }
                 // p() is reached only after every row has been built. l() in the outer finally
                 // runs either way.
-                this.database.p();
+                this.database.setTransactionSuccessful();
                 return list;
             } finally {
                 c.close();
                 g.release();
             }
         } finally {
-            this.database.l();
+            this.database.endTransaction();
         }
     }
 
     @Override
-    public final Object getMotionCollections(gk.d_2<? super List<LayoutMotionCollectionDataView>> continuation) {
-        final v_2 statement = v_2.g("select * from layout_collection as collection where exists (select 1 from motion_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)", 0);
+    public final Object loadLayoutCollections(Continuation<? super List<LayoutMotionCollectionDataView>> continuation) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from layout_collection as collection where exists (select 1 from motion_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return a3.m_2.U(this.database, true, cancellationSignal, new Callable<List<LayoutMotionCollectionDataView>>() {
+        return CoroutinesRoom.execute(this.database, true, cancellationSignal, new Callable<List<LayoutMotionCollectionDataView>>() {
             @Override
             public List<LayoutMotionCollectionDataView> call() throws Exception {
-                database.c();
+                database.beginTransaction();
                 try {
-                    Cursor cursor = j5.c_2.b(database, statement, true);
+                    Cursor cursor = DBUtil.query(database, statement, true);
                     try {
                         // Uses the same two-pass read as observeMotionCollections.
                         List<LayoutMotionCollectionDataView> result = readMotionCollections(cursor);
-                        database.p();
+                        database.setTransactionSuccessful();
                         return result;
                     } finally {
                         cursor.close();
                         statement.release();
                     }
                 } finally {
-                    database.l();
+                    database.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object getById(long id, gk.d_2<? super LayoutCollectionEntity> continuation) {
-        final v_2 statement = v_2.g("select * from layout_collection where id == ?", 1);
-        statement.A0(1, id);
+    public final Object findLayoutCollectionById(long id, Continuation<? super LayoutCollectionEntity> continuation) {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from layout_collection where id == ?", 1);
+        statement.bindLong(1, id);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return a3.m_2.U(this.database, false, cancellationSignal, new Callable<LayoutCollectionEntity>() {
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<LayoutCollectionEntity>() {
             @Override
             public LayoutCollectionEntity call() throws Exception {
-                Cursor cursor = j5.c_2.b(database, statement, false);
+                Cursor cursor = DBUtil.query(database, statement, false);
                 try {
-                    int idIndex = j5.b_2.b(cursor, "id");
-                    int titleIndex = j5.b_2.b(cursor, "title");
-                    int audienceIndex = j5.b_2.b(cursor, "audience");
-                    int withSeeAllIndex = j5.b_2.b(cursor, "with_see_all");
-                    int sortIndexIndex = j5.b_2.b(cursor, "sort_index");
-                    int cursorIndex = j5.b_2.b(cursor, "cursor");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int audienceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audience");
+                    int withSeeAllIndex = CursorUtil.getColumnIndexOrThrow(cursor, "with_see_all");
+                    int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                    int cursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cursor");
                     LayoutCollectionEntity result = null;
                     // Only the first matching row is read; no match returns null.
                     if (cursor.moveToFirst()) {
                         long collectionId = cursor.getLong(idIndex);
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                        int audience = converters.Z0(cursor.getInt(audienceIndex));
+                        int audience = cursor.getInt(audienceIndex);
                         boolean withSeeAll = cursor.getInt(withSeeAllIndex) != 0;
                         int sortIndex = cursor.getInt(sortIndexIndex);
                         String pageCursor = cursor.isNull(cursorIndex) ? null : cursor.getString(cursorIndex);
@@ -303,11 +329,11 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
     }
 
     @Override
-    public final String getCursor(long id) {
-        v_2 statement = v_2.g("select cursor from layout_collection where id = ?", 1);
-        statement.A0(1, id);
-        this.database.b();
-        Cursor cursor = j5.c_2.b(this.database, statement, false);
+    public final String getLayoutNameById(long id) {
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select cursor from layout_collection where id = ?", 1);
+        statement.bindLong(1, id);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, statement, false);
         try {
             // Returns null both when no row has this id and when its cursor column is NULL, and
             // callers cannot tell the two cases apart.
@@ -319,30 +345,30 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
     }
 
     @Override
-    public final LayoutMotionCollectionDataView getMotionCollection(long id) {
+    public final LayoutMotionCollectionDataView findLayoutItemById(long id) {
         // Both placeholders take the same id, one for the outer id filter and one for the
         // cross-ref filter. The result is null unless the collection exists and has at least one
         // motion_collection_cross_ref row.
-        v_2 statement = v_2.g("select * from layout_collection as collection where id == ? and exists (select 1 from motion_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id and cross_ref.collection_id == ?)", 2);
-        statement.A0(1, id);
-        statement.A0(2, id);
-        this.database.b();
-        this.database.c();
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from layout_collection as collection where id == ? and exists (select 1 from motion_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id and cross_ref.collection_id == ?)", 2);
+        statement.bindLong(1, id);
+        statement.bindLong(2, id);
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         LayoutMotionCollectionDataView result = null;
         try {
-            Cursor cursor = j5.c_2.b(this.database, statement, true);
+            Cursor cursor = DBUtil.query(this.database, statement, true);
             try {
-                int idIndex = j5.b_2.b(cursor, "id");
-                int titleIndex = j5.b_2.b(cursor, "title");
-                int audienceIndex = j5.b_2.b(cursor, "audience");
-                int withSeeAllIndex = j5.b_2.b(cursor, "with_see_all");
-                int sortIndexIndex = j5.b_2.b(cursor, "sort_index");
-                int cursorIndex = j5.b_2.b(cursor, "cursor");
-                p0.d_2<ArrayList<MotionViewWithActors>> motions = new p0.d_2<>();
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int audienceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audience");
+                int withSeeAllIndex = CursorUtil.getColumnIndexOrThrow(cursor, "with_see_all");
+                int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                int cursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cursor");
+                LongSparseArray<ArrayList<MotionDataView>> motions = new LongSparseArray<>();
                 while (cursor.moveToNext()) {
                     long key = cursor.getLong(idIndex);
-                    if (motions.f(key, null) == null) {
-                        motions.i(key, new ArrayList<>());
+                    if (motions.get(key, null) == null) {
+                        motions.put(key, new ArrayList<>());
                     }
                 }
                 // Rewinds so the moveToFirst() below reads the first row again after the key pass.
@@ -357,53 +383,53 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
                     } else {
                         long collectionId = cursor.getLong(idIndex);
                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                        int audience = this.converters.Z0(cursor.getInt(audienceIndex));
+                        int audience = cursor.getInt(audienceIndex);
                         boolean withSeeAll = cursor.getInt(withSeeAllIndex) != 0;
                         int sortIndex = cursor.getInt(sortIndexIndex);
                         String pageCursor = cursor.isNull(cursorIndex) ? null : cursor.getString(cursorIndex);
                         collection = new LayoutCollectionEntity(collectionId, title, audience, withSeeAll, sortIndex, pageCursor);
                     }
-                    ArrayList<MotionViewWithActors> items = motions.f(cursor.getLong(idIndex), null);
+                    ArrayList<MotionDataView> items = motions.get(cursor.getLong(idIndex), null);
                     if (items == null) {
                         items = new ArrayList<>();
                     }
                     result = new LayoutMotionCollectionDataView(collection, items);
                 }
-                this.database.p();
+                this.database.setTransactionSuccessful();
             } finally {
                 cursor.close();
                 statement.release();
             }
         } finally {
-            this.database.l();
+            this.database.endTransaction();
         }
         return result;
     }
 
     @Override
-    public final dl.f_2<List<LayoutCoverCollectionDataView>> observeCoverCollections() {
-        final v_2 statement = v_2.g("select * from layout_collection  as collection where exists (select 1 from cover_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)", 0);
+    public final Flow<List<LayoutCoverCollectionDataView>> observeAllLayouts() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from layout_collection  as collection where exists (select 1 from cover_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)", 0);
         // These are the tables this query reads: layout_collection and cover_collection_cross_ref
         // directly, and cover_view inside attachCovers.
-        return a3.m_2.K(this.database, true, new String[]{"cover_collection_cross_ref", "cover_view", "layout_collection"},
+        return CoroutinesRoom.createFlow(this.database, true, new String[]{"cover_collection_cross_ref", "cover_view", "layout_collection"},
                 new Callable<List<LayoutCoverCollectionDataView>>() {
                     @Override
                     public List<LayoutCoverCollectionDataView> call() throws Exception {
-                        database.c();
+                        database.beginTransaction();
                         try {
-                            Cursor cursor = j5.c_2.b(database, statement, true);
+                            Cursor cursor = DBUtil.query(database, statement, true);
                             try {
-                                int idIndex = j5.b_2.b(cursor, "id");
-                                int titleIndex = j5.b_2.b(cursor, "title");
-                                int audienceIndex = j5.b_2.b(cursor, "audience");
-                                int withSeeAllIndex = j5.b_2.b(cursor, "with_see_all");
-                                int sortIndexIndex = j5.b_2.b(cursor, "sort_index");
-                                int cursorIndex = j5.b_2.b(cursor, "cursor");
-                                p0.d_2<ArrayList<CoverView>> covers = new p0.d_2<>();
+                                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                                int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                                int audienceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audience");
+                                int withSeeAllIndex = CursorUtil.getColumnIndexOrThrow(cursor, "with_see_all");
+                                int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                                int cursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cursor");
+                                LongSparseArray<ArrayList<CoverView>> covers = new LongSparseArray<>();
                                 while (cursor.moveToNext()) {
                                     long key = cursor.getLong(idIndex);
-                                    if (covers.f(key, null) == null) {
-                                        covers.i(key, new ArrayList<>());
+                                    if (covers.get(key, null) == null) {
+                                        covers.put(key, new ArrayList<>());
                                     }
                                 }
                                 cursor.moveToPosition(-1);
@@ -417,25 +443,25 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
                                     } else {
                                         long collectionId = cursor.getLong(idIndex);
                                         String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                                        int audience = converters.Z0(cursor.getInt(audienceIndex));
+                                        int audience = cursor.getInt(audienceIndex);
                                         boolean withSeeAll = cursor.getInt(withSeeAllIndex) != 0;
                                         int sortIndex = cursor.getInt(sortIndexIndex);
                                         String pageCursor = cursor.isNull(cursorIndex) ? null : cursor.getString(cursorIndex);
                                         collection = new LayoutCollectionEntity(collectionId, title, audience, withSeeAll, sortIndex, pageCursor);
                                     }
-                                    ArrayList<CoverView> items = covers.f(cursor.getLong(idIndex), null);
+                                    ArrayList<CoverView> items = covers.get(cursor.getLong(idIndex), null);
                                     if (items == null) {
                                         items = new ArrayList<>();
                                     }
                                     result.add(new LayoutCoverCollectionDataView(collection, items));
                                 }
-                                database.p();
+                                database.setTransactionSuccessful();
                                 return result;
                             } finally {
                                 cursor.close();
                             }
                         } finally {
-                            database.l();
+                            database.endTransaction();
                         }
                     }
 
@@ -449,27 +475,27 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
     }
 
     @Override
-    public final dl.f_2<List<LayoutMotionCollectionDataView>> observeMotionCollections() {
-        final v_2 statement = v_2.g("select * from layout_collection as collection where exists (select 1 from motion_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)", 0);
+    public final Flow<List<LayoutMotionCollectionDataView>> observeLayoutCollections() {
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from layout_collection as collection where exists (select 1 from motion_collection_cross_ref as cross_ref where cross_ref.collection_id == collection.id)", 0);
         // Lists every table read, including motion_view, motion_actor_cross_ref and motion_actor,
         // which are reached through attachMotions and attachActors.
-        return a3.m_2.K(this.database, true,
+        return CoroutinesRoom.createFlow(this.database, true,
                 new String[]{"motion_actor_cross_ref", "motion_actor", "motion_view", "layout_collection",
                         "motion_collection_cross_ref"}, new Callable<List<LayoutMotionCollectionDataView>>() {
                     @Override
                     public List<LayoutMotionCollectionDataView> call() throws Exception {
-                        database.c();
+                        database.beginTransaction();
                         try {
-                            Cursor cursor = j5.c_2.b(database, statement, true);
+                            Cursor cursor = DBUtil.query(database, statement, true);
                             try {
                                 List<LayoutMotionCollectionDataView> result = readMotionCollections(cursor);
-                                database.p();
+                                database.setTransactionSuccessful();
                                 return result;
                             } finally {
                                 cursor.close();
                             }
                         } finally {
-                            database.l();
+                            database.endTransaction();
                         }
                     }
 
@@ -482,19 +508,19 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
 
     // Reads all rows of a layout_collection cursor together with their motion views.
     private List<LayoutMotionCollectionDataView> readMotionCollections(Cursor cursor) {
-        int idIndex = j5.b_2.b(cursor, "id");
-        int titleIndex = j5.b_2.b(cursor, "title");
-        int audienceIndex = j5.b_2.b(cursor, "audience");
-        int withSeeAllIndex = j5.b_2.b(cursor, "with_see_all");
-        int sortIndexIndex = j5.b_2.b(cursor, "sort_index");
-        int cursorIndex = j5.b_2.b(cursor, "cursor");
+        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+        int audienceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audience");
+        int withSeeAllIndex = CursorUtil.getColumnIndexOrThrow(cursor, "with_see_all");
+        int sortIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+        int cursorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cursor");
         // Same shape as getAllLayouts: collect keys, call attachMotions once, rewind, then build
         // one view per row in cursor order.
-        p0.d_2<ArrayList<MotionViewWithActors>> motions = new p0.d_2<>();
+        LongSparseArray<ArrayList<MotionDataView>> motions = new LongSparseArray<>();
         while (cursor.moveToNext()) {
             long key = cursor.getLong(idIndex);
-            if (motions.f(key, null) == null) {
-                motions.i(key, new ArrayList<>());
+            if (motions.get(key, null) == null) {
+                motions.put(key, new ArrayList<>());
             }
         }
         cursor.moveToPosition(-1);
@@ -508,13 +534,13 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
             } else {
                 long collectionId = cursor.getLong(idIndex);
                 String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                int audience = this.converters.Z0(cursor.getInt(audienceIndex));
+                int audience = cursor.getInt(audienceIndex);
                 boolean withSeeAll = cursor.getInt(withSeeAllIndex) != 0;
                 int sortIndex = cursor.getInt(sortIndexIndex);
                 String pageCursor = cursor.isNull(cursorIndex) ? null : cursor.getString(cursorIndex);
                 collection = new LayoutCollectionEntity(collectionId, title, audience, withSeeAll, sortIndex, pageCursor);
             }
-            ArrayList<MotionViewWithActors> items = motions.f(cursor.getLong(idIndex), null);
+            ArrayList<MotionDataView> items = motions.get(cursor.getLong(idIndex), null);
             if (items == null) {
                 items = new ArrayList<>();
             }
@@ -524,26 +550,26 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
     }
 
     @Override
-    public final void updateCursor(long id, String cursor) {
-        this.database.b();
-        l5.f_2 statement = this.updateCursorQuery.a();
+    public final void updateLayoutName(long id, String cursor) {
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.updateCursorQuery.acquire();
         // A null cursor is stored as NULL, which clears the saved value for that row.
         if (cursor == null) {
-            statement.Q0(1);
+            statement.bindNull(1);
         } else {
-            statement.n0(1, cursor);
+            statement.bindString(1, cursor);
         }
         // Placeholder 2 is the row id; an id with no row changes nothing.
-        statement.A0(2, id);
-        this.database.c();
+        statement.bindLong(2, id);
+        this.database.beginTransaction();
         try {
-            statement.o();
-            this.database.p();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.l();
+            this.database.endTransaction();
             // c(statement) sits in finally, paired with a(), so it is reached even when o()
             // throws.
-            this.updateCursorQuery.c(statement);
+            this.updateCursorQuery.release(statement);
         }
     }
 
@@ -551,24 +577,24 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
      * Fills each list in items with the cover_view rows linked through cover_collection_cross_ref
      * to that list's collection id. Keys without covers keep their empty lists.
      */
-    public final void attachCovers(p0.d_2<ArrayList<CoverView>> items) {
-        if (items.j() == 0) {
+    public final void attachCovers(LongSparseArray<ArrayList<CoverView>> items) {
+        if (items.size() == 0) {
             return;
         }
         // SQLite limits the number of bound arguments, so large key sets are processed in chunks.
-        if (items.j() > 999) {
+        if (items.size() > 999) {
             // For example, 2500 keys give chunks of 999, 999 and 502. Each recursive call has at
             // most 999 keys and takes the query path below.
-            p0.d_2<ArrayList<CoverView>> chunk = new p0.d_2<>(999);
-            int size = items.j();
+            LongSparseArray<ArrayList<CoverView>> chunk = new LongSparseArray<>(999);
+            int size = items.size();
             int index = 0;
             int chunkSize = 0;
             while (index < size) {
-                chunk.i(items.h(index), items.k(index));
+                chunk.put(items.keyAt(index), items.valueAt(index));
                 index++;
                 if (++chunkSize == 999) {
                     attachCovers(chunk);
-                    chunk = new p0.d_2<>(999);
+                    chunk = new LongSparseArray<>(999);
                     chunkSize = 0;
                 }
             }
@@ -580,27 +606,27 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
             return;
         }
 
-        StringBuilder var159 = android.support.v4.media.a_2.k("SELECT `cover_view`.`id` AS `id`,`cover_view`.`collection_id` AS `collection_id`,`cover_view`.`sort_index` AS `sort_index`,`cover_view`.`title` AS `title`,`cover_view`.`subtitle` AS `subtitle`,`cover_view`.`preview_url` AS `preview_url`,`cover_view`.`audience` AS `audience`,`cover_view`.`created_date` AS `created_date`,_junction.`collection_id` FROM `cover_collection_cross_ref` AS _junction INNER JOIN `cover_view` ON (_junction.`cover_id` = `cover_view`.`id`) WHERE _junction.`collection_id` IN (");
-        final int keyCount = items.j();
+        StringBuilder var159 = new StringBuilder("SELECT `cover_view`.`id` AS `id`,`cover_view`.`collection_id` AS `collection_id`,`cover_view`.`sort_index` AS `sort_index`,`cover_view`.`title` AS `title`,`cover_view`.`subtitle` AS `subtitle`,`cover_view`.`preview_url` AS `preview_url`,`cover_view`.`audience` AS `audience`,`cover_view`.`created_date` AS `created_date`,_junction.`collection_id` FROM `cover_collection_cross_ref` AS _junction INNER JOIN `cover_view` ON (_junction.`cover_id` = `cover_view`.`id`) WHERE _junction.`collection_id` IN (");
+        final int keyCount = items.size();
         // keyCount must equal the number of values bound below, one per key starting at index 1.
         // It is also passed to v_2.g as the argument count.
-        l9.b_2.b(var159, keyCount);
+        StringUtil.appendPlaceholders(var159, keyCount);
 
-        final v_2 var7 = v_2.g(var159.append(")").toString(), keyCount + 0);
+        final RoomSQLiteQuery var7 = RoomSQLiteQuery.acquire(var159.append(")").toString(), keyCount + 0);
         int var8 = 1;
 
-        for (int var10 = 0; var10 < items.j(); ++var10) {
-            var7.A0(var8, items.h(var10));
+        for (int var10 = 0; var10 < items.size(); ++var10) {
+            var7.bindLong(var8, items.keyAt(var10));
             ++var8;
         }
 
-        Cursor cursor = j5.c_2.b(this.database, var7, false);
+        Cursor cursor = DBUtil.query(this.database, var7, false);
 
         try {
             while (cursor.moveToNext()) {
                 // Column 8 is _junction.collection_id, the ninth selected column. These numeric
                 // indexes follow the SELECT list order and must change with it.
-                final ArrayList<CoverView> covers = items.f(cursor.getLong(8), null);
+                final ArrayList<CoverView> covers = items.get(cursor.getLong(8), null);
                 if (covers != null) {
                     long id = cursor.getLong(0);
                     long collectionId = cursor.getLong(1);
@@ -608,11 +634,11 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
                     String title = cursor.isNull(3) ? null : cursor.getString(3);
                     String subtitle = cursor.isNull(4) ? null : cursor.getString(4);
                     String previewUrl = cursor.isNull(5) ? null : cursor.getString(5);
-                    int audience = this.converters.Z0(cursor.getInt(6));
+                    int audience = cursor.getInt(6);
                     // created_date may be NULL, and is then passed to lock.c as a null Long rather
                     // than 0.
                     Long createdRaw = cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7));
-                    LocalDateTime createdDate = this.lock.c(createdRaw);
+                    LocalDateTime createdDate = this.lock.fromEpochMillis(createdRaw);
                     cursor.getLong(1);
                     covers.add(new CoverView(id, collectionId, sortIndex, title, subtitle, previewUrl, audience, createdDate));
                 }
@@ -626,24 +652,24 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
      * Keys are motion video ids. Each list is filled with the motion_actor rows linked to its key
      * through motion_actor_cross_ref.
      */
-    public final void attachActors(p0.a_2<String, ArrayList<MotionActor>> actors) {
+    public final void attachActors(ArrayMap<String, ArrayList<ActorEntity>> actors) {
         Set<String> keys = actors.keySet();
         if (keys.isEmpty()) {
             return;
         }
         // SQLite limits the number of bound arguments, so large key sets are processed in chunks.
-        if (actors.c > 999) {
+        if (actors.size() > 999) {
             // Chunks by 999 in the same way as attachCovers.
-            p0.a_2<String, ArrayList<MotionActor>> chunk = new p0.a_2<>(999);
-            int size = actors.c;
+            ArrayMap<String, ArrayList<ActorEntity>> chunk = new ArrayMap<>(999);
+            int size = actors.size();
             int index = 0;
             int chunkSize = 0;
             while (index < size) {
-                chunk.put(actors.j(index), actors.m(index));
+                chunk.put(actors.keyAt(index), actors.valueAt(index));
                 index++;
                 if (++chunkSize == 999) {
                     attachActors(chunk);
-                    chunk = new p0.a_2<>(999);
+                    chunk = new ArrayMap<>(999);
                     chunkSize = 0;
                 }
             }
@@ -652,31 +678,31 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
             }
             return;
         }
-        StringBuilder builder = android.support.v4.media.a_2.k("SELECT `motion_actor`.`id` AS `id`,`motion_actor`.`preview_url` AS `preview_url`,_junction.`motion_video_id` FROM `motion_actor_cross_ref` AS _junction INNER JOIN `motion_actor` ON (_junction.`actor_id` = `motion_actor`.`id`) WHERE _junction.`motion_video_id` IN (");
+        StringBuilder builder = new StringBuilder("SELECT `motion_actor`.`id` AS `id`,`motion_actor`.`preview_url` AS `preview_url`,_junction.`motion_video_id` FROM `motion_actor_cross_ref` AS _junction INNER JOIN `motion_actor` ON (_junction.`actor_id` = `motion_actor`.`id`) WHERE _junction.`motion_video_id` IN (");
         int inputSize = keys.size();
-        l9.b_2.b(builder, inputSize);
-        v_2 statement = v_2.g(builder.append(")").toString(), inputSize + 0);
+        StringUtil.appendPlaceholders(builder, inputSize);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append(")").toString(), inputSize + 0);
         int argIndex = 1;
         for (String key : keys) {
             // A null key is bound as NULL. In SQL, IN (NULL) never matches, so a null key's list
             // stays empty.
             if (key == null) {
-                statement.Q0(argIndex);
+                statement.bindNull(argIndex);
             } else {
-                statement.n0(argIndex, key);
+                statement.bindString(argIndex, key);
             }
             argIndex++;
         }
-        Cursor cursor = j5.c_2.b(this.database, statement, false);
+        Cursor cursor = DBUtil.query(this.database, statement, false);
         try {
             while (cursor.moveToNext()) {
                 // Column 2 is _junction.motion_video_id, and each row is routed to the list for
                 // that video id.
-                ArrayList<MotionActor> items = actors.getOrDefault(cursor.getString(2), null);
+                ArrayList<ActorEntity> items = actors.getOrDefault(cursor.getString(2), null);
                 if (items != null) {
                     String id = cursor.isNull(0) ? null : cursor.getString(0);
                     String previewUrl = cursor.isNull(1) ? null : cursor.getString(1);
-                    items.add(new MotionActor(id, previewUrl));
+                    items.add(new ActorEntity(id, previewUrl));
                 }
             }
         } finally {
@@ -688,22 +714,22 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
      * Fills each collection id's list with the motion_view rows of that collection, each paired
      * with its actors.
      */
-    public final void attachMotions(p0.d_2<ArrayList<MotionViewWithActors>> motions) {
-        if (motions.j() == 0) {
+    public final void attachMotions(LongSparseArray<ArrayList<MotionDataView>> motions) {
+        if (motions.size() == 0) {
             return;
         }
         // SQLite limits the number of bound arguments, so large key sets are processed in chunks.
-        if (motions.j() > 999) {
-            p0.d_2<ArrayList<MotionViewWithActors>> chunk = new p0.d_2<>(999);
-            int size = motions.j();
+        if (motions.size() > 999) {
+            LongSparseArray<ArrayList<MotionDataView>> chunk = new LongSparseArray<>(999);
+            int size = motions.size();
             int index = 0;
             int chunkSize = 0;
             while (index < size) {
-                chunk.i(motions.h(index), motions.k(index));
+                chunk.put(motions.keyAt(index), motions.valueAt(index));
                 index++;
                 if (++chunkSize == 999) {
                     attachMotions(chunk);
-                    chunk = new p0.d_2<>(999);
+                    chunk = new LongSparseArray<>(999);
                     chunkSize = 0;
                 }
             }
@@ -712,24 +738,24 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
             }
             return;
         }
-        StringBuilder builder = android.support.v4.media.a_2.k("SELECT `video_id`,`id`,`collection_id`,`preview_url`,`video_url`,`title`,`subtitle`,`is_favourite`,`sort_index`,`is_pro`,`created_date`,`published_at`,`is_recently_viewed`,`viewed_at`,`animate_count`,`effect` FROM `motion_view` WHERE `collection_id` IN (");
-        int keyCount = motions.j();
-        l9.b_2.b(builder, keyCount);
-        v_2 statement = v_2.g(builder.append(")").toString(), keyCount + 0);
+        StringBuilder builder = new StringBuilder("SELECT `video_id`,`id`,`collection_id`,`preview_url`,`video_url`,`title`,`subtitle`,`is_favourite`,`sort_index`,`is_pro`,`created_date`,`published_at`,`is_recently_viewed`,`viewed_at`,`animate_count`,`effect` FROM `motion_view` WHERE `collection_id` IN (");
+        int keyCount = motions.size();
+        StringUtil.appendPlaceholders(builder, keyCount);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(builder.append(")").toString(), keyCount + 0);
         int argIndex = 1;
-        for (int i = 0; i < motions.j(); i++) {
-            statement.A0(argIndex, motions.h(i));
+        for (int i = 0; i < motions.size(); i++) {
+            statement.bindLong(argIndex, motions.keyAt(i));
             argIndex++;
         }
-        Cursor cursor = j5.c_2.b(this.database, statement, true);
+        Cursor cursor = DBUtil.query(this.database, statement, true);
         try {
-            int collectionIdIndex = j5.b_2.a(cursor, "collection_id");
+            int collectionIdIndex = CursorUtil.getColumnIndex(cursor, "collection_id");
             // If collection_id cannot be located in the result, every list stays empty. The
             // finally still closes the cursor.
             if (collectionIdIndex == -1) {
                 return;
             }
-            p0.a_2<String, ArrayList<MotionActor>> actors = new p0.a_2<>();
+            ArrayMap<String, ArrayList<ActorEntity>> actors = new ArrayMap<>();
             while (cursor.moveToNext()) {
                 // Collects every video_id (column 0), so all actors are loaded in one batched
                 // attachActors call before any view is built.
@@ -742,7 +768,7 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
             cursor.moveToPosition(-1);
             attachActors(actors);
             while (cursor.moveToNext()) {
-                ArrayList<MotionViewWithActors> items = motions.f(cursor.getLong(collectionIdIndex), null);
+                ArrayList<MotionDataView> items = motions.get(cursor.getLong(collectionIdIndex), null);
                 if (items != null) {
                     MotionView motion;
                     // A row with all 16 columns NULL gives a null MotionView, but an entry with
@@ -764,24 +790,24 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
                         int sortIndex = cursor.getInt(8);
                         boolean isPro = cursor.getInt(9) != 0;
                         Long createdRaw = cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10));
-                        LocalDateTime createdDate = this.lock.c(createdRaw);
+                        LocalDateTime createdDate = this.lock.fromEpochMillis(createdRaw);
                         long publishedRaw = cursor.getLong(11);
-                        ZonedDateTime publishedAt = this.tracker.s(publishedRaw);
+                        ZonedDateTime publishedAt = this.tracker.fromEpochSecond(publishedRaw);
                         boolean isRecentlyViewed = cursor.getInt(12) != 0;
                         Long viewedRaw = cursor.isNull(13) ? null : Long.valueOf(cursor.getLong(13));
-                        LocalDateTime viewedAt = this.lock.c(viewedRaw);
+                        LocalDateTime viewedAt = this.lock.fromEpochMillis(viewedRaw);
                         long animateCount = cursor.getLong(14);
                         int effectRaw = cursor.getInt(15);
-                        MotionEffect effect = this.pending.i0(effectRaw);
+                        SeasonalTheme effect = this.pending.toSeasonalTheme(effectRaw);
                         motion = new MotionView(videoId, id, collectionId, previewUrl, videoUrl, title, subtitle, isFavourite, sortIndex, isPro, createdDate, publishedAt, isRecentlyViewed, viewedAt, animateCount, effect);
                     }
                     // Actors are looked up by column 0, the same key used in the collecting pass.
                     // A video with no actors gets an empty list.
-                    ArrayList<MotionActor> motionActors = actors.getOrDefault(cursor.getString(0), null);
+                    ArrayList<ActorEntity> motionActors = actors.getOrDefault(cursor.getString(0), null);
                     if (motionActors == null) {
                         motionActors = new ArrayList<>();
                     }
-                    items.add(new MotionViewWithActors(motion, motionActors));
+                    items.add(new MotionDataView(motion, motionActors));
                 }
             }
         } finally {
@@ -790,13 +816,13 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
     }
 
     @Override
-    public final Object query(l5.e_2 query, gk.d_2<? super List<? extends LayoutCollectionEntity>> continuation) {
+    public final Object query(SupportSQLiteQuery query, Continuation<? super List<? extends LayoutCollectionEntity>> continuation) {
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return a3.m_2.U(this.database, false, cancellationSignal, new Callable<List<? extends LayoutCollectionEntity>>() {
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<? extends LayoutCollectionEntity>>() {
 
             @Override
             public List<? extends LayoutCollectionEntity> call() throws Exception {
-                Cursor cursor = j5.c_2.b(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 try {
                     ArrayList<LayoutCollectionEntity> result = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -826,7 +852,7 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
         // with_see_all false, sort_index 0, cursor null.
         final long idLong = id == -1 ? 0L : cursor.getLong(id);
         final String titleString = title == -1 || cursor.isNull(title) ? null : cursor.getString(title);
-        final int audience2 = audience == -1 ? 0 : dao.converters.Z0(cursor.getInt(audience));
+        final int audience2 = audience == -1 ? 0 : cursor.getInt(audience);
         final boolean withSellAll = withSellAllCursor == -1 ? false : cursor.getInt(withSellAllCursor) != 0;
         final int sortId = sortIndex == -1 ? 0 : cursor.getInt(sortIndex);
         final String cursorIdString = cursorId == -1 || cursor.isNull(cursorId) ? null : cursor.getString(cursorId);
@@ -835,4 +861,54 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
 
     }
 
+  @Override
+  public Object insert(final LayoutCollectionEntity entity, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Long>() {
+      @Override
+      public Long call() throws Exception {
+        database.beginTransaction();
+        try {
+          final Long _result = insertAdapter.insertAndReturnId(entity);
+          database.setTransactionSuccessful();
+          return _result;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object update(final LayoutCollectionEntity entity, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        database.beginTransaction();
+        try {
+          updateAdapter.handle(entity);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteAll(final List<? extends LayoutCollectionEntity> entities, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        database.beginTransaction();
+        try {
+          deleteAdapter.handleMultiple(entities);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
 }

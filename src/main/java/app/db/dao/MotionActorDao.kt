@@ -6,4 +6,4 @@ import data.bralerio.BaseDao
 /**
  * Adds nothing to BaseDao for ActorEntity under "motion_actor".
  */
-internal abstract class MotionActorDao : BaseDao<ActorEntity>("motion_actor")
+abstract class MotionActorDao : BaseDao<ActorEntity>("motion_actor")

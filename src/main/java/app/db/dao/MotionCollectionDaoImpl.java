@@ -1,5 +1,14 @@
 package app.db.dao;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -11,8 +20,8 @@ import app.data.crossref.UpdateMotionCollectionCrossRef;
 
 import converter.CollectionUtils;
 
-import h5.q;
-import h5.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 import java.util.Objects;
@@ -24,12 +33,12 @@ import java.util.concurrent.Callable;
  */
 public final class MotionCollectionDaoImpl implements ProjectCacheDao
 {
-    public final q database;
-    public final h5.i collectionRefInsertAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter collectionRefInsertAdapter;
     public final CollectionRefDeleteQuery deleteCollectionRefs;
     public final ActorRefInsertAdapter actorRefInsertAdapter;
     public final ActorRefDeleteQuery deleteActorRefs;
-    public final h5.i updateAdapter;
+    public final EntityDeletionOrUpdateAdapter updateAdapter;
     public final CoverRefInsertAdapter coverRefInsertAdapter;
     public final CoverRefDeleteQuery deleteCoverRefs;
     /**
@@ -37,43 +46,43 @@ public final class MotionCollectionDaoImpl implements ProjectCacheDao
      */
     public final CollectionUtils effectConverter = new CollectionUtils();
 
-    public MotionCollectionDaoImpl(q qVar)
+    public MotionCollectionDaoImpl(RoomDatabase qVar)
     {
         this.database = qVar;
         // Indices follow the column list in b(): motion_video_id, collection_id, sort_index,
         // is_pro, animate_count, effect.
-        this.collectionRefInsertAdapter = new h5.i(qVar)
+        this.collectionRefInsertAdapter = new EntityInsertionAdapter(qVar)
         {
             @Override
-            public final void d(l5.f_2 statement, Object obj)
+            public final void bind(SupportSQLiteStatement statement, Object obj)
             {
                 MotionCollectionCrossRef motionCollectionCrossRef = (MotionCollectionCrossRef) obj;
 
                 if (motionCollectionCrossRef.motionVideoId == null)
                 {
-                    statement.Q0(1);
+                    statement.bindNull(1);
                 }
                 else
                 {
-                    statement.n0(1, motionCollectionCrossRef.motionVideoId);
+                    statement.bindString(1, motionCollectionCrossRef.motionVideoId);
                 }
 
-                statement.A0(2, motionCollectionCrossRef.collectionId);
-                statement.A0(3, motionCollectionCrossRef.sortIndex);
+                statement.bindLong(2, motionCollectionCrossRef.collectionId);
+                statement.bindLong(3, motionCollectionCrossRef.sortIndex);
                 // is_pro is stored as 1 for true and 0 for false.
-                statement.A0(4, motionCollectionCrossRef.isPro ? 1L : 0L);
-                statement.A0(5, motionCollectionCrossRef.animateCount);
+                statement.bindLong(4, motionCollectionCrossRef.isPro ? 1L : 0L);
+                statement.bindLong(5, motionCollectionCrossRef.animateCount);
 
                 CollectionUtils converter = effectConverter;
                 SeasonalTheme seasonalTheme = motionCollectionCrossRef.effect;
                 Objects.requireNonNull(converter);
-                pk.k_2.e(seasonalTheme, "effect");
+                Intrinsics.checkNotNullParameter(seasonalTheme, "effect");
                 // effect is written as its code, so it must not be null here.
-                statement.A0(6, seasonalTheme.code);
+                statement.bindLong(6, seasonalTheme.code);
             }
 
             @Override
-            public final String b()
+            public final String createQuery()
             {
                 // OR IGNORE skips a link that breaks a uniqueness constraint instead of failing
                 // the whole batch.
@@ -84,49 +93,49 @@ public final class MotionCollectionDaoImpl implements ProjectCacheDao
         this.coverRefInsertAdapter = new CoverRefInsertAdapter(qVar);
         // Indices 1 to 6 are the SET values; 7 and 8 repeat motionVideoId and collectionId for the
         // WHERE clause, so each row is matched by its own key.
-        this.updateAdapter = new h5.i(qVar)
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(qVar)
         {
             @Override
-            public final void d(l5.f_2 statement, Object obj)
+            public final void bind(SupportSQLiteStatement statement, Object obj)
             {
                 UpdateMotionCollectionCrossRef updateMotionCollectionCrossRef = (UpdateMotionCollectionCrossRef) obj;
 
                 if (updateMotionCollectionCrossRef.motionVideoId == null)
                 {
-                    statement.Q0(1);
+                    statement.bindNull(1);
                 }
                 else
                 {
-                    statement.n0(1, updateMotionCollectionCrossRef.motionVideoId);
+                    statement.bindString(1, updateMotionCollectionCrossRef.motionVideoId);
                 }
 
-                statement.A0(2, updateMotionCollectionCrossRef.collectionId);
-                statement.A0(3, updateMotionCollectionCrossRef.sortIndex);
-                statement.A0(4, updateMotionCollectionCrossRef.isPro ? 1L : 0L);
-                statement.A0(5, updateMotionCollectionCrossRef.animateCount);
+                statement.bindLong(2, updateMotionCollectionCrossRef.collectionId);
+                statement.bindLong(3, updateMotionCollectionCrossRef.sortIndex);
+                statement.bindLong(4, updateMotionCollectionCrossRef.isPro ? 1L : 0L);
+                statement.bindLong(5, updateMotionCollectionCrossRef.animateCount);
 
                 CollectionUtils converter = effectConverter;
                 SeasonalTheme seasonalTheme = updateMotionCollectionCrossRef.effect;
                 Objects.requireNonNull(converter);
-                pk.k_2.e(seasonalTheme, "effect");
-                statement.A0(6, seasonalTheme.code);
+                Intrinsics.checkNotNullParameter(seasonalTheme, "effect");
+                statement.bindLong(6, seasonalTheme.code);
 
                 // With a null motionVideoId the WHERE test "= NULL" is never true in SQL, so that
                 // row updates nothing.
                 if (updateMotionCollectionCrossRef.motionVideoId == null)
                 {
-                    statement.Q0(7);
+                    statement.bindNull(7);
                 }
                 else
                 {
-                    statement.n0(7, updateMotionCollectionCrossRef.motionVideoId);
+                    statement.bindString(7, updateMotionCollectionCrossRef.motionVideoId);
                 }
 
-                statement.A0(8, updateMotionCollectionCrossRef.collectionId);
+                statement.bindLong(8, updateMotionCollectionCrossRef.collectionId);
             }
 
             @Override
-            public final String b()
+            public final String createQuery()
             {
                 // OR ABORT: a constraint violation stops this statement and undoes its changes.
                 return "UPDATE OR ABORT `motion_collection_cross_ref` SET `motion_video_id` = ?,`collection_id` = ?,`sort_index` = ?,`is_pro` = ?,`animate_count` = ?,`effect` = ? WHERE `motion_video_id` = ? AND `collection_id` = ?";
@@ -143,23 +152,23 @@ public final class MotionCollectionDaoImpl implements ProjectCacheDao
      * not inserted.
      */
     @Override
-    public final Object insertMotions(final List<UpdateMotionCollectionCrossRef> list, gk.d_2<? super ck.q> continuation)
+    public final Object insertMotions(final List<UpdateMotionCollectionCrossRef> list, Continuation<? super Unit> continuation)
     {
-        return a3.m_2.T(this.database, new Callable<ck.q>()
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>()
         {
             @Override
-            public final ck.q call() throws Exception
+            public final Unit call() throws Exception
             {
-                database.c();
+                database.beginTransaction();
                 try
                 {
-                    updateAdapter.e(list);
-                    database.p();
-                    return ck.q.a;
+                    updateAdapter.handleMultiple(list);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.l();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -169,48 +178,48 @@ public final class MotionCollectionDaoImpl implements ProjectCacheDao
      * Deletes only cross refs whose video is no longer in motion, not every row.
      */
     @Override
-    public final Object clearAll(gk.d_2<? super ck.q> continuation)
+    public final Object clearAll(Continuation<? super Unit> continuation)
     {
-        return a3.m_2.T(this.database, new Callable<ck.q>()
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>()
         {
             @Override
-            public final ck.q call() throws Exception
+            public final Unit call() throws Exception
             {
-                l5.f_2 statement = deleteCollectionRefs.a();
-                database.c();
+                SupportSQLiteStatement statement = deleteCollectionRefs.acquire();
+                database.beginTransaction();
                 try
                 {
-                    statement.o();
-                    database.p();
-                    return ck.q.a;
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.l();
-                    deleteCollectionRefs.c(statement);
+                    database.endTransaction();
+                    deleteCollectionRefs.release(statement);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object insertActors(final List<MotionActorCrossRef> list, gk.d_2<? super ck.q> continuation)
+    public final Object insertActors(final List<MotionActorCrossRef> list, Continuation<? super Unit> continuation)
     {
-        return a3.m_2.T(this.database, new Callable<ck.q>()
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>()
         {
             @Override
-            public final ck.q call() throws Exception
+            public final Unit call() throws Exception
             {
-                database.c();
+                database.beginTransaction();
                 try
                 {
-                    actorRefInsertAdapter.f(list);
-                    database.p();
-                    return ck.q.a;
+                    actorRefInsertAdapter.insert(list);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.l();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -220,25 +229,25 @@ public final class MotionCollectionDaoImpl implements ProjectCacheDao
      * Removes actor links whose video is no longer in motion.
      */
     @Override
-    public final Object deleteUnused(gk.d_2<? super ck.q> continuation)
+    public final Object deleteUnused(Continuation<? super Unit> continuation)
     {
-        return a3.m_2.T(this.database, new java.util.concurrent.Callable<ck.q>()
+        return CoroutinesRoom.execute(this.database, true, new java.util.concurrent.Callable<Unit>()
         {
             @Override
-            public final ck.q call() throws Exception
+            public final Unit call() throws Exception
             {
-                l5.f_2 statement = deleteActorRefs.a();
-                database.c();
+                SupportSQLiteStatement statement = deleteActorRefs.acquire();
+                database.beginTransaction();
                 try
                 {
-                    statement.o();
-                    database.p();
-                    return ck.q.a;
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.l();
-                    deleteActorRefs.c(statement);
+                    database.endTransaction();
+                    deleteActorRefs.release(statement);
                 }
             }
         }, continuation);
@@ -246,23 +255,23 @@ public final class MotionCollectionDaoImpl implements ProjectCacheDao
 
     @Override
     public final Object insertAssets(final List<CoverCollectionCrossRef> list,
-            gk.d_2<? super ck.q> continuation)
+            Continuation<? super Unit> continuation)
     {
-        return a3.m_2.T(this.database, new Callable<ck.q>()
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>()
         {
             @Override
-            public final ck.q call() throws Exception
+            public final Unit call() throws Exception
             {
-                database.c();
+                database.beginTransaction();
                 try
                 {
-                    coverRefInsertAdapter.f(list);
-                    database.p();
-                    return ck.q.a;
+                    coverRefInsertAdapter.insert(list);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.l();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -272,48 +281,48 @@ public final class MotionCollectionDaoImpl implements ProjectCacheDao
      * Removes cover links whose cover is no longer in cover.
      */
     @Override
-    public final Object deleteAllEntries(gk.d_2<? super ck.q> continuation)
+    public final Object deleteAllEntries(Continuation<? super Unit> continuation)
     {
-        return a3.m_2.T(this.database, new Callable<ck.q>()
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>()
         {
             @Override
-            public final ck.q call() throws Exception
+            public final Unit call() throws Exception
             {
-                l5.f_2 statement = deleteCoverRefs.a();
-                database.c();
+                SupportSQLiteStatement statement = deleteCoverRefs.acquire();
+                database.beginTransaction();
                 try
                 {
-                    statement.o();
-                    database.p();
-                    return ck.q.a;
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.l();
-                    deleteCoverRefs.c(statement);
+                    database.endTransaction();
+                    deleteCoverRefs.release(statement);
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object insertCollectionRefs(final List<MotionCollectionCrossRef> list, gk.d_2<? super ck.q> continuation)
+    public final Object insertMotionCollections(final List<MotionCollectionCrossRef> list, Continuation<? super Unit> continuation)
     {
-        return a3.m_2.T(this.database, new Callable<ck.q>()
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>()
         {
             @Override
-            public final ck.q call() throws Exception
+            public final Unit call() throws Exception
             {
-                database.c();
+                database.beginTransaction();
                 try
                 {
-                    collectionRefInsertAdapter.f(list);
-                    database.p();
-                    return ck.q.a;
+                    collectionRefInsertAdapter.insert(list);
+                    database.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 }
                 finally
                 {
-                    database.l();
+                    database.endTransaction();
                 }
             }
         }, continuation);
@@ -324,17 +333,17 @@ public final class MotionCollectionDaoImpl implements ProjectCacheDao
      * and 7 give 7. With no rows, max is NULL and the result is null.
      */
     @Override
-    public final Object countSince(long collectionId, gk.d_2<? super Integer> continuation) {
+    public final Object countSince(long collectionId, Continuation<? super Integer> continuation) {
         // Built outside the Callable and released in its finally block.
-        final v_2 roomQuery = v_2.g("select max(sort_index) from motion_collection_cross_ref where collection_id == ?", 1);
-        roomQuery.A0(1, collectionId);
+        final RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("select max(sort_index) from motion_collection_cross_ref where collection_id == ?", 1);
+        roomQuery.bindLong(1, collectionId);
         CancellationSignal signal = new CancellationSignal();
-        return a3.m_2.U(database, false, signal, new Callable<Integer>()
+        return CoroutinesRoom.execute(database, false, signal, new Callable<Integer>()
         {
             @Override
             public final Integer call() throws Exception
             {
-                Cursor query = j5.c_2.b(database, roomQuery, false);
+                Cursor query = DBUtil.query(database, roomQuery, false);
                 try
                 {
                     // moveToFirst fails on an empty cursor and isNull catches the NULL from max;

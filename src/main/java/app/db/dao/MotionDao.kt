@@ -6,7 +6,7 @@ import app.cover.data.MotionDataView
 import data.bralerio.BaseDao
 import kotlinx.coroutines.flow.Flow
 
-internal abstract class MotionDao : BaseDao<MotionEntity>("motion") {
+abstract class MotionDao : BaseDao<MotionEntity>("motion") {
 
     /**
      * Not suspending, so it blocks the caller; loadAllMotions is the suspending variant.

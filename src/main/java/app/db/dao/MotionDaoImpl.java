@@ -1,5 +1,18 @@
 package app.db.dao;
 
+import androidx.collection.ArrayMap;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -11,17 +24,17 @@ import app.core.DateTimeConverter;
 import app.cover.data.MotionDataView;
 import app.cover.data.MotionView;
 import datetime.ZonedDateTimeConverter;
-import h5.q;
-import h5.v_2;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
-import j$.time.ZonedDateTime;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
-import theme.CollectionUtils;
+import converter.CollectionUtils;
 
 /**
  * Reads and writes the motion table and motion_view rows, and attaches actors from motion_actor
@@ -44,21 +57,37 @@ public final class MotionDaoImpl extends MotionDao {
      * in this class writes effect.
      */
     public final CollectionUtils effectConverter = new CollectionUtils();
-    public final q __db;
+    public final RoomDatabase __db;
     public final MotionInsertAdapter insertAdapter;
     public final MotionUpdateAdapter updateAdapter;
     public final MotionPartialUpdateAdapter partialUpdateAdapter;
+    public final EntityDeletionOrUpdateAdapter<MotionEntity> deleteAdapter;
 
     /**
      * All three adapters use the database passed in here. Both update adapters find their row by
      * video_id.
      */
-    public MotionDaoImpl(q database) {
+    public MotionDaoImpl(RoomDatabase database) {
         this.__db = database;
         this.insertAdapter = new MotionInsertAdapter(database);
         new AtomicBoolean(false);
         this.updateAdapter = new MotionUpdateAdapter(database);
         this.partialUpdateAdapter = new MotionPartialUpdateAdapter(database);
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<MotionEntity>(database) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `motion` WHERE `video_id` = ?";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement statement, final MotionEntity entity) {
+        if (entity.videoId == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.videoId);
+        }
+      }
+    };
         new AtomicBoolean(false);
     }
 
@@ -67,52 +96,52 @@ public final class MotionDaoImpl extends MotionDao {
      * list in that text, so reordering one side without the other stores values in the wrong
      * columns.
      */
-    public final class MotionInsertAdapter extends h5.i {
-        public MotionInsertAdapter(q database) {
+    public final class MotionInsertAdapter extends EntityInsertionAdapter {
+        public MotionInsertAdapter(RoomDatabase database) {
             super(database);
         }
 
         @Override
-        public final void d(l5.f_2 statement, Object entity) {
+        public final void bind(SupportSQLiteStatement statement, Object entity) {
             MotionEntity value = (MotionEntity) entity;
             String videoId = value.videoId;
             if (videoId == null) {
-                statement.Q0(1);
+                statement.bindNull(1);
             } else {
-                statement.n0(1, videoId);
+                statement.bindString(1, videoId);
             }
-            statement.A0(2, value.id);
+            statement.bindLong(2, value.id);
             String previewUrl = value.previewUrl;
             if (previewUrl == null) {
-                statement.Q0(3);
+                statement.bindNull(3);
             } else {
-                statement.n0(3, previewUrl);
+                statement.bindString(3, previewUrl);
             }
             String videoUrl = value.videoUrl;
             if (videoUrl == null) {
-                statement.Q0(4);
+                statement.bindNull(4);
             } else {
-                statement.n0(4, videoUrl);
+                statement.bindString(4, videoUrl);
             }
             String title = value.title;
             if (title == null) {
-                statement.Q0(5);
+                statement.bindNull(5);
             } else {
-                statement.n0(5, title);
+                statement.bindString(5, title);
             }
             String subtitle = value.subtitle;
             if (subtitle == null) {
-                statement.Q0(6);
+                statement.bindNull(6);
             } else {
-                statement.n0(6, subtitle);
+                statement.bindString(6, subtitle);
             }
             // toEpochMillis may return null, and then created_date is stored as NULL rather than
             // as a number.
             Long dateValueOrNull = MotionDaoImpl.this.timeConverter.toEpochMillis(value.createdDate);
             if (dateValueOrNull == null) {
-                statement.Q0(7);
+                statement.bindNull(7);
             } else {
-                statement.A0(7, dateValueOrNull.longValue());
+                statement.bindLong(7, dateValueOrNull.longValue());
             }
             // publishedAt is never null-checked, so an entity without it throws
             // NullPointerException here and nothing is written for it.
@@ -120,21 +149,21 @@ public final class MotionDaoImpl extends MotionDao {
             // The local wall-clock time is read as if it were UTC, which drops the zone offset.
             // For example, 10:00 at +02:00 is stored as the epoch second of 10:00 UTC, not of
             // 08:00 UTC.
-            statement.A0(8, date.toLocalDateTime().atOffset(ZoneOffset.UTC).toEpochSecond());
+            statement.bindLong(8, date.toLocalDateTime().atOffset(ZoneOffset.UTC).toEpochSecond());
             // Flags are stored as 1 or 0. Every reader in this class treats any nonzero value as
             // true.
-            statement.A0(9, value.isFavourite ? 1L : 0L);
-            statement.A0(10, value.isRecentlyViewed ? 1L : 0L);
+            statement.bindLong(9, value.isFavourite ? 1L : 0L);
+            statement.bindLong(10, value.isRecentlyViewed ? 1L : 0L);
             Long dateValueOrNull2 = MotionDaoImpl.this.timeConverter.toEpochMillis(value.viewedAt);
             if (dateValueOrNull2 == null) {
-                statement.Q0(11);
+                statement.bindNull(11);
             } else {
-                statement.A0(11, dateValueOrNull2.longValue());
+                statement.bindLong(11, dateValueOrNull2.longValue());
             }
         }
 
         @Override
-        public final String b() {
+        public final String createQuery() {
             // With OR IGNORE, a row that would break a uniqueness rule of the table is skipped
             // without failing the batch. An entity that already exists therefore keeps its stored
             // fields, and updateAll is the path that overwrites them.
@@ -147,62 +176,62 @@ public final class MotionDaoImpl extends MotionDao {
      * WHERE clause. When a column is added, both adapters and both statement texts must change
      * together.
      */
-    public final class MotionUpdateAdapter extends h5.i {
-        public MotionUpdateAdapter(q database) {
+    public final class MotionUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+        public MotionUpdateAdapter(RoomDatabase database) {
             super(database);
         }
 
         @Override
-        public final void d(l5.f_2 statement, Object entity) {
+        public final void bind(SupportSQLiteStatement statement, Object entity) {
             MotionEntity value = (MotionEntity) entity;
             String videoId = value.videoId;
             if (videoId == null) {
-                statement.Q0(1);
+                statement.bindNull(1);
             } else {
-                statement.n0(1, videoId);
+                statement.bindString(1, videoId);
             }
-            statement.A0(2, value.id);
+            statement.bindLong(2, value.id);
             String previewUrl = value.previewUrl;
             if (previewUrl == null) {
-                statement.Q0(3);
+                statement.bindNull(3);
             } else {
-                statement.n0(3, previewUrl);
+                statement.bindString(3, previewUrl);
             }
             String videoUrl = value.videoUrl;
             if (videoUrl == null) {
-                statement.Q0(4);
+                statement.bindNull(4);
             } else {
-                statement.n0(4, videoUrl);
+                statement.bindString(4, videoUrl);
             }
             String title = value.title;
             if (title == null) {
-                statement.Q0(5);
+                statement.bindNull(5);
             } else {
-                statement.n0(5, title);
+                statement.bindString(5, title);
             }
             String subtitle = value.subtitle;
             if (subtitle == null) {
-                statement.Q0(6);
+                statement.bindNull(6);
             } else {
-                statement.n0(6, subtitle);
+                statement.bindString(6, subtitle);
             }
             Long dateValueOrNull = MotionDaoImpl.this.timeConverter.toEpochMillis(value.createdDate);
             if (dateValueOrNull == null) {
-                statement.Q0(7);
+                statement.bindNull(7);
             } else {
-                statement.A0(7, dateValueOrNull.longValue());
+                statement.bindLong(7, dateValueOrNull.longValue());
             }
             ZonedDateTime date = value.publishedAt;
             // publishedAt gets the same unchecked, offset-dropping conversion to UTC seconds as on
             // insert.
-            statement.A0(8, date.toLocalDateTime().atOffset(ZoneOffset.UTC).toEpochSecond());
-            statement.A0(9, value.isFavourite ? 1L : 0L);
-            statement.A0(10, value.isRecentlyViewed ? 1L : 0L);
+            statement.bindLong(8, date.toLocalDateTime().atOffset(ZoneOffset.UTC).toEpochSecond());
+            statement.bindLong(9, value.isFavourite ? 1L : 0L);
+            statement.bindLong(10, value.isRecentlyViewed ? 1L : 0L);
             Long dateValueOrNull2 = MotionDaoImpl.this.timeConverter.toEpochMillis(value.viewedAt);
             if (dateValueOrNull2 == null) {
-                statement.Q0(11);
+                statement.bindNull(11);
             } else {
-                statement.A0(11, dateValueOrNull2.longValue());
+                statement.bindLong(11, dateValueOrNull2.longValue());
             }
             // The WHERE key comes from the same videoId as position 1. This update therefore never
             // changes a motion's video_id, and an entity whose video_id is not stored matches no
@@ -210,14 +239,14 @@ public final class MotionDaoImpl extends MotionDao {
             // SQL.
             String whereVideoId = value.videoId;
             if (whereVideoId == null) {
-                statement.Q0(12);
+                statement.bindNull(12);
             } else {
-                statement.n0(12, whereVideoId);
+                statement.bindString(12, whereVideoId);
             }
         }
 
         @Override
-        public final String b() {
+        public final String createQuery() {
             // OR ABORT makes a constraint violation fail the statement. Entities that match no row
             // are not inserted.
             return "UPDATE OR ABORT `motion` SET `video_id` = ?,`id` = ?,`preview_url` = ?,`video_url` = ?,`title` = ?,`subtitle` = ?,`created_date` = ?,`published_at` = ?,`is_favourite` = ?,`is_recently_viewed` = ?,`viewed_at` = ? WHERE `video_id` = ?";
@@ -280,12 +309,12 @@ public final class MotionDaoImpl extends MotionDao {
      * of motion columns and still map.
      */
     @Override
-    public final Object query(l5.e_2 sqliteQuery, gk.d_2<? super List<? extends MotionEntity>> continuation) {
+    public final Object query(SupportSQLiteQuery sqliteQuery, Continuation<? super List<? extends MotionEntity>> continuation) {
         CancellationSignal signal = new CancellationSignal();
-        return a3.m_2.U(this.__db, false, signal, new Callable() {
+        return CoroutinesRoom.execute(this.__db, false, signal, new Callable() {
             @Override
             public final Object call() throws Exception {
-                Cursor cursor = j5.c_2.b(MotionDaoImpl.this.__db, sqliteQuery, false);
+                Cursor cursor = DBUtil.query(MotionDaoImpl.this.__db, sqliteQuery, false);
                 ArrayList<MotionEntity> list;
                 try {
                     // getCount() sizes the list to the row count before the loop. The finally
@@ -303,11 +332,11 @@ public final class MotionDaoImpl extends MotionDao {
     }
 
     @Override
-    public final Object updateMotion(Object entity, gk.d_2 continuation) {
+    public final Object update(MotionEntity entity, Continuation<? super Unit> continuation) {
         // The cast is unchecked, so anything other than a MotionEntity throws ClassCastException
         // before the task is built.
         MotionEntity motion = (MotionEntity) entity;
-        return a3.m_2.T(this.__db, new MotionRecordInsertTask(this, motion), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new MotionRecordInsertTask(this, motion), continuation);
     }
 
     /**
@@ -316,39 +345,39 @@ public final class MotionDaoImpl extends MotionDao {
      * result pairs a MotionView with the actors linked to its video_id.
      */
     @Override
-    public final Object getAllMotions(gk.d_2<? super List<MotionDataView>> continuation) {
-        v_2 sqliteQuery = v_2.g("select * from motion_view where is_favourite = 1 group by video_id", 0);
+    public final Object loadAllMotions(Continuation<? super List<MotionDataView>> continuation) {
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("select * from motion_view where is_favourite = 1 group by video_id", 0);
         CancellationSignal signal = new CancellationSignal();
-        return a3.m_2.U(this.__db, true, signal, new Callable() {
+        return CoroutinesRoom.execute(this.__db, true, signal, new Callable() {
             @Override
             public final Object call() throws Exception {
                 // All reads here happen between c() and l(). p() is reached only after every row
                 // has been mapped, so an exception anywhere skips it.
-                MotionDaoImpl.this.__db.c();
+                MotionDaoImpl.this.__db.beginTransaction();
                 ArrayList<MotionDataView> list;
                 try {
-                    Cursor cursor = j5.c_2.b(MotionDaoImpl.this.__db, sqliteQuery, true);
+                    Cursor cursor = DBUtil.query(MotionDaoImpl.this.__db, sqliteQuery, true);
                     try {
-                        int videoIdColumn = j5.b_2.b(cursor, "video_id");
-                        int idColumn = j5.b_2.b(cursor, "id");
-                        int previewUrlColumn = j5.b_2.b(cursor, "preview_url");
-                        int videoUrlColumn = j5.b_2.b(cursor, "video_url");
-                        int titleColumn = j5.b_2.b(cursor, "title");
-                        int subtitleColumn = j5.b_2.b(cursor, "subtitle");
-                        int createdDateColumn = j5.b_2.b(cursor, "created_date");
-                        int publishedAtColumn = j5.b_2.b(cursor, "published_at");
-                        int isFavouriteColumn = j5.b_2.b(cursor, "is_favourite");
-                        int isRecentlyViewedColumn = j5.b_2.b(cursor, "is_recently_viewed");
-                        int viewedAtColumn = j5.b_2.b(cursor, "viewed_at");
-                        int collectionIdColumn = j5.b_2.b(cursor, "collection_id");
-                        int sortIndexColumn = j5.b_2.b(cursor, "sort_index");
-                        int isProColumn = j5.b_2.b(cursor, "is_pro");
-                        int animateCountColumn = j5.b_2.b(cursor, "animate_count");
-                        int effectColumn = j5.b_2.b(cursor, "effect");
+                        int videoIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+                        int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int previewUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+                        int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+                        int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int subtitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                        int createdDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+                        int publishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+                        int isFavouriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+                        int isRecentlyViewedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+                        int viewedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
+                        int collectionIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+                        int sortIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                        int isProColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_pro");
+                        int animateCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "animate_count");
+                        int effectColumn = CursorUtil.getColumnIndexOrThrow(cursor, "effect");
                         // Keys are the distinct video_ids of the result, each starting with an
                         // empty list. loadActors then fills every list with one IN query per 999
                         // keys instead of one query per row.
-                        p0.a_2<String, ArrayList<ActorEntity>> actors = new p0.a_2<>();
+                        ArrayMap<String, ArrayList<ActorEntity>> actors = new ArrayMap<>();
                         while (cursor.moveToNext()) {
                             String string = cursor.getString(videoIdColumn);
                             if (actors.getOrDefault(string, null) == null) {
@@ -406,7 +435,7 @@ public final class MotionDaoImpl extends MotionDao {
                             // null, and consumers of the list must allow for that.
                             list.add(new MotionDataView(motion, motionActors));
                         }
-                        MotionDaoImpl.this.__db.p();
+                        MotionDaoImpl.this.__db.setTransactionSuccessful();
                     } finally {
                         // The cursor and the query are released in the inner finally, before l()
                         // runs in the outer one, so both are freed even when mapping throws.
@@ -414,7 +443,7 @@ public final class MotionDaoImpl extends MotionDao {
                         sqliteQuery.release();
                     }
                 } finally {
-                    MotionDaoImpl.this.__db.l();
+                    MotionDaoImpl.this.__db.endTransaction();
                 }
                 return list;
             }
@@ -426,37 +455,37 @@ public final class MotionDaoImpl extends MotionDao {
      * of call() reuses that same bound object.
      */
     @Override
-    public final dl.f_2<List<MotionDataView>> observeAllMotions() {
-        v_2 sqliteQuery = v_2.g("select * from motion_view where is_favourite = 1 group by video_id", 0);
+    public final Flow<List<MotionDataView>> observeAllMotions() {
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("select * from motion_view where is_favourite = 1 group by video_id", 0);
         // The array names motion_actor_cross_ref, motion_actor and motion_view, which are the
         // tables this query and loadActors read. Keep the array in step if either side starts
         // reading another table.
-        return a3.m_2.K(this.__db, true, new String[]{"motion_actor_cross_ref", "motion_actor", "motion_view"},
+        return CoroutinesRoom.createFlow(this.__db, true, new String[]{"motion_actor_cross_ref", "motion_actor", "motion_view"},
                 new Callable() {
             @Override
             public final Object call() throws Exception {
-                MotionDaoImpl.this.__db.c();
+                MotionDaoImpl.this.__db.beginTransaction();
                 ArrayList<MotionDataView> list;
                 try {
-                    Cursor cursor = j5.c_2.b(MotionDaoImpl.this.__db, sqliteQuery, true);
+                    Cursor cursor = DBUtil.query(MotionDaoImpl.this.__db, sqliteQuery, true);
                     try {
-                        int videoIdColumn = j5.b_2.b(cursor, "video_id");
-                        int idColumn = j5.b_2.b(cursor, "id");
-                        int previewUrlColumn = j5.b_2.b(cursor, "preview_url");
-                        int videoUrlColumn = j5.b_2.b(cursor, "video_url");
-                        int titleColumn = j5.b_2.b(cursor, "title");
-                        int subtitleColumn = j5.b_2.b(cursor, "subtitle");
-                        int createdDateColumn = j5.b_2.b(cursor, "created_date");
-                        int publishedAtColumn = j5.b_2.b(cursor, "published_at");
-                        int isFavouriteColumn = j5.b_2.b(cursor, "is_favourite");
-                        int isRecentlyViewedColumn = j5.b_2.b(cursor, "is_recently_viewed");
-                        int viewedAtColumn = j5.b_2.b(cursor, "viewed_at");
-                        int collectionIdColumn = j5.b_2.b(cursor, "collection_id");
-                        int sortIndexColumn = j5.b_2.b(cursor, "sort_index");
-                        int isProColumn = j5.b_2.b(cursor, "is_pro");
-                        int animateCountColumn = j5.b_2.b(cursor, "animate_count");
-                        int effectColumn = j5.b_2.b(cursor, "effect");
-                        p0.a_2<String, ArrayList<ActorEntity>> actors = new p0.a_2<>();
+                        int videoIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+                        int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int previewUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+                        int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+                        int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int subtitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                        int createdDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+                        int publishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+                        int isFavouriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+                        int isRecentlyViewedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+                        int viewedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
+                        int collectionIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+                        int sortIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                        int isProColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_pro");
+                        int animateCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "animate_count");
+                        int effectColumn = CursorUtil.getColumnIndexOrThrow(cursor, "effect");
+                        ArrayMap<String, ArrayList<ActorEntity>> actors = new ArrayMap<>();
                         while (cursor.moveToNext()) {
                             String string = cursor.getString(videoIdColumn);
                             if (actors.getOrDefault(string, null) == null) {
@@ -503,14 +532,14 @@ public final class MotionDaoImpl extends MotionDao {
                             }
                             list.add(new MotionDataView(motion, motionActors));
                         }
-                        MotionDaoImpl.this.__db.p();
+                        MotionDaoImpl.this.__db.setTransactionSuccessful();
                     } finally {
                         // Only the cursor is closed on each run, because later runs still use the
                         // query.
                         cursor.close();
                     }
                 } finally {
-                    MotionDaoImpl.this.__db.l();
+                    MotionDaoImpl.this.__db.endTransaction();
                 }
                 return list;
             }
@@ -529,31 +558,31 @@ public final class MotionDaoImpl extends MotionDao {
      * It runs entirely on the calling thread and also keeps one row per video_id.
      */
     @Override
-    public final List<MotionDataView> loadAllMotions() {
-        v_2 sqliteQuery = v_2.g("select * from motion_view where is_recently_viewed = 1 group by video_id", 0);
-        this.__db.b();
-        this.__db.c();
+    public final List<MotionDataView> getAllMotions() {
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("select * from motion_view where is_recently_viewed = 1 group by video_id", 0);
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         ArrayList<MotionDataView> list;
         try {
-            Cursor cursor = j5.c_2.b(this.__db, sqliteQuery, true);
+            Cursor cursor = DBUtil.query(this.__db, sqliteQuery, true);
             try {
-                int videoIdColumn = j5.b_2.b(cursor, "video_id");
-                int idColumn = j5.b_2.b(cursor, "id");
-                int previewUrlColumn = j5.b_2.b(cursor, "preview_url");
-                int videoUrlColumn = j5.b_2.b(cursor, "video_url");
-                int titleColumn = j5.b_2.b(cursor, "title");
-                int subtitleColumn = j5.b_2.b(cursor, "subtitle");
-                int createdDateColumn = j5.b_2.b(cursor, "created_date");
-                int publishedAtColumn = j5.b_2.b(cursor, "published_at");
-                int isFavouriteColumn = j5.b_2.b(cursor, "is_favourite");
-                int isRecentlyViewedColumn = j5.b_2.b(cursor, "is_recently_viewed");
-                int viewedAtColumn = j5.b_2.b(cursor, "viewed_at");
-                int collectionIdColumn = j5.b_2.b(cursor, "collection_id");
-                int sortIndexColumn = j5.b_2.b(cursor, "sort_index");
-                int isProColumn = j5.b_2.b(cursor, "is_pro");
-                int animateCountColumn = j5.b_2.b(cursor, "animate_count");
-                int effectColumn = j5.b_2.b(cursor, "effect");
-                p0.a_2<String, ArrayList<ActorEntity>> actors = new p0.a_2<>();
+                int videoIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+                int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int previewUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+                int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+                int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int subtitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                int createdDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+                int publishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+                int isFavouriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+                int isRecentlyViewedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+                int viewedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
+                int collectionIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+                int sortIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                int isProColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_pro");
+                int animateCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "animate_count");
+                int effectColumn = CursorUtil.getColumnIndexOrThrow(cursor, "effect");
+                ArrayMap<String, ArrayList<ActorEntity>> actors = new ArrayMap<>();
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(videoIdColumn);
                     if (actors.getOrDefault(string, null) == null) {
@@ -600,13 +629,13 @@ public final class MotionDaoImpl extends MotionDao {
                     }
                     list.add(new MotionDataView(motion, motionActors));
                 }
-                this.__db.p();
+                this.__db.setTransactionSuccessful();
             } finally {
                 cursor.close();
                 sqliteQuery.release();
             }
         } finally {
-            this.__db.l();
+            this.__db.endTransaction();
         }
         return list;
     }
@@ -617,28 +646,28 @@ public final class MotionDaoImpl extends MotionDao {
      * and the result is null when nothing matches.
      */
     @Override
-    public final MotionEntity findMotionInCollection(long id, long collectionId) {
-        v_2 sqliteQuery = v_2.g("select * from motion inner join motion_collection_cross_ref on video_id == motion_video_id where collection_id = ? and id = ?",
+    public final MotionEntity findMotionByIds(long id, long collectionId) {
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("select * from motion inner join motion_collection_cross_ref on video_id == motion_video_id where collection_id = ? and id = ?",
                 2);
-        sqliteQuery.A0(1, collectionId);
-        sqliteQuery.A0(2, id);
-        this.__db.b();
+        sqliteQuery.bindLong(1, collectionId);
+        sqliteQuery.bindLong(2, id);
+        this.__db.assertNotSuspendingTransaction();
         // Unlike the motion_view reads, this one has no c()/l() pair; those reads also run
         // loadActors.
-        Cursor cursor = j5.c_2.b(this.__db, sqliteQuery, false);
+        Cursor cursor = DBUtil.query(this.__db, sqliteQuery, false);
         MotionEntity motionEntity;
         try {
-            int videoIdColumn = j5.b_2.b(cursor, "video_id");
-            int idColumn = j5.b_2.b(cursor, "id");
-            int previewUrlColumn = j5.b_2.b(cursor, "preview_url");
-            int videoUrlColumn = j5.b_2.b(cursor, "video_url");
-            int titleColumn = j5.b_2.b(cursor, "title");
-            int subtitleColumn = j5.b_2.b(cursor, "subtitle");
-            int createdDateColumn = j5.b_2.b(cursor, "created_date");
-            int publishedAtColumn = j5.b_2.b(cursor, "published_at");
-            int isFavouriteColumn = j5.b_2.b(cursor, "is_favourite");
-            int isRecentlyViewedColumn = j5.b_2.b(cursor, "is_recently_viewed");
-            int viewedAtColumn = j5.b_2.b(cursor, "viewed_at");
+            int videoIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int previewUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+            int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int subtitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+            int createdDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+            int publishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+            int isFavouriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+            int isRecentlyViewedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+            int viewedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
             motionEntity = null;
             if (cursor.moveToFirst()) {
                 String videoId = cursor.isNull(videoIdColumn) ? null : cursor.getString(videoIdColumn);
@@ -669,31 +698,31 @@ public final class MotionDaoImpl extends MotionDao {
      */
     @Override
     public final MotionDataView findMotionItemById(long id) {
-        v_2 sqliteQuery = v_2.g("select * from motion_view where id = ?", 1);
-        sqliteQuery.A0(1, id);
-        this.__db.b();
-        this.__db.c();
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("select * from motion_view where id = ?", 1);
+        sqliteQuery.bindLong(1, id);
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         MotionDataView motionDataView;
         try {
-            Cursor cursor = j5.c_2.b(this.__db, sqliteQuery, true);
+            Cursor cursor = DBUtil.query(this.__db, sqliteQuery, true);
             try {
-                int videoIdColumn = j5.b_2.b(cursor, "video_id");
-                int idColumn = j5.b_2.b(cursor, "id");
-                int previewUrlColumn = j5.b_2.b(cursor, "preview_url");
-                int videoUrlColumn = j5.b_2.b(cursor, "video_url");
-                int titleColumn = j5.b_2.b(cursor, "title");
-                int subtitleColumn = j5.b_2.b(cursor, "subtitle");
-                int createdDateColumn = j5.b_2.b(cursor, "created_date");
-                int publishedAtColumn = j5.b_2.b(cursor, "published_at");
-                int isFavouriteColumn = j5.b_2.b(cursor, "is_favourite");
-                int isRecentlyViewedColumn = j5.b_2.b(cursor, "is_recently_viewed");
-                int viewedAtColumn = j5.b_2.b(cursor, "viewed_at");
-                int collectionIdColumn = j5.b_2.b(cursor, "collection_id");
-                int sortIndexColumn = j5.b_2.b(cursor, "sort_index");
-                int isProColumn = j5.b_2.b(cursor, "is_pro");
-                int animateCountColumn = j5.b_2.b(cursor, "animate_count");
-                int effectColumn = j5.b_2.b(cursor, "effect");
-                p0.a_2<String, ArrayList<ActorEntity>> actors = new p0.a_2<>();
+                int videoIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+                int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int previewUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+                int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+                int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int subtitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                int createdDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+                int publishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+                int isFavouriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+                int isRecentlyViewedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+                int viewedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
+                int collectionIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+                int sortIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                int isProColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_pro");
+                int animateCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "animate_count");
+                int effectColumn = CursorUtil.getColumnIndexOrThrow(cursor, "effect");
+                ArrayMap<String, ArrayList<ActorEntity>> actors = new ArrayMap<>();
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(videoIdColumn);
                     if (actors.getOrDefault(string, null) == null) {
@@ -743,13 +772,13 @@ public final class MotionDaoImpl extends MotionDao {
                 } else {
                     motionDataView = null;
                 }
-                this.__db.p();
+                this.__db.setTransactionSuccessful();
             } finally {
                 cursor.close();
                 sqliteQuery.release();
             }
         } finally {
-            this.__db.l();
+            this.__db.endTransaction();
         }
         return motionDataView;
     }
@@ -758,32 +787,32 @@ public final class MotionDaoImpl extends MotionDao {
     public final MotionDataView findMotionItemByIdPair(long id, long collectionId) {
         // Works like findMotionItemById but is narrowed to one collection. Binding again follows
         // the SQL text, collection_id first.
-        v_2 sqliteQuery = v_2.g("select * from motion_view where collection_id = ? and id = ?", 2);
-        sqliteQuery.A0(1, collectionId);
-        sqliteQuery.A0(2, id);
-        this.__db.b();
-        this.__db.c();
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("select * from motion_view where collection_id = ? and id = ?", 2);
+        sqliteQuery.bindLong(1, collectionId);
+        sqliteQuery.bindLong(2, id);
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         MotionDataView motionDataView;
         try {
-            Cursor cursor = j5.c_2.b(this.__db, sqliteQuery, true);
+            Cursor cursor = DBUtil.query(this.__db, sqliteQuery, true);
             try {
-                int videoIdColumn = j5.b_2.b(cursor, "video_id");
-                int idColumn = j5.b_2.b(cursor, "id");
-                int previewUrlColumn = j5.b_2.b(cursor, "preview_url");
-                int videoUrlColumn = j5.b_2.b(cursor, "video_url");
-                int titleColumn = j5.b_2.b(cursor, "title");
-                int subtitleColumn = j5.b_2.b(cursor, "subtitle");
-                int createdDateColumn = j5.b_2.b(cursor, "created_date");
-                int publishedAtColumn = j5.b_2.b(cursor, "published_at");
-                int isFavouriteColumn = j5.b_2.b(cursor, "is_favourite");
-                int isRecentlyViewedColumn = j5.b_2.b(cursor, "is_recently_viewed");
-                int viewedAtColumn = j5.b_2.b(cursor, "viewed_at");
-                int collectionIdColumn = j5.b_2.b(cursor, "collection_id");
-                int sortIndexColumn = j5.b_2.b(cursor, "sort_index");
-                int isProColumn = j5.b_2.b(cursor, "is_pro");
-                int animateCountColumn = j5.b_2.b(cursor, "animate_count");
-                int effectColumn = j5.b_2.b(cursor, "effect");
-                p0.a_2<String, ArrayList<ActorEntity>> actors = new p0.a_2<>();
+                int videoIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+                int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int previewUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+                int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+                int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int subtitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                int createdDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+                int publishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+                int isFavouriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+                int isRecentlyViewedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+                int viewedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
+                int collectionIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+                int sortIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                int isProColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_pro");
+                int animateCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "animate_count");
+                int effectColumn = CursorUtil.getColumnIndexOrThrow(cursor, "effect");
+                ArrayMap<String, ArrayList<ActorEntity>> actors = new ArrayMap<>();
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(videoIdColumn);
                     if (actors.getOrDefault(string, null) == null) {
@@ -831,13 +860,13 @@ public final class MotionDaoImpl extends MotionDao {
                 } else {
                     motionDataView = null;
                 }
-                this.__db.p();
+                this.__db.setTransactionSuccessful();
             } finally {
                 cursor.close();
                 sqliteQuery.release();
             }
         } finally {
-            this.__db.l();
+            this.__db.endTransaction();
         }
         return motionDataView;
     }
@@ -846,35 +875,35 @@ public final class MotionDaoImpl extends MotionDao {
     public final MotionDataView findMotionItemByName(String name) {
         // name is matched against video_id. A null name takes the Q0 path, and video_id = NULL is
         // never true, so that call always returns null.
-        v_2 sqliteQuery = v_2.g("select * from motion_view where video_id = ?", 1);
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("select * from motion_view where video_id = ?", 1);
         if (name == null) {
-            sqliteQuery.Q0(1);
+            sqliteQuery.bindNull(1);
         } else {
-            sqliteQuery.n0(1, name);
+            sqliteQuery.bindString(1, name);
         }
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         MotionDataView motionDataView;
         try {
-            Cursor cursor = j5.c_2.b(this.__db, sqliteQuery, true);
+            Cursor cursor = DBUtil.query(this.__db, sqliteQuery, true);
             try {
-                int videoIdColumn = j5.b_2.b(cursor, "video_id");
-                int idColumn = j5.b_2.b(cursor, "id");
-                int previewUrlColumn = j5.b_2.b(cursor, "preview_url");
-                int videoUrlColumn = j5.b_2.b(cursor, "video_url");
-                int titleColumn = j5.b_2.b(cursor, "title");
-                int subtitleColumn = j5.b_2.b(cursor, "subtitle");
-                int createdDateColumn = j5.b_2.b(cursor, "created_date");
-                int publishedAtColumn = j5.b_2.b(cursor, "published_at");
-                int isFavouriteColumn = j5.b_2.b(cursor, "is_favourite");
-                int isRecentlyViewedColumn = j5.b_2.b(cursor, "is_recently_viewed");
-                int viewedAtColumn = j5.b_2.b(cursor, "viewed_at");
-                int collectionIdColumn = j5.b_2.b(cursor, "collection_id");
-                int sortIndexColumn = j5.b_2.b(cursor, "sort_index");
-                int isProColumn = j5.b_2.b(cursor, "is_pro");
-                int animateCountColumn = j5.b_2.b(cursor, "animate_count");
-                int effectColumn = j5.b_2.b(cursor, "effect");
-                p0.a_2<String, ArrayList<ActorEntity>> actors = new p0.a_2<>();
+                int videoIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+                int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int previewUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+                int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+                int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int subtitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                int createdDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+                int publishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+                int isFavouriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+                int isRecentlyViewedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+                int viewedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
+                int collectionIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+                int sortIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                int isProColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_pro");
+                int animateCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "animate_count");
+                int effectColumn = CursorUtil.getColumnIndexOrThrow(cursor, "effect");
+                ArrayMap<String, ArrayList<ActorEntity>> actors = new ArrayMap<>();
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(videoIdColumn);
                     if (actors.getOrDefault(string, null) == null) {
@@ -922,13 +951,13 @@ public final class MotionDaoImpl extends MotionDao {
                 } else {
                     motionDataView = null;
                 }
-                this.__db.p();
+                this.__db.setTransactionSuccessful();
             } finally {
                 cursor.close();
                 sqliteQuery.release();
             }
         } finally {
-            this.__db.l();
+            this.__db.endTransaction();
         }
         return motionDataView;
     }
@@ -937,27 +966,27 @@ public final class MotionDaoImpl extends MotionDao {
     public final MotionEntity findMotionByName(String videoId) {
         // In SQLite, == means the same as =. A null videoId therefore matches no row here either,
         // and the method returns null.
-        v_2 sqliteQuery = v_2.g("select * from motion where video_id == ?", 1);
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("select * from motion where video_id == ?", 1);
         if (videoId == null) {
-            sqliteQuery.Q0(1);
+            sqliteQuery.bindNull(1);
         } else {
-            sqliteQuery.n0(1, videoId);
+            sqliteQuery.bindString(1, videoId);
         }
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         MotionEntity motionEntity = null;
-        Cursor cursor = j5.c_2.b(this.__db, sqliteQuery, false);
+        Cursor cursor = DBUtil.query(this.__db, sqliteQuery, false);
         try {
-            int videoIdColumn = j5.b_2.b(cursor, "video_id");
-            int idColumn = j5.b_2.b(cursor, "id");
-            int previewUrlColumn = j5.b_2.b(cursor, "preview_url");
-            int videoUrlColumn = j5.b_2.b(cursor, "video_url");
-            int titleColumn = j5.b_2.b(cursor, "title");
-            int subtitleColumn = j5.b_2.b(cursor, "subtitle");
-            int createdDateColumn = j5.b_2.b(cursor, "created_date");
-            int publishedAtColumn = j5.b_2.b(cursor, "published_at");
-            int isFavouriteColumn = j5.b_2.b(cursor, "is_favourite");
-            int isRecentlyViewedColumn = j5.b_2.b(cursor, "is_recently_viewed");
-            int viewedAtColumn = j5.b_2.b(cursor, "viewed_at");
+            int videoIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int previewUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+            int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int subtitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+            int createdDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+            int publishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+            int isFavouriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+            int isRecentlyViewedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+            int viewedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
             if (cursor.moveToFirst()) {
                 String videoId2 = cursor.isNull(videoIdColumn) ? null : cursor.getString(videoIdColumn);
                 long id = cursor.getLong(idColumn);
@@ -982,18 +1011,18 @@ public final class MotionDaoImpl extends MotionDao {
     }
 
     @Override
-    public final Object getMotionNames(gk.d_2<? super List<String>> continuation) {
+    public final Object getMotionNames(Continuation<? super List<String>> continuation) {
         // Returns the video_ids of motions that are recently viewed or favourite and linked to at
         // least one collection. On an inner join, the condition in the ON clause filters the same
         // way a WHERE would. There is no DISTINCT, so a motion linked to two collections appears
         // twice.
-        v_2 sqliteQuery = v_2.g("select video_id from motion inner join motion_collection_cross_ref on motion.video_id == motion_collection_cross_ref.motion_video_id and (is_recently_viewed == 1 or is_favourite == 1)",
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("select video_id from motion inner join motion_collection_cross_ref on motion.video_id == motion_collection_cross_ref.motion_video_id and (is_recently_viewed == 1 or is_favourite == 1)",
                 0);
         CancellationSignal signal = new CancellationSignal();
-        return a3.m_2.U(this.__db, false, signal, new Callable() {
+        return CoroutinesRoom.execute(this.__db, false, signal, new Callable() {
             @Override
             public final Object call() throws Exception {
-                Cursor cursor = j5.c_2.b(MotionDaoImpl.this.__db, sqliteQuery, false);
+                Cursor cursor = DBUtil.query(MotionDaoImpl.this.__db, sqliteQuery, false);
                 ArrayList<String> list;
                 try {
                     list = new ArrayList<>(cursor.getCount());
@@ -1014,37 +1043,37 @@ public final class MotionDaoImpl extends MotionDao {
     }
 
     @Override
-    public final dl.f_2<List<MotionDataView>> observeMotionItems(long collection) {
+    public final Flow<List<MotionDataView>> observeMotionItems(long collection) {
         // Lists every motion_view row in one collection along with its actors. There is no group
         // by, so each row becomes one entry, and in (?) with one value acts as collection_id = ?.
-        v_2 sqliteQuery = v_2.g("select * from motion_view where collection_id in (?)", 1);
-        sqliteQuery.A0(1, collection);
-        return a3.m_2.K(this.__db, true, new String[]{"motion_actor_cross_ref", "motion_actor", "motion_view"},
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("select * from motion_view where collection_id in (?)", 1);
+        sqliteQuery.bindLong(1, collection);
+        return CoroutinesRoom.createFlow(this.__db, true, new String[]{"motion_actor_cross_ref", "motion_actor", "motion_view"},
                 new Callable() {
             @Override
             public final Object call() throws Exception {
-                MotionDaoImpl.this.__db.c();
+                MotionDaoImpl.this.__db.beginTransaction();
                 ArrayList<MotionDataView> list;
                 try {
-                    Cursor cursor = j5.c_2.b(MotionDaoImpl.this.__db, sqliteQuery, true);
+                    Cursor cursor = DBUtil.query(MotionDaoImpl.this.__db, sqliteQuery, true);
                     try {
-                        int videoIdColumn = j5.b_2.b(cursor, "video_id");
-                        int idColumn = j5.b_2.b(cursor, "id");
-                        int previewUrlColumn = j5.b_2.b(cursor, "preview_url");
-                        int videoUrlColumn = j5.b_2.b(cursor, "video_url");
-                        int titleColumn = j5.b_2.b(cursor, "title");
-                        int subtitleColumn = j5.b_2.b(cursor, "subtitle");
-                        int createdDateColumn = j5.b_2.b(cursor, "created_date");
-                        int publishedAtColumn = j5.b_2.b(cursor, "published_at");
-                        int isFavouriteColumn = j5.b_2.b(cursor, "is_favourite");
-                        int isRecentlyViewedColumn = j5.b_2.b(cursor, "is_recently_viewed");
-                        int viewedAtColumn = j5.b_2.b(cursor, "viewed_at");
-                        int collectionIdColumn = j5.b_2.b(cursor, "collection_id");
-                        int sortIndexColumn = j5.b_2.b(cursor, "sort_index");
-                        int isProColumn = j5.b_2.b(cursor, "is_pro");
-                        int animateCountColumn = j5.b_2.b(cursor, "animate_count");
-                        int effectColumn = j5.b_2.b(cursor, "effect");
-                        p0.a_2<String, ArrayList<ActorEntity>> actors = new p0.a_2<>();
+                        int videoIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_id");
+                        int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int previewUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "preview_url");
+                        int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "video_url");
+                        int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int subtitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "subtitle");
+                        int createdDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "created_date");
+                        int publishedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "published_at");
+                        int isFavouriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_favourite");
+                        int isRecentlyViewedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_recently_viewed");
+                        int viewedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "viewed_at");
+                        int collectionIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "collection_id");
+                        int sortIndexColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sort_index");
+                        int isProColumn = CursorUtil.getColumnIndexOrThrow(cursor, "is_pro");
+                        int animateCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "animate_count");
+                        int effectColumn = CursorUtil.getColumnIndexOrThrow(cursor, "effect");
+                        ArrayMap<String, ArrayList<ActorEntity>> actors = new ArrayMap<>();
                         while (cursor.moveToNext()) {
                             String string = cursor.getString(videoIdColumn);
                             if (actors.getOrDefault(string, null) == null) {
@@ -1091,12 +1120,12 @@ public final class MotionDaoImpl extends MotionDao {
                             }
                             list.add(new MotionDataView(motion, motionActors));
                         }
-                        MotionDaoImpl.this.__db.p();
+                        MotionDaoImpl.this.__db.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                     }
                 } finally {
-                    MotionDaoImpl.this.__db.l();
+                    MotionDaoImpl.this.__db.endTransaction();
                 }
                 return list;
             }
@@ -1113,26 +1142,26 @@ public final class MotionDaoImpl extends MotionDao {
      * motion_actor_cross_ref. Lists are filled in place and never replaced, and an empty key set
      * returns before any query is built.
      */
-    public final void loadActors(p0.a_2<String, ArrayList<ActorEntity>> collection) {
+    public final void loadActors(ArrayMap<String, ArrayList<ActorEntity>> collection) {
         Set<String> set = collection.keySet();
         if (set.isEmpty()) {
             return;
         }
         // Loads actors in batches of at most 999 keys.
-        if (collection.c > 999) {
+        if (collection.size() > 999) {
             // batchCount resets every 999 entries, and the remainder goes to the final call. For
             // example, 2500 entries give calls with 999, 999 and 502 keys, each small enough to
             // take the query path below.
-            p0.a_2<String, ArrayList<ActorEntity>> batch = new p0.a_2<>(999);
-            int size = collection.c;
+            ArrayMap<String, ArrayList<ActorEntity>> batch = new ArrayMap<>(999);
+            int size = collection.size();
             int index = 0;
             int batchCount = 0;
             while (index < size) {
-                batch.put(collection.j(index), collection.m(index));
+                batch.put(collection.keyAt(index), collection.valueAt(index));
                 index++;
                 if (++batchCount == 999) {
                     loadActors(batch);
-                    batch = new p0.a_2<>(999);
+                    batch = new ArrayMap<>(999);
                     batchCount = 0;
                 }
             }
@@ -1143,23 +1172,23 @@ public final class MotionDaoImpl extends MotionDao {
         }
         // The select order id, preview_url, motion_video_id matches the indexes 0, 1 and 2 read
         // below. Column 2 is what routes each actor row back to its list.
-        StringBuilder sb = android.support.v4.media.a_2.k("SELECT `motion_actor`.`id` AS `id`,`motion_actor`.`preview_url` AS `preview_url`,_junction.`motion_video_id` FROM `motion_actor_cross_ref` AS _junction INNER JOIN `motion_actor` ON (_junction.`actor_id` = `motion_actor`.`id`) WHERE _junction.`motion_video_id` IN (");
-        int keyCount = collection.c;
-        l9.b_2.b(sb, keyCount);
+        StringBuilder sb = new StringBuilder("SELECT `motion_actor`.`id` AS `id`,`motion_actor`.`preview_url` AS `preview_url`,_junction.`motion_video_id` FROM `motion_actor_cross_ref` AS _junction INNER JOIN `motion_actor` ON (_junction.`actor_id` = `motion_actor`.`id`) WHERE _junction.`motion_video_id` IN (");
+        int keyCount = collection.size();
+        StringUtil.appendPlaceholders(sb, keyCount);
         // keyCount sizes the statement, and the loop then binds one value per key in set. The two
         // counts must agree, or the statement has unbound or extra positions.
-        v_2 sqliteQuery = v_2.g(sb.append(")").toString(), keyCount);
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire(sb.append(")").toString(), keyCount);
         int argIndex = 1;
         for (String key : set) {
             // A null key never matches inside an IN list, so the list for that key stays empty.
             if (key == null) {
-                sqliteQuery.Q0(argIndex);
+                sqliteQuery.bindNull(argIndex);
             } else {
-                sqliteQuery.n0(argIndex, key);
+                sqliteQuery.bindString(argIndex, key);
             }
             argIndex++;
         }
-        Cursor cursor = j5.c_2.b(this.__db, sqliteQuery, false);
+        Cursor cursor = DBUtil.query(this.__db, sqliteQuery, false);
         try {
             while (cursor.moveToNext()) {
                 // An actor linked to several requested motions comes back once per motion and is
@@ -1177,126 +1206,160 @@ public final class MotionDaoImpl extends MotionDao {
     }
 
     @Override
-    public final Object insertAll(List<? extends MotionEntity> list, gk.d_2<? super ck.q> continuation) {
+    public final Object insertAll(List<? extends MotionEntity> list, Continuation<? super Unit> continuation) {
         // The whole list is inserted between c() and l(), and p() is skipped if any row throws.
         // Conflicting rows are skipped by OR IGNORE, not updated.
-        return a3.m_2.T(this.__db, new Callable() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable() {
             @Override
             public final Object call() throws Exception {
-                MotionDaoImpl.this.__db.c();
+                MotionDaoImpl.this.__db.beginTransaction();
                 try {
-                    MotionDaoImpl.this.insertAdapter.f(list);
-                    MotionDaoImpl.this.__db.p();
-                    return ck.q.a;
+                    MotionDaoImpl.this.insertAdapter.insert(list);
+                    MotionDaoImpl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    MotionDaoImpl.this.__db.l();
+                    MotionDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object updateAll(List<? extends MotionEntity> list, gk.d_2<? super ck.q> continuation) {
+    public final Object updateAll(List<? extends MotionEntity> list, Continuation<? super Unit> continuation) {
         // Each entity updates the row with its video_id. Entities with no matching row change
         // nothing and are not inserted.
-        return a3.m_2.T(this.__db, new Callable() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable() {
             @Override
             public final Object call() throws Exception {
-                MotionDaoImpl.this.__db.c();
+                MotionDaoImpl.this.__db.beginTransaction();
                 try {
-                    MotionDaoImpl.this.updateAdapter.e(list);
-                    MotionDaoImpl.this.__db.p();
-                    return ck.q.a;
+                    MotionDaoImpl.this.updateAdapter.handleMultiple(list);
+                    MotionDaoImpl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    MotionDaoImpl.this.__db.l();
+                    MotionDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object deleteMotionsByIds(List<String> ids, gk.d_2<? super ck.q> continuation) {
+    public final Object deleteMotionsByIds(List<String> ids, Continuation<? super Unit> continuation) {
         // Deletes every motion whose video_id is not in ids, keeping only the listed ones. With an
         // empty list, SQLite treats NOT IN () as true, so every motion is deleted. If ids holds a
         // null, NOT IN yields NULL for unlisted rows, so nothing is deleted.
-        return a3.m_2.T(this.__db, new Callable() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable() {
             @Override
             public final Object call() throws Exception {
-                StringBuilder sb = android.support.v4.media.a_2.k("delete from motion where video_id not in (");
-                l9.b_2.b(sb, ids.size());
+                StringBuilder sb = new StringBuilder("delete from motion where video_id not in (");
+                StringUtil.appendPlaceholders(sb, ids.size());
                 String sql = sb.append(")").toString();
                 // The statement is compiled and bound before c() is called, so bad SQL or a failed
                 // bind throws before that call.
-                l5.f_2 statement = MotionDaoImpl.this.__db.d(sql);
+                SupportSQLiteStatement statement = MotionDaoImpl.this.__db.compileStatement(sql);
                 int argIndex = 1;
                 for (String it : ids) {
                     if (it == null) {
-                        statement.Q0(argIndex);
+                        statement.bindNull(argIndex);
                     } else {
-                        statement.n0(argIndex, it);
+                        statement.bindString(argIndex, it);
                     }
                     argIndex++;
                 }
-                MotionDaoImpl.this.__db.c();
+                MotionDaoImpl.this.__db.beginTransaction();
                 try {
-                    statement.o();
-                    MotionDaoImpl.this.__db.p();
-                    return ck.q.a;
+                    statement.executeUpdateDelete();
+                    MotionDaoImpl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    MotionDaoImpl.this.__db.l();
+                    MotionDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object insertMotionNames(List<String> ids, gk.d_2<? super ck.q> continuation) {
+    public final Object insertMotionNames(List<String> ids, Continuation<? super Unit> continuation) {
         // Sets is_favourite to 1 on existing rows whose video_id is listed. Unknown ids and null
         // entries match nothing, and an empty list updates no row.
-        return a3.m_2.T(this.__db, new Callable() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable() {
             @Override
             public final Object call() throws Exception {
-                StringBuilder sb = android.support.v4.media.a_2.k("update motion set is_favourite = 1 where video_id in (");
-                l9.b_2.b(sb, ids.size());
+                StringBuilder sb = new StringBuilder("update motion set is_favourite = 1 where video_id in (");
+                StringUtil.appendPlaceholders(sb, ids.size());
                 String sql = sb.append(")").toString();
-                l5.f_2 statement = MotionDaoImpl.this.__db.d(sql);
+                SupportSQLiteStatement statement = MotionDaoImpl.this.__db.compileStatement(sql);
                 int argIndex = 1;
                 for (String it : ids) {
                     if (it == null) {
-                        statement.Q0(argIndex);
+                        statement.bindNull(argIndex);
                     } else {
-                        statement.n0(argIndex, it);
+                        statement.bindString(argIndex, it);
                     }
                     argIndex++;
                 }
-                MotionDaoImpl.this.__db.c();
+                MotionDaoImpl.this.__db.beginTransaction();
                 try {
-                    statement.o();
-                    MotionDaoImpl.this.__db.p();
-                    return ck.q.a;
+                    statement.executeUpdateDelete();
+                    MotionDaoImpl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    MotionDaoImpl.this.__db.l();
+                    MotionDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);
     }
 
     @Override
-    public final Object insertMotions(List<MotionSummary> entity, gk.d_2<? super ck.q> continuation) {
+    public final Object insertMotions(List<MotionSummary> entity, Continuation<? super Unit> continuation) {
         // Updates only video_id, preview_url, video_url, title and subtitle, found by video_id.
         // id, the dates, is_favourite and is_recently_viewed keep their stored values.
-        return a3.m_2.T(this.__db, new Callable() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable() {
             @Override
             public final Object call() throws Exception {
-                MotionDaoImpl.this.__db.c();
+                MotionDaoImpl.this.__db.beginTransaction();
                 try {
-                    MotionDaoImpl.this.partialUpdateAdapter.e(entity);
-                    MotionDaoImpl.this.__db.p();
-                    return ck.q.a;
+                    MotionDaoImpl.this.partialUpdateAdapter.handleMultiple(entity);
+                    MotionDaoImpl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    MotionDaoImpl.this.__db.l();
+                    MotionDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);
     }
+
+  @Override
+  public Object insert(final MotionEntity entity, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
+      @Override
+      public Long call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Long _result = insertAdapter.insertAndReturnId(entity);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteAll(final List<? extends MotionEntity> entities, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          deleteAdapter.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
 }

@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import ck.Unit;
-import l5.SupportSQLiteStatement;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.content.model.MotionEntity;
 
 import java.util.concurrent.Callable;
@@ -21,22 +21,22 @@ public final class MotionRecordInsertTask implements Callable<Unit> {
 
   @Override
   public Unit call() throws Exception {
-    dao.database.beginTransaction();
+    dao.__db.beginTransaction();
     try {
-      final h5.i adapter = dao.updateAdapter;
-      final SupportSQLiteStatement statement = adapter.a();
+      final MotionDaoImpl.MotionUpdateAdapter adapter = dao.updateAdapter;
+      final SupportSQLiteStatement statement = adapter.acquire();
       try {
-        adapter.d(statement, entity);
+        adapter.bind(statement, entity);
         statement.executeUpdateDelete();
       } finally {
         // Sits in finally so the statement is handed back even when binding or execution throws.
-        adapter.c(statement);
+        adapter.release(statement);
       }
       // Reached only after execution succeeds. Otherwise endTransaction rolls back.
-      dao.database.setTransactionSuccessful();
+      dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      dao.database.endTransaction();
+      dao.__db.endTransaction();
     }
 
   }

@@ -1,16 +1,18 @@
 package app.db.dao;
 
+import androidx.room.CoroutinesRoom;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import ck.Unit;
-import dl.Flow;
-import gk.Continuation;
-import h5.RoomDatabase;
-import h5.RoomSQLiteQuery;
-import j5.CursorUtil;
-import j5.DBUtil;
-import l5.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.content.model.NewMotionInfoEntity;
 
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public final class NewMotionInfoDaoImpl implements FavouritesDao {
       {
     final String _sql = "SELECT * FROM new_motions_info";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return a3.m_2.U(database, false, new CancellationSignal(), new Callable<List<NewMotionInfoEntity>>() {
+    return CoroutinesRoom.execute(database, false, new CancellationSignal(), new Callable<List<NewMotionInfoEntity>>() {
       @Override
       public List<NewMotionInfoEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false);
@@ -84,7 +86,7 @@ public final class NewMotionInfoDaoImpl implements FavouritesDao {
   public Flow<List<NewMotionInfoEntity>> observeFavourites() {
     final String _sql = "SELECT * FROM new_motions_info";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return a3.m_2.K(database, false, new String[]{"new_motions_info"}, new Callable<List<NewMotionInfoEntity>>() {
+    return CoroutinesRoom.createFlow(database, false, new String[]{"new_motions_info"}, new Callable<List<NewMotionInfoEntity>>() {
       @Override
       public List<NewMotionInfoEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false);
@@ -123,7 +125,7 @@ public final class NewMotionInfoDaoImpl implements FavouritesDao {
 
   @Override
   public Object deleteFavouriteById(final long id, final Continuation<? super Unit> $completion) {
-    return a3.m_2.T(database, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Binds id to motion_id in the is_seen = 1 update. If no row matches, nothing changes and
@@ -146,7 +148,7 @@ public final class NewMotionInfoDaoImpl implements FavouritesDao {
 
   @Override
   public Object restoreFavouriteById(final long id, final Continuation<? super Unit> $completion) {
-    return a3.m_2.T(database, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Here id is a published_at cutoff, not a motion id: every row published strictly before
@@ -169,14 +171,14 @@ public final class NewMotionInfoDaoImpl implements FavouritesDao {
   @Override
   public Object insertFavourites(final List<NewMotionInfoEntity> entities,
       final Continuation<? super Unit> $completion) {
-    return a3.m_2.T(database, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         database.beginTransaction();
         try {
           // OR IGNORE skips rows that conflict with existing keys, and the rest of the batch still
           // commits.
-          insertAdapter.f(entities);
+          insertAdapter.insert(entities);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -188,7 +190,7 @@ public final class NewMotionInfoDaoImpl implements FavouritesDao {
 
   @Override
   public Object removeFavouriteById(final long id, final Continuation<? super Unit> $completion) {
-    return a3.m_2.T(database, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Here id is also a published_at cutoff. Only rows that are both older and already seen

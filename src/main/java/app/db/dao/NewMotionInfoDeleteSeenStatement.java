@@ -1,7 +1,7 @@
 package app.db.dao;
 
-import h5.RoomDatabase;
-import h5.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class NewMotionInfoDeleteSeenStatement extends SharedSQLiteStatement {
 

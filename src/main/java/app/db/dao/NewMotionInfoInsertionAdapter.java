@@ -1,22 +1,24 @@
 package app.db.dao;
 
-import h5.RoomDatabase;
-import l5.SupportSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.content.model.NewMotionInfoEntity;
 
-public final class NewMotionInfoInsertionAdapter extends h5.i {
+public final class NewMotionInfoInsertionAdapter extends EntityInsertionAdapter {
 
   public NewMotionInfoInsertionAdapter(RoomDatabase database) {
     super(database);
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     return "INSERT OR IGNORE INTO `new_motions_info` (`motion_id`,`is_seen`,`published_at`) VALUES (?,?,?)";
   }
 
   @Override
-  public void d(final SupportSQLiteStatement statement, final Object entity) {
+  public void bind(final SupportSQLiteStatement statement, final Object entity) {
     final NewMotionInfoEntity cast = (NewMotionInfoEntity) entity;
     // Placeholders follow the column list: motion_id, is_seen, published_at.
     statement.bindLong(1, cast.motionId);

@@ -1,13 +1,19 @@
 package app.db.dao;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import androidx.room.CoroutinesRoom;
+
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import ck.Unit;
-import gk.Continuation;
-import h5.RoomDatabase;
-import j5.DBUtil;
-import l5.SupportSQLiteQuery;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import app.content.model.OldFavouriteInfo;
 
 import java.util.ArrayList;
@@ -24,17 +30,47 @@ public final class OldFavouriteDaoImpl extends OldFavouritesDao {
 
   public final OldFavouriteDeleteAdapter deleteAdapter;
 
+  public final EntityInsertionAdapter<OldFavouriteInfo> insertAdapter;
+
+  public final EntityDeletionOrUpdateAdapter<OldFavouriteInfo> updateAdapter;
+
   public OldFavouriteDaoImpl(final RoomDatabase database) {
     this.database = database;
     new AtomicBoolean(false);
     this.deleteAdapter = new OldFavouriteDeleteAdapter(database);
+    this.insertAdapter = new EntityInsertionAdapter<OldFavouriteInfo>(database) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR ABORT INTO `old_favourites` (`id`,`collection_id`) VALUES (?,?)";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement statement, final OldFavouriteInfo entity) {
+        statement.bindLong(1, entity.id);
+        statement.bindLong(2, entity.collectionId);
+      }
+    };
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<OldFavouriteInfo>(database) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `old_favourites` SET `id` = ?,`collection_id` = ? WHERE `id` = ? AND `collection_id` = ?";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement statement, final OldFavouriteInfo entity) {
+        statement.bindLong(1, entity.id);
+        statement.bindLong(2, entity.collectionId);
+        statement.bindLong(3, entity.id);
+        statement.bindLong(4, entity.collectionId);
+      }
+    };
     new AtomicBoolean(false);
   }
 
   @Override
   public Object query(final SupportSQLiteQuery query,
       final Continuation<? super List<? extends OldFavouriteInfo>> $completion) {
-    return a3.m_2.U(this.database, false, new CancellationSignal(), new Callable<List<
+    return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<List<
         ? extends OldFavouriteInfo>>() {
       @Override
       public List<? extends OldFavouriteInfo> call() throws Exception {
@@ -75,14 +111,82 @@ public final class OldFavouriteDaoImpl extends OldFavouritesDao {
   @Override
   public Object deleteAll(final List<? extends OldFavouriteInfo> old,
       final Continuation<? super Unit> $completion) {
-    return a3.m_2.T(database, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // All deletes commit together. An exception from e rolls back every delete this batch has
         // already made.
         database.beginTransaction();
         try {
-          deleteAdapter.e(old);
+          deleteAdapter.handleMultiple(old);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insert(final OldFavouriteInfo entity, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Long>() {
+      @Override
+      public Long call() throws Exception {
+        database.beginTransaction();
+        try {
+          final Long _result = insertAdapter.insertAndReturnId(entity);
+          database.setTransactionSuccessful();
+          return _result;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object insertAll(final List<? extends OldFavouriteInfo> entities, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        database.beginTransaction();
+        try {
+          insertAdapter.insert(entities);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object update(final OldFavouriteInfo entity, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        database.beginTransaction();
+        try {
+          updateAdapter.handle(entity);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object updateAll(final List<? extends OldFavouriteInfo> entities, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        database.beginTransaction();
+        try {
+          updateAdapter.handleMultiple(entities);
           database.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

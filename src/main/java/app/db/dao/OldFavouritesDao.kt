@@ -6,4 +6,4 @@ import data.bralerio.BaseDao
 /**
  * Adds nothing to BaseDao for OldFavouriteInfo under "old_favourites".
  */
-internal abstract class OldFavouritesDao : BaseDao<OldFavouriteInfo>("old_favourites")
+abstract class OldFavouritesDao : BaseDao<OldFavouriteInfo>("old_favourites")

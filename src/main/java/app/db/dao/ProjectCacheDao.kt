@@ -20,7 +20,7 @@ interface ProjectCacheDao {
 
     suspend fun deleteUnused()
 
-    suspend fun countSince(since: Long): Int
+    suspend fun countSince(since: Long): Int?
 
     suspend fun deleteAllEntries()
 

@@ -67,7 +67,7 @@ abstract class ReviveDatabase : RoomDatabase() {
                     AppMigrations.migration11To12,
                     AppMigrations.migration12To13,
                     AppMigrations.migration13To14,
-                    Migration14To15.instance,
+                    Migration14To15,
                 )
                 .build()
         }

@@ -27,16 +27,16 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import dao.ActorDaoImpl;
+import app.db.dao.ActorDaoImpl;
 import app.db.dao.CoverDao;
 import app.db.dao.CoverDaoImpl;
 import app.db.dao.FavouritesDao;
-import dao.LayoutCollectionDao;
+import app.db.dao.LayoutCollectionDao;
 import app.db.dao.LayoutCollectionDao2;
 import app.db.dao.MotionActorDao;
 import app.db.dao.MotionCollectionDaoImpl;
 import app.db.dao.MotionDao;
-import dao.MotionDaoImpl;
+import app.db.dao.MotionDaoImpl;
 import app.db.dao.NewMotionInfoDaoImpl;
 import app.db.dao.OldFavouritesDao;
 import app.db.dao.OldFavouriteDaoImpl;
@@ -167,7 +167,7 @@ public final class ReviveDatabase_Impl extends ReviveDatabase {
       }
 
       @Override
-      public void c() {
+      public void onCreate(@NonNull SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             Objects.requireNonNull(mCallbacks.get(_i));
@@ -197,7 +197,7 @@ public final class ReviveDatabase_Impl extends ReviveDatabase {
       }
 
       @Override
-      public void e() {
+      public void onPostMigrate(@NonNull SupportSQLiteDatabase db) {
       }
 
       @Override
@@ -434,7 +434,7 @@ public final class ReviveDatabase_Impl extends ReviveDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
     // The helper comes from the configured factory; the callback above runs only when that helper
     // opens the database.
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
@@ -461,6 +461,35 @@ public final class ReviveDatabase_Impl extends ReviveDatabase {
     // Every table from createAllTables must appear in this list; a table left out is not tracked,
     // and queries observing it are never told it changed.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "layout_collection","motion","motion_actor","cover","saved_clip","recent_searches","processed_image","new_motions_info","recently_used_photos","motion_collection_cross_ref","motion_actor_cross_ref","cover_collection_cross_ref","old_favourites");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `layout_collection`");
+      _db.execSQL("DELETE FROM `motion`");
+      _db.execSQL("DELETE FROM `motion_actor`");
+      _db.execSQL("DELETE FROM `cover`");
+      _db.execSQL("DELETE FROM `saved_clip`");
+      _db.execSQL("DELETE FROM `recent_searches`");
+      _db.execSQL("DELETE FROM `processed_image`");
+      _db.execSQL("DELETE FROM `new_motions_info`");
+      _db.execSQL("DELETE FROM `recently_used_photos`");
+      _db.execSQL("DELETE FROM `motion_collection_cross_ref`");
+      _db.execSQL("DELETE FROM `motion_actor_cross_ref`");
+      _db.execSQL("DELETE FROM `cover_collection_cross_ref`");
+      _db.execSQL("DELETE FROM `old_favourites`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
@@ -493,7 +522,7 @@ public final class ReviveDatabase_Impl extends ReviveDatabase {
 
   @Override
   @NonNull
-  public final List<Migration> g() {
+  public final List<Migration> getAutoMigrations(@NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // Empty: g() supplies no migrations, so a version change gets nothing from here.
     final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
     return _autoMigrations;
