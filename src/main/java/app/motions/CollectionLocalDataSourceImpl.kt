@@ -55,7 +55,7 @@ class CollectionLocalDataSourceImpl(
      * Appends to an existing collection. Nothing is cleared, so previously stored rows for the
      * collection remain.
      */
-    override suspend fun saveAllMotions(collectionId: Long, savedMotions: List<Item.Motion>) {
+    override suspend fun saveMotionItems(collectionId: Long, savedMotions: List<Item.Motion>) {
         val motionPreserved = getPreservedMotionsIds()
         val collectionMotions = mutableListOf<MotionCollectionCrossRef>()
         val collectionActors = mutableListOf<MotionActorCrossRef>()
@@ -75,11 +75,11 @@ class CollectionLocalDataSourceImpl(
             item.actors.forEach { modelItem ->
                 actors += ActorEntity(
                     id = modelItem.id,
-                    picture = modelItem.previewUrl
+                    previewUrl = modelItem.previewUrl
                 )
                 collectionActors += MotionActorCrossRef(
                     actorId = modelItem.id,
-                    videoId = item.videoId
+                    motionVideoId = item.videoId
                 )
             }
 
@@ -87,10 +87,10 @@ class CollectionLocalDataSourceImpl(
             MotionCollectionCrossRef(
                 collectionId = collectionId,
                 motionVideoId = item.videoId,
-                index = index + storedUpdatedTimes,
+                sortIndex = index + storedUpdatedTimes,
                 isPro = item.isPro,
-                effectCount = item.count,
-                effectValue = item.effect,
+                animateCount = item.count,
+                effect = item.effect,
             ).let{
                 collectionMotions.add(it)
 
@@ -107,10 +107,10 @@ class CollectionLocalDataSourceImpl(
                     preservedAssets += UpdateMotionCollectionCrossRef(
                         collectionId = it.collectionId,
                         motionVideoId = it.motionVideoId,
-                        index = it.index,
+                        sortIndex = it.sortIndex,
                         isPro = it.isPro,
-                        effectValue = it.effectValue,
-                        effectCount = it.effectCount
+                        effect = it.effect,
+                        animateCount = it.animateCount
                     )
                 }
             }
@@ -120,7 +120,7 @@ class CollectionLocalDataSourceImpl(
         // Motions and actors are inserted before the cross-refs that point at them. Preserved rows
         // go last.
         roomDatabase.withTransaction {
-          motionDao.insertAll(motionItems = motions)
+          motionDao.insertAll(motions)
             actorDao.insertAll(actors)
             crossRefsDao.insertActors(collectionActors)
             crossRefsDao.insertMotionCollections(collectionMotions)
@@ -133,7 +133,7 @@ class CollectionLocalDataSourceImpl(
      * Rebuilds the whole stored layout from the given categories. Only rows matched by the
      * preserved check are written a second time, as summaries.
      */
-    override suspend fun initializeLayout(categories: List<LayoutCollection>): Unit = coroutineScope {
+    override suspend fun insertAll(categories: List<LayoutCollection>): Unit = coroutineScope {
         val motionPreserved = getPreservedMotionsIds()
         val collectionAssets = mutableListOf<CoverCollectionCrossRef>()
         val collectionMotions = mutableListOf<MotionCollectionCrossRef>()
@@ -148,7 +148,7 @@ class CollectionLocalDataSourceImpl(
         // Categories and their items are flattened into lists first, so the database is touched
         // only inside the single transaction below.
         categories.forEachIndexed { index, modelCollection ->
-            modelCollection.items.forEachIndexed { position, modelItem ->
+            modelCollection.items.content.forEachIndexed { position, modelItem ->
                 when (modelItem) {
                     is Item.Motion -> {
                         val historyItemEntity = modelItem.toHistoryItem()
@@ -157,11 +157,11 @@ class CollectionLocalDataSourceImpl(
                         modelItem.actors.forEach { actor ->
                             actors += ActorEntity(
                                 id = actor.id,
-                                picture = actor.previewUrl
+                                previewUrl = actor.previewUrl
                             )
                             collectionActors += MotionActorCrossRef(
                                 actorId = actor.id,
-                                videoId = modelItem.videoId
+                                motionVideoId = modelItem.videoId
                             )
                         }
 
@@ -169,10 +169,10 @@ class CollectionLocalDataSourceImpl(
                         MotionCollectionCrossRef(
                             collectionId = modelCollection.id,
                             motionVideoId = modelItem.videoId,
-                            index = position,
+                            sortIndex = position,
                             isPro = modelItem.isPro,
-                            effectCount = modelItem.count,
-                            effectValue = modelItem.effect,
+                            animateCount = modelItem.count,
+                            effect = modelItem.effect,
                         ).let{
                             collectionMotions.add(it)
 
@@ -189,10 +189,10 @@ class CollectionLocalDataSourceImpl(
                                 preservedAssets += UpdateMotionCollectionCrossRef(
                                     collectionId = it.collectionId,
                                     motionVideoId = it.motionVideoId,
-                                    index = it.index,
+                                    sortIndex = it.sortIndex,
                                     isPro = it.isPro,
-                                    effectValue = it.effectValue,
-                                    effectCount = it.effectCount
+                                    effect = it.effect,
+                                    animateCount = it.animateCount
                                 )
                             }
                         }
@@ -206,13 +206,13 @@ class CollectionLocalDataSourceImpl(
                             subtitle = modelItem.subtitle,
                             previewUrl = modelItem.previewUrl,
                             audience = modelItem.audience,
-                            createdAt = LocalDateTime.now()
+                            createdDate = LocalDateTime.now()
                         )
 
                         CoverCollectionCrossRef(
                             coverId = modelItem.id,
                             collectionId = modelCollection.id,
-                            index = position,
+                            sortIndex = position,
                         ).let {
                             collectionAssets += it
                         }
@@ -226,7 +226,7 @@ class CollectionLocalDataSourceImpl(
                 title = modelCollection.title,
                 audience = modelCollection.audience,
                 withSeeAll = modelCollection.withSeeAll,
-                index = index,
+                sortIndex = index,
                 cursor = modelCollection.cursor
             ).let(collections::add)
         }
@@ -239,11 +239,11 @@ class CollectionLocalDataSourceImpl(
             // plus the video ids of saved clips.
             motionDao.deleteMotionsByIds(motionPreserved.names.toList())
             crossRefsDao.clearAll()
-            crossRefsDao.clearUnused()
-            crossRefsDao.clearCrossRefs()
+            crossRefsDao.deleteUnused()
+            crossRefsDao.deleteAllEntries()
             coverDao.clearCovers()
-            actorDao.updateAll(actorEntities = actors)
-            layoutCollectionDao.updateAll(collections = collections)
+            actorDao.updateAll(actors)
+            layoutCollectionDao.updateAll(collections)
             // Preserved summaries and their cross-refs are written before the full motion rows and
             // collection cross-refs built from the same items.
             motionDao.insertMotions(preservedMotions)
@@ -265,7 +265,7 @@ class CollectionLocalDataSourceImpl(
         layoutCollectionDao.findLayoutItemById(categoryId)
 
     override suspend fun loadMotionDetail(videoId: Long): LayoutCollectionEntity =
-        layoutCollectionDao.findLayoutCollectionById(videoId)
+        layoutCollectionDao.findLayoutCollectionById(videoId)!!
 
     override fun getMotionIdByName(videoName: String): MotionDataView? =
         motionDao.findMotionItemByName(videoName)

@@ -1,10 +1,15 @@
 package app.data.repository
 
 import app.data3.RecordStore
+import app.media.MediaSource
 
 /**
  * Adds no members; everything it offers comes from CacheRepository.
  */
 class RoomCacheRepository(
-    private val dao: RecordStore,
-) : CacheRepository
+    val dao: RecordStore,
+) : CacheRepository {
+    override suspend fun upsertMediaSource(detectedFaceGroup: MediaSource) {
+        dao.computeSize(detectedFaceGroup)
+    }
+}

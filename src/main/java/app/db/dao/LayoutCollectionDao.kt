@@ -21,7 +21,7 @@ abstract class LayoutCollectionDao :
      */
     abstract suspend fun findLayoutCollectionById(id: Long): LayoutCollectionEntity?
 
-    abstract fun getLayoutNameById(id: Long): String?
+    abstract fun getLayoutNameById(categoryId: Long): String?
 
     abstract fun findLayoutItemById(id: Long): LayoutMotionCollectionDataView
 
@@ -35,6 +35,6 @@ abstract class LayoutCollectionDao :
     /**
      * name may be null, so a layout can be left unnamed.
      */
-    abstract fun updateLayoutName(id: Long, name: String?)
+    abstract fun updateLayoutName(categoryId: Long, name: String?)
 
 }

@@ -19,7 +19,7 @@ abstract class MotionDao : BaseDao<MotionEntity>("motion") {
      */
     abstract fun findMotionByIds(address: Long, version: Long): MotionEntity?
 
-    abstract fun findMotionItemByIdPair(id: Long, version: Long): MotionDataView?
+    abstract fun findMotionItemByIdPair(index: Long, categoryId: Long): MotionDataView?
 
     abstract fun findMotionItemByName(name: String): MotionDataView
 
@@ -27,7 +27,7 @@ abstract class MotionDao : BaseDao<MotionEntity>("motion") {
 
     abstract fun findMotionByName(name: String): MotionEntity
 
-    abstract fun observeMotionItems(id: Long): Flow<List<MotionDataView>>
+    abstract fun observeMotionItems(categoryId: Long): Flow<List<MotionDataView>>
 
     abstract suspend fun deleteMotionsByIds(ids: List<String>)
 

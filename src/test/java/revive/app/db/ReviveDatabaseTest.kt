@@ -7,6 +7,9 @@ import app.content.model.MotionEntity
 import app.content.model.MotionSummary
 import app.content.model.OldFavouriteInfo
 import app.content.model.SeasonalTheme
+import app.data.repository.RoomCacheRepository
+import app.media.MediaSource
+import favourites.data.FavouritesLocalDataSourceImpl
 import app.cover.data.MotionIdsView
 import app.data.crossref.MotionActorCrossRef
 import app.data.crossref.MotionCollectionCrossRef
@@ -61,17 +64,18 @@ class ReviveDatabaseTest {
         motions.insertAll(listOf(motion("v1", 7).copy(title = "ignored")))
         motions.insertMotions(listOf(MotionSummary("v1", "preview2", "video2", "renamed", "sub2")))
 
-        val stored = withContext(Dispatchers.IO) { motions.findMotionByIds(7, 3) }!!
-        assertEquals("renamed", stored.title)
-        motions.update(stored.copy(isFavourite = true))
+        val favourites = FavouritesLocalDataSourceImpl(motions)
+        assertEquals(true, withContext(Dispatchers.IO) { favourites.toggleFavouriteByKey("v1") })
 
-        val favourite = motions.loadAllMotions().single()
+        val favourite = favourites.loadFavourites().single()
         assertEquals("renamed", favourite.motion.title)
         assertTrue(favourite.motion.isFavourite && favourite.motion.isPro)
         assertEquals(SeasonalTheme.HALLOWEEN, favourite.motion.effect)
-        assertEquals(stored.publishedAt, favourite.motion.publishedAt)
+        assertEquals(ZonedDateTime.of(2024, 1, 2, 3, 4, 5, 0, ZoneOffset.UTC), favourite.motion.publishedAt)
         assertEquals(listOf(ActorEntity("a1", "actor")), favourite.actors)
-        assertEquals(1, motions.observeAllMotions().first().size)
+        assertEquals(1, favourites.observeCategories().first().size)
+        assertEquals(false, withContext(Dispatchers.IO) { favourites.toggleFavouriteById(7, 3) })
+        assertTrue(favourites.loadFavourites().isEmpty())
     }
 
     @Test
@@ -104,6 +108,17 @@ class ReviveDatabaseTest {
         photos.deleteItems(listOf("content://media/2"))
         assertEquals(30, photos.getAllItems().size)
         assertNull(photos.findItem("file:///cache/2.jpg"))
+    }
+
+    @Test
+    fun faceCacheUpsertsByPath() = runBlocking {
+        val cache = RoomCacheRepository(db.getMediaDao())
+        cache.upsertMediaSource(MediaSource("content://media/1", false, 1))
+        cache.upsertMediaSource(MediaSource("content://media/1", true, 2))
+        val stored = cache.dao.loadRecord("content://media/1")!!
+        assertTrue(stored.local)
+        assertEquals(2L, stored.length)
+        assertNull(cache.dao.loadRecord("content://media/2"))
     }
 
     @Test
