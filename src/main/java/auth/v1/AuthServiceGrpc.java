@@ -2,23 +2,23 @@ package auth.v1;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protoutil.ProtoUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class AuthServiceGrpc {
 
@@ -45,17 +45,17 @@ public final class AuthServiceGrpc {
         if ((getFirebaseLoginMethod = AuthServiceGrpc.getFirebaseLoginMethod) == null) {
           MethodDescriptor.Builder<auth.v1.Service.FirebaseLoginRequest, auth.v1.Service.FirebaseLoginResponse> builder =
               MethodDescriptor.newBuilder();
-          builder.type = MethodDescriptor.MethodType.UNARY;
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full method name is derived from SERVICE_NAME, so both must change together.
-          builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseLogin");
-          builder.sampledToLocalTracing = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FirebaseLogin"));
+          builder.setSampledToLocalTracing(true);
           auth.v1.Service.FirebaseLoginRequest requestDefaultInstance =
               auth.v1.Service.FirebaseLoginRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = ProtoUtils.globalRegistry;
-          builder.requestMarshaller = new ProtoUtils.MessageMarshaller<>(requestDefaultInstance);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefaultInstance));
           auth.v1.Service.FirebaseLoginResponse responseDefaultInstance =
               auth.v1.Service.FirebaseLoginResponse.getDefaultInstance();
-          builder.responseMarshaller = new ProtoUtils.MessageMarshaller<>(responseDefaultInstance);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
           // The field is published only after build() returns, so other threads never see a
           // half-configured descriptor.
           AuthServiceGrpc.getFirebaseLoginMethod = getFirebaseLoginMethod = builder.build();
@@ -282,7 +282,7 @@ public final class AuthServiceGrpc {
           // This runs while the class lock is already held. Java monitors are reentrant, so the
           // nested lock in getFirebaseLoginMethod() does not deadlock.
           builder.addMethod(getFirebaseLoginMethod());
-          serviceDescriptor = result = new ServiceDescriptor(builder);
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -2,9 +2,9 @@ package auth.v1;
 
 import java.util.Objects;
 
-import protobuf.ByteSequence;
-import protobuf.MessageOrBuilder;
-import protobuf.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Service {
 
@@ -13,7 +13,7 @@ public final class Service {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface FirebaseLoginRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string user_id = 1;</code>
@@ -24,7 +24,7 @@ public final class Service {
      * <code>string user_id = 1;</code>
      * @return The bytes for userId.
      */
-    ByteSequence
+    ByteString
         getUserIdBytes();
 
     /**
@@ -36,7 +36,7 @@ public final class Service {
      * <code>string firebase_token = 2;</code>
      * @return The bytes for firebaseToken.
      */
-    ByteSequence
+    ByteString
         getFirebaseTokenBytes();
 
     @java.lang.Override
@@ -71,9 +71,9 @@ public final class Service {
      * @return The bytes for userId.
      */
     @java.lang.Override
-    public ByteSequence
+    public ByteString
         getUserIdBytes() {
-      return ByteSequence.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * <code>string user_id = 1;</code>
@@ -97,7 +97,7 @@ public final class Service {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
   
@@ -118,9 +118,9 @@ public final class Service {
      * @return The bytes for firebaseToken.
      */
     @java.lang.Override
-    public ByteSequence
+    public ByteString
         getFirebaseTokenBytes() {
-      return ByteSequence.copyFromUtf8(firebaseToken_);
+      return ByteString.copyFromUtf8(firebaseToken_);
     }
     /**
      * <code>string firebase_token = 2;</code>
@@ -144,7 +144,7 @@ public final class Service {
      * @param value The bytes for firebaseToken to set.
      */
     private void setFirebaseTokenBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       firebaseToken_ = value.toStringUtf8();
   
@@ -164,13 +164,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static auth.v1.Service.FirebaseLoginRequest parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static auth.v1.Service.FirebaseLoginRequest parseFrom(
-        ByteSequence data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -257,7 +257,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @java.lang.Override
-      public ByteSequence
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -287,7 +287,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -306,7 +306,7 @@ public final class Service {
        * @return The bytes for firebaseToken.
        */
       @java.lang.Override
-      public ByteSequence
+      public ByteString
           getFirebaseTokenBytes() {
         return instance.getFirebaseTokenBytes();
       }
@@ -336,7 +336,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setFirebaseTokenBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setFirebaseTokenBytes(value);
         return this;
@@ -367,7 +367,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<auth.v1.Service.FirebaseLoginRequest> parser = PARSER;
+          Parser<auth.v1.Service.FirebaseLoginRequest> parser = PARSER;
           if (parser == null) {
             synchronized (auth.v1.Service.FirebaseLoginRequest.class) {
               parser = PARSER;
@@ -404,14 +404,14 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
   
-    private static volatile MessageParser<FirebaseLoginRequest> PARSER;
+    private static volatile Parser<FirebaseLoginRequest> PARSER;
   
-    public static MessageParser<FirebaseLoginRequest> parser() {
+    public static Parser<FirebaseLoginRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface FirebaseLoginResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string user_id = 1;</code>
@@ -422,7 +422,7 @@ public final class Service {
      * <code>string user_id = 1;</code>
      * @return The bytes for userId.
      */
-    ByteSequence
+    ByteString
         getUserIdBytes();
 
     /**
@@ -434,7 +434,7 @@ public final class Service {
      * <code>string auth_token = 2;</code>
      * @return The bytes for authToken.
      */
-    ByteSequence
+    ByteString
         getAuthTokenBytes();
 
     @java.lang.Override
@@ -469,9 +469,9 @@ public final class Service {
      * @return The bytes for userId.
      */
     @java.lang.Override
-    public ByteSequence
+    public ByteString
         getUserIdBytes() {
-      return ByteSequence.copyFromUtf8(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * <code>string user_id = 1;</code>
@@ -495,7 +495,7 @@ public final class Service {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
   
@@ -516,9 +516,9 @@ public final class Service {
      * @return The bytes for authToken.
      */
     @java.lang.Override
-    public ByteSequence
+    public ByteString
         getAuthTokenBytes() {
-      return ByteSequence.copyFromUtf8(authToken_);
+      return ByteString.copyFromUtf8(authToken_);
     }
     /**
      * <code>string auth_token = 2;</code>
@@ -542,7 +542,7 @@ public final class Service {
      * @param value The bytes for authToken to set.
      */
     private void setAuthTokenBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       authToken_ = value.toStringUtf8();
   
@@ -562,13 +562,13 @@ public final class Service {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static auth.v1.Service.FirebaseLoginResponse parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static auth.v1.Service.FirebaseLoginResponse parseFrom(
-        ByteSequence data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -655,7 +655,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @java.lang.Override
-      public ByteSequence
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -685,7 +685,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -704,7 +704,7 @@ public final class Service {
        * @return The bytes for authToken.
        */
       @java.lang.Override
-      public ByteSequence
+      public ByteString
           getAuthTokenBytes() {
         return instance.getAuthTokenBytes();
       }
@@ -734,7 +734,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setAuthTokenBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAuthTokenBytes(value);
         return this;
@@ -766,7 +766,7 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<auth.v1.Service.FirebaseLoginResponse> parser = PARSER;
+          Parser<auth.v1.Service.FirebaseLoginResponse> parser = PARSER;
           if (parser == null) {
             synchronized (auth.v1.Service.FirebaseLoginResponse.class) {
               parser = PARSER;
@@ -803,9 +803,9 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
   
-    private static volatile MessageParser<FirebaseLoginResponse> PARSER;
+    private static volatile Parser<FirebaseLoginResponse> PARSER;
   
-    public static MessageParser<FirebaseLoginResponse> parser() {
+    public static Parser<FirebaseLoginResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -1,5 +1,7 @@
 package common.v1;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,8 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
   private Models() {}
@@ -83,12 +85,12 @@ public final class Models {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Point parseFrom(proto.ByteSequence data)
+    public static Point parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Point parseFrom(
-        proto.ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -238,7 +240,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Point> parser = PARSER;
+          Parser<Point> parser = PARSER;
           if (parser == null) {
             synchronized (Point.class) {
               parser = PARSER;
@@ -274,15 +276,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Point> PARSER;
+    private static volatile Parser<Point> PARSER;
 
-    public static MessageParser<Point> parser() {
+    public static Parser<Point> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface PointOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -1,16 +1,22 @@
 package feed.v1;
 
-import rj.a1_2;
-import rj.b1_2;
-import rj.c_2;
-import rj.d_2;
-import rj.p0_2;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import xj.b_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 
-import yj.e_2;
-import yj.h_2;
-import yj.i;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Client stubs and server binding for the three unary calls of SERVICE_NAME. The class has no
@@ -31,73 +37,73 @@ public final class LayoutServiceGrpc {
      * Each descriptor is built once on first use and then shared. volatile lets the getter's
      * double check skip the lock after that, without another thread seeing a half-built value.
      */
-    private static volatile p0_2<Layout.GetLayoutTabsRequest,
+    private static volatile MethodDescriptor<Layout.GetLayoutTabsRequest,
             Layout.GetLayoutTabsResponse> getGetLayoutTabsMethod;
 
-    public static p0_2<Layout.GetLayoutTabsRequest,
+    public static MethodDescriptor<Layout.GetLayoutTabsRequest,
             Layout.GetLayoutTabsResponse> getGetLayoutTabsMethod() {
-        p0_2<Layout.GetLayoutTabsRequest, Layout.GetLayoutTabsResponse> getGetLayoutTabsMethod;
+        MethodDescriptor<Layout.GetLayoutTabsRequest, Layout.GetLayoutTabsResponse> getGetLayoutTabsMethod;
         // The field is read into a local, so the usual path reads the volatile field only once.
         if ((getGetLayoutTabsMethod = LayoutServiceGrpc.getGetLayoutTabsMethod) == null) {
             synchronized (LayoutServiceGrpc.class) {
                 if ((getGetLayoutTabsMethod = LayoutServiceGrpc.getGetLayoutTabsMethod) == null) {
-                    p0_2.a_2 builder = p0_2.b();
-                    builder.c = p0_2.c_2.UNARY;
-                    builder.d = p0_2.a(SERVICE_NAME, "GetLayoutTabs");
-                    builder.e = true;
-                    builder.a = new b_2.a_2<>(
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutTabs"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.a = ProtoLiteUtils.marshaller(
                             Layout.GetLayoutTabsRequest.getDefaultInstance());
-                    builder.b = new b_2.a_2<>(
+                    builder.b = ProtoLiteUtils.marshaller(
                             Layout.GetLayoutTabsResponse.getDefaultInstance());
-                    LayoutServiceGrpc.getGetLayoutTabsMethod = getGetLayoutTabsMethod = builder.a();
+                    LayoutServiceGrpc.getGetLayoutTabsMethod = getGetLayoutTabsMethod = builder.build();
                 }
             }
         }
         return getGetLayoutTabsMethod;
     }
 
-    private static volatile p0_2<Layout.GetLayoutTabContentsByIDRequest,
+    private static volatile MethodDescriptor<Layout.GetLayoutTabContentsByIDRequest,
             Layout.GetLayoutTabContentsByIDResponse> getGetLayoutTabContentsByIDMethod;
 
-    public static p0_2<Layout.GetLayoutTabContentsByIDRequest,
+    public static MethodDescriptor<Layout.GetLayoutTabContentsByIDRequest,
             Layout.GetLayoutTabContentsByIDResponse> getGetLayoutTabContentsByIDMethod() {
-        p0_2<Layout.GetLayoutTabContentsByIDRequest, Layout.GetLayoutTabContentsByIDResponse> getGetLayoutTabContentsByIDMethod;
+        MethodDescriptor<Layout.GetLayoutTabContentsByIDRequest, Layout.GetLayoutTabContentsByIDResponse> getGetLayoutTabContentsByIDMethod;
         if ((getGetLayoutTabContentsByIDMethod = LayoutServiceGrpc.getGetLayoutTabContentsByIDMethod) == null) {
             synchronized (LayoutServiceGrpc.class) {
                 if ((getGetLayoutTabContentsByIDMethod = LayoutServiceGrpc.getGetLayoutTabContentsByIDMethod) == null) {
-                    p0_2.a_2 builder = p0_2.b();
-                    builder.c = p0_2.c_2.UNARY;
-                    builder.d = p0_2.a(SERVICE_NAME, "GetLayoutTabContentsByID");
-                    builder.e = true;
-                    builder.a = new b_2.a_2<>(
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutTabContentsByID"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.a = ProtoLiteUtils.marshaller(
                             Layout.GetLayoutTabContentsByIDRequest.getDefaultInstance());
-                    builder.b = new b_2.a_2<>(
+                    builder.b = ProtoLiteUtils.marshaller(
                             Layout.GetLayoutTabContentsByIDResponse.getDefaultInstance());
-                    LayoutServiceGrpc.getGetLayoutTabContentsByIDMethod = getGetLayoutTabContentsByIDMethod = builder.a();
+                    LayoutServiceGrpc.getGetLayoutTabContentsByIDMethod = getGetLayoutTabContentsByIDMethod = builder.build();
                 }
             }
         }
         return getGetLayoutTabContentsByIDMethod;
     }
 
-    private static volatile p0_2<Layout.GetLayoutCollectionRequest,
+    private static volatile MethodDescriptor<Layout.GetLayoutCollectionRequest,
             Layout.GetLayoutCollectionResponse> getGetLayoutCollectionMethod;
 
-    public static p0_2<Layout.GetLayoutCollectionRequest,
+    public static MethodDescriptor<Layout.GetLayoutCollectionRequest,
             Layout.GetLayoutCollectionResponse> getGetLayoutCollectionMethod() {
-        p0_2<Layout.GetLayoutCollectionRequest, Layout.GetLayoutCollectionResponse> getGetLayoutCollectionMethod;
+        MethodDescriptor<Layout.GetLayoutCollectionRequest, Layout.GetLayoutCollectionResponse> getGetLayoutCollectionMethod;
         if ((getGetLayoutCollectionMethod = LayoutServiceGrpc.getGetLayoutCollectionMethod) == null) {
             synchronized (LayoutServiceGrpc.class) {
                 if ((getGetLayoutCollectionMethod = LayoutServiceGrpc.getGetLayoutCollectionMethod) == null) {
-                    p0_2.a_2 builder = p0_2.b();
-                    builder.c = p0_2.c_2.UNARY;
-                    builder.d = p0_2.a(SERVICE_NAME, "GetLayoutCollection");
-                    builder.e = true;
-                    builder.a = new b_2.a_2<>(
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutCollection"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.a = ProtoLiteUtils.marshaller(
                             Layout.GetLayoutCollectionRequest.getDefaultInstance());
-                    builder.b = new b_2.a_2<>(
+                    builder.b = ProtoLiteUtils.marshaller(
                             Layout.GetLayoutCollectionResponse.getDefaultInstance());
-                    LayoutServiceGrpc.getGetLayoutCollectionMethod = getGetLayoutCollectionMethod = builder.a();
+                    LayoutServiceGrpc.getGetLayoutCollectionMethod = getGetLayoutCollectionMethod = builder.build();
                 }
             }
         }
@@ -107,10 +113,10 @@ public final class LayoutServiceGrpc {
     /**
      * Stub whose calls report through a response observer.
      */
-    public static LayoutServiceStub newStub(d_2 channel) {
-        return yj.a_2.newStub(new yj.d_2.a_2<LayoutServiceStub>() {
+    public static LayoutServiceStub newStub(Channel channel) {
+        return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<LayoutServiceStub>() {
             @Override
-            public LayoutServiceStub newStub(d_2 channel, c_2 callOptions) {
+            public LayoutServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new LayoutServiceStub(channel, callOptions);
             }
         }, channel);
@@ -120,23 +126,23 @@ public final class LayoutServiceGrpc {
      * Stub whose calls block until the response arrives.
      */
     public static LayoutServiceBlockingStub newBlockingStub(
-            d_2 channel) {
-        return yj.b_2.newStub(new yj.d_2.a_2<LayoutServiceBlockingStub>() {
+            Channel channel) {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<LayoutServiceBlockingStub>() {
             @Override
-            public LayoutServiceBlockingStub newStub(d_2 channel, c_2 callOptions) {
+            public LayoutServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new LayoutServiceBlockingStub(channel, callOptions);
             }
         }, channel);
     }
 
     /**
-     * Stub whose calls return a kf.c_2 for the response.
+     * Stub whose calls return a ListenableFuture for the response.
      */
     public static LayoutServiceFutureStub newFutureStub(
-            d_2 channel) {
-        return yj.c_2.newStub(new yj.d_2.a_2<LayoutServiceFutureStub>() {
+            Channel channel) {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<LayoutServiceFutureStub>() {
             @Override
-            public LayoutServiceFutureStub newStub(d_2 channel, c_2 callOptions) {
+            public LayoutServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new LayoutServiceFutureStub(channel, callOptions);
             }
         }, channel);
@@ -149,53 +155,53 @@ public final class LayoutServiceGrpc {
     public static abstract class LayoutServiceImplBase {
 
         public void getLayoutTabs(Layout.GetLayoutTabsRequest request,
-                                  i<Layout.GetLayoutTabsResponse> responseObserver) {
-            h_2.b(getGetLayoutTabsMethod(), responseObserver);
+                                  StreamObserver<Layout.GetLayoutTabsResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetLayoutTabsMethod(), responseObserver);
         }
 
         public void getLayoutTabContentsByID(Layout.GetLayoutTabContentsByIDRequest request,
-                                             i<Layout.GetLayoutTabContentsByIDResponse> responseObserver) {
-            h_2.b(getGetLayoutTabContentsByIDMethod(), responseObserver);
+                                             StreamObserver<Layout.GetLayoutTabContentsByIDResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetLayoutTabContentsByIDMethod(), responseObserver);
         }
 
         public void getLayoutCollection(Layout.GetLayoutCollectionRequest request,
-                                        i<Layout.GetLayoutCollectionResponse> responseObserver) {
-            h_2.b(getGetLayoutCollectionMethod(), responseObserver);
+                                        StreamObserver<Layout.GetLayoutCollectionResponse> responseObserver) {
+            ServerCalls.asyncUnimplementedUnaryCall(getGetLayoutCollectionMethod(), responseObserver);
         }
 
         /**
          * Each descriptor is paired with a handler carrying the matching METHODID, so the id
          * decides which override receives the call.
          */
-        public final a1_2 bindService() {
-            a1_2.b_2 builder = a1_2.a(getServiceDescriptor());
-            builder.a(
+        public final ServerServiceDefinition bindService() {
+            ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+            builder.addMethod(
                     getGetLayoutTabsMethod(),
-                    h_2.a(
+                    ServerCalls.asyncUnaryCall(
                             new MethodHandlers<
                                     Layout.GetLayoutTabsRequest,
                                     Layout.GetLayoutTabsResponse>(
                                     this, METHODID_GET_LAYOUT_TABS)));
-            builder.a(
+            builder.addMethod(
                     getGetLayoutTabContentsByIDMethod(),
-                    h_2.a(
+                    ServerCalls.asyncUnaryCall(
                             new MethodHandlers<
                                     Layout.GetLayoutTabContentsByIDRequest,
                                     Layout.GetLayoutTabContentsByIDResponse>(
                                     this, METHODID_GET_LAYOUT_TAB_CONTENTS_BY_ID)));
-            builder.a(
+            builder.addMethod(
                     getGetLayoutCollectionMethod(),
-                    h_2.a(
+                    ServerCalls.asyncUnaryCall(
                             new MethodHandlers<
                                     Layout.GetLayoutCollectionRequest,
                                     Layout.GetLayoutCollectionResponse>(
                                     this, METHODID_GET_LAYOUT_COLLECTION)));
-            return builder.b();
+            return builder.build();
         }
     }
 
-    public static final class LayoutServiceStub extends yj.a_2<LayoutServiceStub> {
-        private LayoutServiceStub(d_2 channel, c_2 callOptions) {
+    public static final class LayoutServiceStub extends AbstractAsyncStub<LayoutServiceStub> {
+        private LayoutServiceStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -203,81 +209,81 @@ public final class LayoutServiceGrpc {
          * Returns a new stub of the same type with the given channel and options.
          */
         @Override
-        public LayoutServiceStub build(d_2 channel, c_2 callOptions) {
+        public LayoutServiceStub build(Channel channel, CallOptions callOptions) {
             return new LayoutServiceStub(channel, callOptions);
         }
 
         public void getLayoutTabs(Layout.GetLayoutTabsRequest request,
-                                  i<Layout.GetLayoutTabsResponse> responseObserver) {
-            e_2.a(
-                    getChannel().h(getGetLayoutTabsMethod(), getCallOptions()), request, responseObserver);
+                                  StreamObserver<Layout.GetLayoutTabsResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetLayoutTabsMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getLayoutTabContentsByID(Layout.GetLayoutTabContentsByIDRequest request,
-                                             i<Layout.GetLayoutTabContentsByIDResponse> responseObserver) {
-            e_2.a(
-                    getChannel().h(getGetLayoutTabContentsByIDMethod(), getCallOptions()), request, responseObserver);
+                                             StreamObserver<Layout.GetLayoutTabContentsByIDResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetLayoutTabContentsByIDMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getLayoutCollection(Layout.GetLayoutCollectionRequest request,
-                                        i<Layout.GetLayoutCollectionResponse> responseObserver) {
-            e_2.a(
-                    getChannel().h(getGetLayoutCollectionMethod(), getCallOptions()), request, responseObserver);
+                                        StreamObserver<Layout.GetLayoutCollectionResponse> responseObserver) {
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetLayoutCollectionMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
-    public static final class LayoutServiceBlockingStub extends yj.b_2<LayoutServiceBlockingStub> {
-        private LayoutServiceBlockingStub(d_2 channel, c_2 callOptions) {
+    public static final class LayoutServiceBlockingStub extends AbstractBlockingStub<LayoutServiceBlockingStub> {
+        private LayoutServiceBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public LayoutServiceBlockingStub build(d_2 channel, c_2 callOptions) {
+        public LayoutServiceBlockingStub build(Channel channel, CallOptions callOptions) {
             return new LayoutServiceBlockingStub(channel, callOptions);
         }
 
         public Layout.GetLayoutTabsResponse getLayoutTabs(Layout.GetLayoutTabsRequest request) {
-            return e_2.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetLayoutTabsMethod(), getCallOptions(), request);
         }
 
         public Layout.GetLayoutTabContentsByIDResponse getLayoutTabContentsByID(Layout.GetLayoutTabContentsByIDRequest request) {
-            return e_2.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetLayoutTabContentsByIDMethod(), getCallOptions(), request);
         }
 
         public Layout.GetLayoutCollectionResponse getLayoutCollection(Layout.GetLayoutCollectionRequest request) {
-            return e_2.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetLayoutCollectionMethod(), getCallOptions(), request);
         }
     }
 
-    public static final class LayoutServiceFutureStub extends yj.c_2<LayoutServiceFutureStub> {
-        private LayoutServiceFutureStub(d_2 channel, c_2 callOptions) {
+    public static final class LayoutServiceFutureStub extends AbstractFutureStub<LayoutServiceFutureStub> {
+        private LayoutServiceFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         @Override
-        public LayoutServiceFutureStub build(d_2 channel, c_2 callOptions) {
+        public LayoutServiceFutureStub build(Channel channel, CallOptions callOptions) {
             return new LayoutServiceFutureStub(channel, callOptions);
         }
 
-        public kf.c_2<Layout.GetLayoutTabsResponse> getLayoutTabs(
+        public ListenableFuture<Layout.GetLayoutTabsResponse> getLayoutTabs(
                 Layout.GetLayoutTabsRequest request) {
-            return e_2.e(
-                    getChannel().h(getGetLayoutTabsMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetLayoutTabsMethod(), getCallOptions()), request);
         }
 
-        public kf.c_2<Layout.GetLayoutTabContentsByIDResponse> getLayoutTabContentsByID(
+        public ListenableFuture<Layout.GetLayoutTabContentsByIDResponse> getLayoutTabContentsByID(
                 Layout.GetLayoutTabContentsByIDRequest request) {
-            return e_2.e(
-                    getChannel().h(getGetLayoutTabContentsByIDMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetLayoutTabContentsByIDMethod(), getCallOptions()), request);
         }
 
-        public kf.c_2<Layout.GetLayoutCollectionResponse> getLayoutCollection(
+        public ListenableFuture<Layout.GetLayoutCollectionResponse> getLayoutCollection(
                 Layout.GetLayoutCollectionRequest request) {
-            return e_2.e(
-                    getChannel().h(getGetLayoutCollectionMethod(), getCallOptions()), request);
+            return ClientCalls.futureUnaryCall(
+                    getChannel().newCall(getGetLayoutCollectionMethod(), getCallOptions()), request);
         }
     }
 
@@ -290,7 +296,7 @@ public final class LayoutServiceGrpc {
     private static final int METHODID_GET_LAYOUT_COLLECTION = 2;
 
     public static final class MethodHandlers<Req, Resp> implements
-            h_2.a_2<Req, Resp> {
+            ServerCalls.UnaryMethod<Req, Resp> {
         private final LayoutServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -304,19 +310,19 @@ public final class LayoutServiceGrpc {
          * another type, and the request cast throws ClassCastException.
          */
         @SuppressWarnings("unchecked")
-        public void invoke(Req request, i<Resp> responseObserver) {
+        public void invoke(Req request, StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 case METHODID_GET_LAYOUT_TABS:
                     serviceImpl.getLayoutTabs((Layout.GetLayoutTabsRequest) request,
-                            (i<Layout.GetLayoutTabsResponse>) responseObserver);
+                            (StreamObserver<Layout.GetLayoutTabsResponse>) responseObserver);
                     break;
                 case METHODID_GET_LAYOUT_TAB_CONTENTS_BY_ID:
                     serviceImpl.getLayoutTabContentsByID((Layout.GetLayoutTabContentsByIDRequest) request,
-                            (i<Layout.GetLayoutTabContentsByIDResponse>) responseObserver);
+                            (StreamObserver<Layout.GetLayoutTabContentsByIDResponse>) responseObserver);
                     break;
                 case METHODID_GET_LAYOUT_COLLECTION:
                     serviceImpl.getLayoutCollection((Layout.GetLayoutCollectionRequest) request,
-                            (i<Layout.GetLayoutCollectionResponse>) responseObserver);
+                            (StreamObserver<Layout.GetLayoutCollectionResponse>) responseObserver);
                     break;
                 // bindService creates only ids 0 to 2, so handlers made there never reach this.
                 default:
@@ -328,8 +334,8 @@ public final class LayoutServiceGrpc {
          * All three methods are unary and take no request stream, so this overload has no case and
          * always throws.
          */
-        public i<Req> invoke(
-                i<Resp> responseObserver) {
+        public StreamObserver<Req> invoke(
+                StreamObserver<Resp> responseObserver) {
             switch (methodId) {
                 default:
                     throw new AssertionError();
@@ -337,24 +343,24 @@ public final class LayoutServiceGrpc {
         }
     }
 
-    private static volatile b1_2 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Lists all three methods. A new method must be added here, in bindService and in
      * MethodHandlers together.
      */
-    public static b1_2 getServiceDescriptor() {
-        b1_2 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (LayoutServiceGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    b1_2.a_2 builder = b1_2.a(SERVICE_NAME);
-                    builder.a(getGetLayoutTabsMethod());
-                    builder.a(getGetLayoutTabContentsByIDMethod());
-                    builder.a(getGetLayoutCollectionMethod());
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+                    builder.addMethod(getGetLayoutTabsMethod());
+                    builder.addMethod(getGetLayoutTabContentsByIDMethod());
+                    builder.addMethod(getGetLayoutCollectionMethod());
                     // Same double-checked pattern as the method getters.
-                    serviceDescriptor = result = new b1_2(builder);
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }

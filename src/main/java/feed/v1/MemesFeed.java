@@ -12,9 +12,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MemesFeed {
   private MemesFeed() {}
@@ -23,11 +23,11 @@ public final class MemesFeed {
       ExtensionRegistryLite registry) {
   }
   public interface GetMemesRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     boolean hasBucket();
     String getBucket();
-    ByteSequence
+    ByteString
         getBucketBytes();
 
     @Override
@@ -54,9 +54,9 @@ public final class MemesFeed {
     public String getBucket() {
       return bucket_;
     }
-    public ByteSequence
+    public ByteString
         getBucketBytes() {
-      return ByteSequence.copyFromUtf8(bucket_);
+      return ByteString.copyFromUtf8(bucket_);
     }
     private void setBucket(
         String value) {
@@ -69,7 +69,7 @@ public final class MemesFeed {
       bucket_ = getDefaultInstance().getBucket();
     }
     private void setBucketBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       bucket_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
@@ -86,12 +86,12 @@ public final class MemesFeed {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetMemesRequest parseFrom(ByteSequence data)
+    public static GetMemesRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetMemesRequest parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -165,7 +165,7 @@ public final class MemesFeed {
         return instance.getBucket();
       }
       @Override
-      public ByteSequence
+      public ByteString
           getBucketBytes() {
         return instance.getBucketBytes();
       }
@@ -181,7 +181,7 @@ public final class MemesFeed {
         return this;
       }
       public Builder setBucketBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setBucketBytes(value);
         return this;
@@ -214,7 +214,7 @@ public final class MemesFeed {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GetMemesRequest> parser = PARSER;
+          Parser<GetMemesRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetMemesRequest.class) {
               parser = PARSER;
@@ -250,15 +250,15 @@ public final class MemesFeed {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetMemesRequest> PARSER;
+    private static volatile Parser<GetMemesRequest> PARSER;
 
-    public static MessageParser<GetMemesRequest> parser() {
+    public static Parser<GetMemesRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetMemesResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     java.util.List<MemesFeedModels.Meme>
         getMemesList();
@@ -354,12 +354,12 @@ public final class MemesFeed {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetMemesResponse parseFrom(ByteSequence data)
+    public static GetMemesResponse parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetMemesResponse parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -521,7 +521,7 @@ public final class MemesFeed {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GetMemesResponse> parser = PARSER;
+          Parser<GetMemesResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetMemesResponse.class) {
               parser = PARSER;
@@ -557,9 +557,9 @@ public final class MemesFeed {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetMemesResponse> PARSER;
+    private static volatile Parser<GetMemesResponse> PARSER;
 
-    public static MessageParser<GetMemesResponse> parser() {
+    public static Parser<GetMemesResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

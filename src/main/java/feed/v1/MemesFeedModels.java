@@ -13,9 +13,9 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import protobuf.ByteSequence;
-import protobuf.MessageOrBuilder;
-import protobuf.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MemesFeedModels {
     private MemesFeedModels() {
@@ -24,7 +24,7 @@ public final class MemesFeedModels {
     public static void registerAllExtensions(ExtensionRegistryLite lite) {
     }
 
-    public interface MemeOrBuilder extends MessageOrBuilder {
+    public interface MemeOrBuilder extends MessageLiteOrBuilder {
         boolean hasDefaultTextStyle();
 
         media.v1.Models.TextStyle getDefaultTextStyle();
@@ -51,7 +51,7 @@ public final class MemesFeedModels {
         public static final int TEXTS_FIELD_NUMBER = 2;
         public static final int DEFAULT_TEXT_STYLE_FIELD_NUMBER = 3;
         private static final Meme DEFAULT_INSTANCE;
-        private static volatile MessageParser<Meme> PARSER;
+        private static volatile Parser<Meme> PARSER;
         private Models.Content media_;
         private Internal.ProtobufList<media.v1.Models.Text> texts_;
         private media.v1.Models.TextStyle defaultTextStyle_;
@@ -180,11 +180,11 @@ public final class MemesFeedModels {
             return (GeneratedMessageLite.parseFrom(Meme.DEFAULT_INSTANCE, data, extensionRegistry));
         }
 
-        public static Meme parseFrom(ByteSequence data) throws com.google.protobuf.InvalidProtocolBufferException {
+        public static Meme parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GeneratedMessageLite.parseFrom(Meme.DEFAULT_INSTANCE, data));
         }
 
-        public static Meme parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        public static Meme parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (GeneratedMessageLite.parseFrom(Meme.DEFAULT_INSTANCE, data, extensionRegistry));
         }
 
@@ -248,7 +248,7 @@ public final class MemesFeedModels {
                 case 5: // default instance
                     return Meme.DEFAULT_INSTANCE;
                 case 6: { // parser
-                    MessageParser<Meme> parser = Meme.PARSER;
+                    Parser<Meme> parser = Meme.PARSER;
                     if (parser == null) {
                         synchronized (Meme.class) {
                             parser = Meme.PARSER;
@@ -274,7 +274,7 @@ public final class MemesFeedModels {
             return Meme.DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<Meme> parser() {
+        public static Parser<Meme> parser() {
             return Meme.DEFAULT_INSTANCE.getParserForType();
         }
 

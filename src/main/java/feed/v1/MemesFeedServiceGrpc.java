@@ -4,18 +4,18 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import protolite.ProtoLiteUtils;
 
-import rpc.CallOptions;
-import rpc.Channel;
-import rpc.MethodDescriptor;
-import rpc.ServerServiceDefinition;
-import rpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import stub.StubBase;
 
 public final class MemesFeedServiceGrpc {

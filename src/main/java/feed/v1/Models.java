@@ -1,5 +1,7 @@
 package feed.v1;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
@@ -7,8 +9,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import zh.MessageOrBuilder;
-import zh.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
   private Models() {}
@@ -265,7 +267,7 @@ public final class Models {
 
 
   public interface CategoryOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * @return The id.
@@ -279,7 +281,7 @@ public final class Models {
     /**
      * @return The bytes for title.
      */
-    zh.ByteSequence
+    ByteString
         getTitleBytes();
 
     /**
@@ -366,9 +368,9 @@ public final class Models {
      * @return The bytes for title.
      */
     @Override
-    public zh.ByteSequence
+    public ByteString
         getTitleBytes() {
-      return zh.ByteSequence.fromString(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     /**
      * @param value The title to set.
@@ -387,9 +389,9 @@ public final class Models {
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-        zh.ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      title_ = value.asString();
+      title_ = value.toStringUtf8();
     }
 
     public static final int AUDIENCE_FIELD_NUMBER = 3;
@@ -547,12 +549,12 @@ public final class Models {
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Category parseFrom(zh.ByteSequence data)
+    public static Category parseFrom(ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Category parseFrom(
-        zh.ByteSequence data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -651,7 +653,7 @@ public final class Models {
        * @return The bytes for title.
        */
       @Override
-      public zh.ByteSequence
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -678,7 +680,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setTitleBytes(
-          zh.ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -895,7 +897,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Category> parser = PARSER;
+          Parser<Category> parser = PARSER;
           if (parser == null) {
             synchronized (Category.class) {
               parser = PARSER;
@@ -925,15 +927,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Category> PARSER;
+    private static volatile Parser<Category> PARSER;
 
-    public static MessageParser<Category> parser() {
+    public static Parser<Category> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ContentOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * @return Whether the video field is set.
@@ -1303,12 +1305,12 @@ public final class Models {
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Content parseFrom(zh.ByteSequence data)
+    public static Content parseFrom(ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Content parseFrom(
-        zh.ByteSequence data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1638,7 +1640,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Content> parser = PARSER;
+          Parser<Content> parser = PARSER;
           if (parser == null) {
             synchronized (Content.class) {
               parser = PARSER;
@@ -1668,15 +1670,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Content> PARSER;
+    private static volatile Parser<Content> PARSER;
 
-    public static MessageParser<Content> parser() {
+    public static Parser<Content> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CollectionOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * @return The id.
@@ -1713,7 +1715,7 @@ public final class Models {
     /**
      * @return The bytes for title.
      */
-    zh.ByteSequence
+    ByteString
         getTitleBytes();
 
     /**
@@ -1897,9 +1899,9 @@ public final class Models {
      * @return The bytes for title.
      */
     @Override
-    public zh.ByteSequence
+    public ByteString
         getTitleBytes() {
-      return zh.ByteSequence.fromString(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     /**
      * @param value The title to set.
@@ -1918,9 +1920,9 @@ public final class Models {
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-        zh.ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      title_ = value.asString();
+      title_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -1971,12 +1973,12 @@ public final class Models {
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Collection parseFrom(zh.ByteSequence data)
+    public static Collection parseFrom(ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Collection parseFrom(
-        zh.ByteSequence data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2213,7 +2215,7 @@ public final class Models {
        * @return The bytes for title.
        */
       @Override
-      public zh.ByteSequence
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -2240,7 +2242,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setTitleBytes(
-          zh.ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -2320,7 +2322,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Collection> parser = PARSER;
+          Parser<Collection> parser = PARSER;
           if (parser == null) {
             synchronized (Collection.class) {
               parser = PARSER;
@@ -2350,15 +2352,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Collection> PARSER;
+    private static volatile Parser<Collection> PARSER;
 
-    public static MessageParser<Collection> parser() {
+    public static Parser<Collection> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CollectionConfigOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * @return The withSeeAll.
@@ -2435,12 +2437,12 @@ public final class Models {
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CollectionConfig parseFrom(zh.ByteSequence data)
+    public static CollectionConfig parseFrom(ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CollectionConfig parseFrom(
-        zh.ByteSequence data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2586,7 +2588,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<CollectionConfig> parser = PARSER;
+          Parser<CollectionConfig> parser = PARSER;
           if (parser == null) {
             synchronized (CollectionConfig.class) {
               parser = PARSER;
@@ -2616,15 +2618,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CollectionConfig> PARSER;
+    private static volatile Parser<CollectionConfig> PARSER;
 
-    public static MessageParser<CollectionConfig> parser() {
+    public static Parser<CollectionConfig> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface BannerOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * @return The id.
@@ -2647,7 +2649,7 @@ public final class Models {
     /**
      * @return The bytes for anchorUrl.
      */
-    zh.ByteSequence
+    ByteString
         getAnchorUrlBytes();
 
     /**
@@ -2657,7 +2659,7 @@ public final class Models {
     /**
      * @return The bytes for imageUrl.
      */
-    zh.ByteSequence
+    ByteString
         getImageUrlBytes();
 
     /**
@@ -2671,7 +2673,7 @@ public final class Models {
     /**
      * @return The bytes for title.
      */
-    zh.ByteSequence
+    ByteString
         getTitleBytes();
 
     @Override
@@ -2760,9 +2762,9 @@ public final class Models {
      * @return The bytes for anchorUrl.
      */
     @Override
-    public zh.ByteSequence
+    public ByteString
         getAnchorUrlBytes() {
-      return zh.ByteSequence.fromString(anchorUrl_);
+      return ByteString.copyFromUtf8(anchorUrl_);
     }
     /**
      * @param value The anchorUrl to set.
@@ -2781,9 +2783,9 @@ public final class Models {
      * @param value The bytes for anchorUrl to set.
      */
     private void setAnchorUrlBytes(
-        zh.ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      anchorUrl_ = value.asString();
+      anchorUrl_ = value.toStringUtf8();
     }
 
     public static final int IMAGE_URL_FIELD_NUMBER = 4;
@@ -2799,9 +2801,9 @@ public final class Models {
      * @return The bytes for imageUrl.
      */
     @Override
-    public zh.ByteSequence
+    public ByteString
         getImageUrlBytes() {
-      return zh.ByteSequence.fromString(imageUrl_);
+      return ByteString.copyFromUtf8(imageUrl_);
     }
     /**
      * @param value The imageUrl to set.
@@ -2820,9 +2822,9 @@ public final class Models {
      * @param value The bytes for imageUrl to set.
      */
     private void setImageUrlBytes(
-        zh.ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      imageUrl_ = value.asString();
+      imageUrl_ = value.toStringUtf8();
     }
 
     public static final int TITLE_FIELD_NUMBER = 5;
@@ -2845,9 +2847,9 @@ public final class Models {
      * @return The bytes for title.
      */
     @Override
-    public zh.ByteSequence
+    public ByteString
         getTitleBytes() {
-      return zh.ByteSequence.fromString(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     /**
      * @param value The title to set.
@@ -2866,9 +2868,9 @@ public final class Models {
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-        zh.ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-      title_ = value.asString();
+      title_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -2883,12 +2885,12 @@ public final class Models {
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Banner parseFrom(zh.ByteSequence data)
+    public static Banner parseFrom(ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Banner parseFrom(
-        zh.ByteSequence data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3022,7 +3024,7 @@ public final class Models {
        * @return The bytes for anchorUrl.
        */
       @Override
-      public zh.ByteSequence
+      public ByteString
           getAnchorUrlBytes() {
         return instance.getAnchorUrlBytes();
       }
@@ -3049,7 +3051,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setAnchorUrlBytes(
-          zh.ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAnchorUrlBytes(value);
         return this;
@@ -3066,7 +3068,7 @@ public final class Models {
        * @return The bytes for imageUrl.
        */
       @Override
-      public zh.ByteSequence
+      public ByteString
           getImageUrlBytes() {
         return instance.getImageUrlBytes();
       }
@@ -3093,7 +3095,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setImageUrlBytes(
-          zh.ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImageUrlBytes(value);
         return this;
@@ -3117,7 +3119,7 @@ public final class Models {
        * @return The bytes for title.
        */
       @Override
-      public zh.ByteSequence
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -3144,7 +3146,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setTitleBytes(
-          zh.ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -3187,7 +3189,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Banner> parser = PARSER;
+          Parser<Banner> parser = PARSER;
           if (parser == null) {
             synchronized (Banner.class) {
               parser = PARSER;
@@ -3217,9 +3219,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Banner> PARSER;
+    private static volatile Parser<Banner> PARSER;
 
-    public static MessageParser<Banner> parser() {
+    public static Parser<Banner> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Layout {
     private Layout() {
@@ -31,7 +31,7 @@ public final class Layout {
         public static final int FACE_HASH_FIELD_NUMBER = 3;
         private static final GetStoriesResponse DEFAULT_INSTANCE = new GetStoriesResponse();
         public static final int PROCESSING_FIELD_NUMBER = 1;
-        private static volatile MessageParser<GetStoriesResponse> PARSER = null;
+        private static volatile Parser<GetStoriesResponse> PARSER = null;
         public static final int SUCCESS_FIELD_NUMBER = 2;
         private Object data_;
         private int dataCase_ = 0;
@@ -39,7 +39,7 @@ public final class Layout {
 
         public static final class StoriesSuccess extends GeneratedMessageLite<StoriesSuccess, StoriesSuccess.Builder> implements StoriesSuccessOrBuilder {
             private static final StoriesSuccess DEFAULT_INSTANCE = new StoriesSuccess();
-            private static volatile MessageParser<StoriesSuccess> PARSER = null;
+            private static volatile Parser<StoriesSuccess> PARSER = null;
             public static final int PREVIEW_URL_FIELD_NUMBER = 1;
             public static final int STORIES_FIELD_NUMBER = 2;
             private String previewUrl_ = "";
@@ -125,7 +125,7 @@ public final class Layout {
                 }
 
                 @Override
-                public ByteSequence getPreviewUrlBytes() {
+                public ByteString getPreviewUrlBytes() {
                     return this.instance.getPreviewUrlBytes();
                 }
 
@@ -135,7 +135,7 @@ public final class Layout {
                     return this;
                 }
 
-                public Builder setPreviewUrlBytes(ByteSequence value) {
+                public Builder setPreviewUrlBytes(ByteString value) {
                     copyOnWrite();
                     ((StoriesSuccess) this.instance).setPreviewUrlBytes(value);
                     return this;
@@ -157,8 +157,8 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getPreviewUrlBytes() {
-                return ByteSequence.fromString(this.previewUrl_);
+            public ByteString getPreviewUrlBytes() {
+                return ByteString.copyFromUtf8(this.previewUrl_);
             }
 
             private void setPreviewUrl(String value) {
@@ -166,9 +166,9 @@ public final class Layout {
                 this.previewUrl_ = value;
             }
 
-            private void setPreviewUrlBytes(ByteSequence value) {
+            private void setPreviewUrlBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.previewUrl_ = value.asString();
+                this.previewUrl_ = value.toStringUtf8();
             }
 
             private void clearPreviewUrl() {
@@ -245,11 +245,11 @@ public final class Layout {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static StoriesSuccess parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+            public static StoriesSuccess parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static StoriesSuccess parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static StoriesSuccess parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -310,7 +310,7 @@ public final class Layout {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6: {
-                        MessageParser<StoriesSuccess> parser = PARSER;
+                        Parser<StoriesSuccess> parser = PARSER;
                         if (parser == null) {
                             synchronized (StoriesSuccess.class) {
                                 parser = PARSER;
@@ -335,18 +335,18 @@ public final class Layout {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<StoriesSuccess> parser() {
+            public static Parser<StoriesSuccess> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
 
-        public interface StoriesSuccessOrBuilder extends MessageOrBuilder {
+        public interface StoriesSuccessOrBuilder extends MessageLiteOrBuilder {
             @Override
             MessageLite getDefaultInstanceForType();
 
             String getPreviewUrl();
 
-            ByteSequence getPreviewUrlBytes();
+            ByteString getPreviewUrlBytes();
 
             Story getStories(int i);
 
@@ -361,7 +361,7 @@ public final class Layout {
         public static final class StoriesProcessing extends GeneratedMessageLite<StoriesProcessing, StoriesProcessing.Builder> implements StoriesProcessingOrBuilder {
             private static final StoriesProcessing DEFAULT_INSTANCE = new StoriesProcessing();
             public static final int CHECK_INTERVAL_FIELD_NUMBER = 3;
-            private static volatile MessageParser<StoriesProcessing> PARSER = null;
+            private static volatile Parser<StoriesProcessing> PARSER = null;
             public static final int PREVIEW_URL_FIELD_NUMBER = 1;
             public static final int WAIT_TIME_FIELD_NUMBER = 2;
             private k_2 checkInterval_;
@@ -379,7 +379,7 @@ public final class Layout {
                 }
 
                 @Override
-                public ByteSequence getPreviewUrlBytes() {
+                public ByteString getPreviewUrlBytes() {
                     return this.instance.getPreviewUrlBytes();
                 }
 
@@ -389,7 +389,7 @@ public final class Layout {
                     return this;
                 }
 
-                public Builder setPreviewUrlBytes(ByteSequence value) {
+                public Builder setPreviewUrlBytes(ByteString value) {
                     copyOnWrite();
                     ((StoriesProcessing) this.instance).setPreviewUrlBytes(value);
                     return this;
@@ -479,8 +479,8 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getPreviewUrlBytes() {
-                return ByteSequence.fromString(this.previewUrl_);
+            public ByteString getPreviewUrlBytes() {
+                return ByteString.copyFromUtf8(this.previewUrl_);
             }
 
             private void setPreviewUrl(String value) {
@@ -488,9 +488,9 @@ public final class Layout {
                 this.previewUrl_ = value;
             }
 
-            private void setPreviewUrlBytes(ByteSequence value) {
+            private void setPreviewUrlBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.previewUrl_ = value.asString();
+                this.previewUrl_ = value.toStringUtf8();
             }
 
             private void clearPreviewUrl() {
@@ -565,11 +565,11 @@ public final class Layout {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static StoriesProcessing parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+            public static StoriesProcessing parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static StoriesProcessing parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static StoriesProcessing parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -630,7 +630,7 @@ public final class Layout {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6: {
-                        MessageParser<StoriesProcessing> parser = PARSER;
+                        Parser<StoriesProcessing> parser = PARSER;
                         if (parser == null) {
                             synchronized (StoriesProcessing.class) {
                                 parser = PARSER;
@@ -655,12 +655,12 @@ public final class Layout {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<StoriesProcessing> parser() {
+            public static Parser<StoriesProcessing> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
 
-        public interface StoriesProcessingOrBuilder extends MessageOrBuilder {
+        public interface StoriesProcessingOrBuilder extends MessageLiteOrBuilder {
             k_2 getCheckInterval();
 
             @Override
@@ -668,7 +668,7 @@ public final class Layout {
 
             String getPreviewUrl();
 
-            ByteSequence getPreviewUrlBytes();
+            ByteString getPreviewUrlBytes();
 
             k_2 getWaitTime();
 
@@ -733,8 +733,8 @@ public final class Layout {
         }
 
         @Override
-        public ByteSequence getFaceHashBytes() {
-            return ByteSequence.fromString(this.faceHash_);
+        public ByteString getFaceHashBytes() {
+            return ByteString.copyFromUtf8(this.faceHash_);
         }
 
         private void setFaceHash(String value) {
@@ -742,9 +742,9 @@ public final class Layout {
             this.faceHash_ = value;
         }
 
-        private void setFaceHashBytes(ByteSequence value) {
+        private void setFaceHashBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.faceHash_ = value.asString();
+            this.faceHash_ = value.toStringUtf8();
         }
 
         private void clearFaceHash() {
@@ -831,11 +831,11 @@ public final class Layout {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetStoriesResponse parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+        public static GetStoriesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetStoriesResponse parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetStoriesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -901,7 +901,7 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getFaceHashBytes() {
+            public ByteString getFaceHashBytes() {
                 return this.instance.getFaceHashBytes();
             }
 
@@ -911,7 +911,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setFaceHashBytes(ByteSequence value) {
+            public Builder setFaceHashBytes(ByteString value) {
                 copyOnWrite();
                 ((GetStoriesResponse) this.instance).setFaceHashBytes(value);
                 return this;
@@ -1009,7 +1009,7 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<GetStoriesResponse> parser = PARSER;
+                    Parser<GetStoriesResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (GetStoriesResponse.class) {
                             parser = PARSER;
@@ -1034,12 +1034,12 @@ public final class Layout {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<GetStoriesResponse> parser() {
+        public static Parser<GetStoriesResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface GetStoriesResponseOrBuilder extends MessageOrBuilder {
+    public interface GetStoriesResponseOrBuilder extends MessageLiteOrBuilder {
         GetStoriesResponse.DataCase getDataCase();
 
         @Override
@@ -1047,7 +1047,7 @@ public final class Layout {
 
         String getFaceHash();
 
-        ByteSequence getFaceHashBytes();
+        ByteString getFaceHashBytes();
 
         GetStoriesResponse.StoriesProcessing getProcessing();
 
@@ -1067,7 +1067,7 @@ public final class Layout {
         private static final GetStoriesRequest DEFAULT_INSTANCE = new GetStoriesRequest();
         public static final int FACE_HASH_FIELD_NUMBER = 2;
         public static final int FACE_ID_FIELD_NUMBER = 1;
-        private static volatile MessageParser<GetStoriesRequest> PARSER;
+        private static volatile Parser<GetStoriesRequest> PARSER;
         private boolean applyWatermark_;
         private int bitField0_;
         private String bucket_ = "";
@@ -1085,7 +1085,7 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getFaceIdBytes() {
+            public ByteString getFaceIdBytes() {
                 return this.instance.getFaceIdBytes();
             }
 
@@ -1095,7 +1095,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setFaceIdBytes(ByteSequence value) {
+            public Builder setFaceIdBytes(ByteString value) {
                 copyOnWrite();
                 ((GetStoriesRequest) this.instance).setFaceIdBytes(value);
                 return this;
@@ -1113,7 +1113,7 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getFaceHashBytes() {
+            public ByteString getFaceHashBytes() {
                 return this.instance.getFaceHashBytes();
             }
 
@@ -1123,7 +1123,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setFaceHashBytes(ByteSequence value) {
+            public Builder setFaceHashBytes(ByteString value) {
                 copyOnWrite();
                 ((GetStoriesRequest) this.instance).setFaceHashBytes(value);
                 return this;
@@ -1163,7 +1163,7 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getBucketBytes() {
+            public ByteString getBucketBytes() {
                 return this.instance.getBucketBytes();
             }
 
@@ -1173,7 +1173,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setBucketBytes(ByteSequence value) {
+            public Builder setBucketBytes(ByteString value) {
                 copyOnWrite();
                 ((GetStoriesRequest) this.instance).setBucketBytes(value);
                 return this;
@@ -1195,8 +1195,8 @@ public final class Layout {
         }
 
         @Override
-        public ByteSequence getFaceIdBytes() {
-            return ByteSequence.fromString(this.faceId_);
+        public ByteString getFaceIdBytes() {
+            return ByteString.copyFromUtf8(this.faceId_);
         }
 
         private void setFaceId(String value) {
@@ -1204,9 +1204,9 @@ public final class Layout {
             this.faceId_ = value;
         }
 
-        private void setFaceIdBytes(ByteSequence value) {
+        private void setFaceIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.faceId_ = value.asString();
+            this.faceId_ = value.toStringUtf8();
         }
 
         private void clearFaceId() {
@@ -1219,8 +1219,8 @@ public final class Layout {
         }
 
         @Override
-        public ByteSequence getFaceHashBytes() {
-            return ByteSequence.fromString(this.faceHash_);
+        public ByteString getFaceHashBytes() {
+            return ByteString.copyFromUtf8(this.faceHash_);
         }
 
         private void setFaceHash(String value) {
@@ -1228,9 +1228,9 @@ public final class Layout {
             this.faceHash_ = value;
         }
 
-        private void setFaceHashBytes(ByteSequence value) {
+        private void setFaceHashBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.faceHash_ = value.asString();
+            this.faceHash_ = value.toStringUtf8();
         }
 
         private void clearFaceHash() {
@@ -1261,8 +1261,8 @@ public final class Layout {
         }
 
         @Override
-        public ByteSequence getBucketBytes() {
-            return ByteSequence.fromString(this.bucket_);
+        public ByteString getBucketBytes() {
+            return ByteString.copyFromUtf8(this.bucket_);
         }
 
         private void setBucket(String value) {
@@ -1271,9 +1271,9 @@ public final class Layout {
             this.bucket_ = value;
         }
 
-        private void setBucketBytes(ByteSequence value) {
+        private void setBucketBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.bucket_ = value.asString();
+            this.bucket_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -1290,11 +1290,11 @@ public final class Layout {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetStoriesRequest parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+        public static GetStoriesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetStoriesRequest parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetStoriesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1355,7 +1355,7 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<GetStoriesRequest> parser = PARSER;
+                    Parser<GetStoriesRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (GetStoriesRequest.class) {
                             parser = PARSER;
@@ -1380,28 +1380,28 @@ public final class Layout {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<GetStoriesRequest> parser() {
+        public static Parser<GetStoriesRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface GetStoriesRequestOrBuilder extends MessageOrBuilder {
+    public interface GetStoriesRequestOrBuilder extends MessageLiteOrBuilder {
         boolean getApplyWatermark();
 
         String getBucket();
 
-        ByteSequence getBucketBytes();
+        ByteString getBucketBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();
 
         String getFaceHash();
 
-        ByteSequence getFaceHashBytes();
+        ByteString getFaceHashBytes();
 
         String getFaceId();
 
-        ByteSequence getFaceIdBytes();
+        ByteString getFaceIdBytes();
 
         boolean hasBucket();
 
@@ -1414,11 +1414,11 @@ public final class Layout {
         public static final int CURSOR_FIELD_NUMBER = 2;
         private static final GetLayoutCollectionResponse DEFAULT_INSTANCE = new GetLayoutCollectionResponse();
         public static final int ITEMS_FIELD_NUMBER = 1;
-        private static volatile MessageParser<GetLayoutCollectionResponse> PARSER = null;
+        private static volatile Parser<GetLayoutCollectionResponse> PARSER = null;
         public static final int TITLE_FIELD_NUMBER = 4;
         private int audienceType_;
         private int bitField0_;
-        private ByteSequence cursor_ = ByteSequence.EMPTY;
+        private ByteString cursor_ = ByteString.EMPTY;
         private Internal.ProtobufList<Models.CollectionItem> items_ = GeneratedMessageLite.emptyProtobufList();
         private String title_ = "";
 
@@ -1502,11 +1502,11 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getCursor() {
+            public ByteString getCursor() {
                 return this.instance.getCursor();
             }
 
-            public Builder setCursor(ByteSequence value) {
+            public Builder setCursor(ByteString value) {
                 copyOnWrite();
                 ((GetLayoutCollectionResponse) this.instance).setCursor(value);
                 return this;
@@ -1552,7 +1552,7 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getTitleBytes() {
+            public ByteString getTitleBytes() {
                 return this.instance.getTitleBytes();
             }
 
@@ -1562,7 +1562,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setTitleBytes(ByteSequence value) {
+            public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
                 ((GetLayoutCollectionResponse) this.instance).setTitleBytes(value);
                 return this;
@@ -1646,11 +1646,11 @@ public final class Layout {
         }
 
         @Override
-        public ByteSequence getCursor() {
+        public ByteString getCursor() {
             return this.cursor_;
         }
 
-        private void setCursor(ByteSequence value) {
+        private void setCursor(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.cursor_ = value;
@@ -1690,8 +1690,8 @@ public final class Layout {
         }
 
         @Override
-        public ByteSequence getTitleBytes() {
-            return ByteSequence.fromString(this.title_);
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(this.title_);
         }
 
         private void setTitle(String value) {
@@ -1699,9 +1699,9 @@ public final class Layout {
             this.title_ = value;
         }
 
-        private void setTitleBytes(ByteSequence value) {
+        private void setTitleBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.title_ = value.asString();
+            this.title_ = value.toStringUtf8();
         }
 
         private void clearTitle() {
@@ -1716,11 +1716,11 @@ public final class Layout {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetLayoutCollectionResponse parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+        public static GetLayoutCollectionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetLayoutCollectionResponse parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetLayoutCollectionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1781,7 +1781,7 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<GetLayoutCollectionResponse> parser = PARSER;
+                    Parser<GetLayoutCollectionResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (GetLayoutCollectionResponse.class) {
                             parser = PARSER;
@@ -1806,17 +1806,17 @@ public final class Layout {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<GetLayoutCollectionResponse> parser() {
+        public static Parser<GetLayoutCollectionResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface GetLayoutCollectionResponseOrBuilder extends MessageOrBuilder {
+    public interface GetLayoutCollectionResponseOrBuilder extends MessageLiteOrBuilder {
         Models.AudienceType getAudienceType();
 
         int getAudienceTypeValue();
 
-        ByteSequence getCursor();
+        ByteString getCursor();
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -1829,7 +1829,7 @@ public final class Layout {
 
         String getTitle();
 
-        ByteSequence getTitleBytes();
+        ByteString getTitleBytes();
 
         boolean hasCursor();
 
@@ -1842,11 +1842,11 @@ public final class Layout {
         private static final GetLayoutCollectionRequest DEFAULT_INSTANCE = new GetLayoutCollectionRequest();
         public static final int ID_FIELD_NUMBER = 1;
         public static final int LIMIT_FIELD_NUMBER = 3;
-        private static volatile MessageParser<GetLayoutCollectionRequest> PARSER = null;
+        private static volatile Parser<GetLayoutCollectionRequest> PARSER = null;
         public static final int SKIP_IP_CONTENT_FIELD_NUMBER = 5;
         public static final int VIDEO_ID_FIELD_NUMBER = 4;
         private int bitField0_;
-        private ByteSequence cursor_ = ByteSequence.EMPTY;
+        private ByteString cursor_ = ByteString.EMPTY;
         private long id_;
         private int limit_;
         private boolean skipIpContent_;
@@ -1880,11 +1880,11 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getCursor() {
+            public ByteString getCursor() {
                 return this.instance.getCursor();
             }
 
-            public Builder setCursor(ByteSequence value) {
+            public Builder setCursor(ByteString value) {
                 copyOnWrite();
                 ((GetLayoutCollectionRequest) this.instance).setCursor(value);
                 return this;
@@ -1975,11 +1975,11 @@ public final class Layout {
         }
 
         @Override
-        public ByteSequence getCursor() {
+        public ByteString getCursor() {
             return this.cursor_;
         }
 
-        private void setCursor(ByteSequence value) {
+        private void setCursor(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.cursor_ = value;
@@ -2044,11 +2044,11 @@ public final class Layout {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetLayoutCollectionRequest parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+        public static GetLayoutCollectionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetLayoutCollectionRequest parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetLayoutCollectionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2109,7 +2109,7 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<GetLayoutCollectionRequest> parser = PARSER;
+                    Parser<GetLayoutCollectionRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (GetLayoutCollectionRequest.class) {
                             parser = PARSER;
@@ -2134,13 +2134,13 @@ public final class Layout {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<GetLayoutCollectionRequest> parser() {
+        public static Parser<GetLayoutCollectionRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface GetLayoutCollectionRequestOrBuilder extends MessageOrBuilder {
-        ByteSequence getCursor();
+    public interface GetLayoutCollectionRequestOrBuilder extends MessageLiteOrBuilder {
+        ByteString getCursor();
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -2163,7 +2163,7 @@ public final class Layout {
 
     public static final class GetMainLayoutResponse extends GeneratedMessageLite<GetMainLayoutResponse, GetMainLayoutResponse.Builder> implements GetMainLayoutResponseOrBuilder {
         private static final GetMainLayoutResponse DEFAULT_INSTANCE = new GetMainLayoutResponse();
-        private static volatile MessageParser<GetMainLayoutResponse> PARSER = null;
+        private static volatile Parser<GetMainLayoutResponse> PARSER = null;
         public static final int SECTIONS_FIELD_NUMBER = 1;
         private Internal.ProtobufList<Models.LayoutSection> sections_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -2315,11 +2315,11 @@ public final class Layout {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetMainLayoutResponse parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+        public static GetMainLayoutResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetMainLayoutResponse parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetMainLayoutResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2380,7 +2380,7 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<GetMainLayoutResponse> parser = PARSER;
+                    Parser<GetMainLayoutResponse> parser = PARSER;
                     if (parser == null) {
                         synchronized (GetMainLayoutResponse.class) {
                             parser = PARSER;
@@ -2405,12 +2405,12 @@ public final class Layout {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<GetMainLayoutResponse> parser() {
+        public static Parser<GetMainLayoutResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface GetMainLayoutResponseOrBuilder extends MessageOrBuilder {
+    public interface GetMainLayoutResponseOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -2427,7 +2427,7 @@ public final class Layout {
     public static final class GetMainLayoutRequest extends GeneratedMessageLite<GetMainLayoutRequest, GetMainLayoutRequest.Builder> implements GetMainLayoutRequestOrBuilder {
         public static final int BUCKET_FIELD_NUMBER = 1;
         private static final GetMainLayoutRequest DEFAULT_INSTANCE = new GetMainLayoutRequest();
-        private static volatile MessageParser<GetMainLayoutRequest> PARSER = null;
+        private static volatile Parser<GetMainLayoutRequest> PARSER = null;
         public static final int SKIP_IP_CONTENT_FIELD_NUMBER = 4;
         public static final int TAB_FIELD_NUMBER = 6;
         public static final int WITH_RANDOM_GAME_CONTENT_FIELD_NUMBER = 2;
@@ -2457,7 +2457,7 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getBucketBytes() {
+            public ByteString getBucketBytes() {
                 return this.instance.getBucketBytes();
             }
 
@@ -2467,7 +2467,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setBucketBytes(ByteSequence value) {
+            public Builder setBucketBytes(ByteString value) {
                 copyOnWrite();
                 ((GetMainLayoutRequest) this.instance).setBucketBytes(value);
                 return this;
@@ -2590,8 +2590,8 @@ public final class Layout {
         }
 
         @Override
-        public ByteSequence getBucketBytes() {
-            return ByteSequence.fromString(this.bucket_);
+        public ByteString getBucketBytes() {
+            return ByteString.copyFromUtf8(this.bucket_);
         }
 
         private void setBucket(String value) {
@@ -2600,9 +2600,9 @@ public final class Layout {
             this.bucket_ = value;
         }
 
-        private void setBucketBytes(ByteSequence value) {
+        private void setBucketBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.bucket_ = value.asString();
+            this.bucket_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -2694,11 +2694,11 @@ public final class Layout {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetMainLayoutRequest parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+        public static GetMainLayoutRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetMainLayoutRequest parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static GetMainLayoutRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2759,7 +2759,7 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<GetMainLayoutRequest> parser = PARSER;
+                    Parser<GetMainLayoutRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (GetMainLayoutRequest.class) {
                             parser = PARSER;
@@ -2784,15 +2784,15 @@ public final class Layout {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<GetMainLayoutRequest> parser() {
+        public static Parser<GetMainLayoutRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface GetMainLayoutRequestOrBuilder extends MessageOrBuilder {
+    public interface GetMainLayoutRequestOrBuilder extends MessageLiteOrBuilder {
         String getBucket();
 
-        ByteSequence getBucketBytes();
+        ByteString getBucketBytes();
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -2815,7 +2815,7 @@ public final class Layout {
         boolean isInitialized();
     }
 
-    public interface StoryOrBuilder extends MessageOrBuilder {
+    public interface StoryOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -2825,11 +2825,11 @@ public final class Layout {
 
         String getMediaId();
 
-        ByteSequence getMediaIdBytes();
+        ByteString getMediaIdBytes();
 
         String getMediaTitle();
 
-        ByteSequence getMediaTitleBytes();
+        ByteString getMediaTitleBytes();
 
         Story.Video getVideo();
 
@@ -2923,7 +2923,7 @@ public final class Layout {
         private static final Story DEFAULT_INSTANCE = new Story();
         public static final int IMAGE_FIELD_NUMBER = 3;
         public static final int MEDIA_ID_FIELD_NUMBER = 1;
-        private static volatile MessageParser<Story> PARSER = null;
+        private static volatile Parser<Story> PARSER = null;
         public static final int MEDIA_TITLE_FIELD_NUMBER = 2;
         public static final int VIDEO_FIELD_NUMBER = 4;
         private Object media_;
@@ -2953,7 +2953,7 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getMediaIdBytes() {
+            public ByteString getMediaIdBytes() {
                 return this.instance.getMediaIdBytes();
             }
 
@@ -2963,7 +2963,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setMediaIdBytes(ByteSequence value) {
+            public Builder setMediaIdBytes(ByteString value) {
                 copyOnWrite();
                 ((Story) this.instance).setMediaIdBytes(value);
                 return this;
@@ -2981,7 +2981,7 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getMediaTitleBytes() {
+            public ByteString getMediaTitleBytes() {
                 return this.instance.getMediaTitleBytes();
             }
 
@@ -2991,7 +2991,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setMediaTitleBytes(ByteSequence value) {
+            public Builder setMediaTitleBytes(ByteString value) {
                 copyOnWrite();
                 ((Story) this.instance).setMediaTitleBytes(value);
                 return this;
@@ -3074,7 +3074,7 @@ public final class Layout {
 
         public static final class Image extends GeneratedMessageLite<Image, Image.Builder> implements ImageOrBuilder {
             private static final Image DEFAULT_INSTANCE = new Image();
-            private static volatile MessageParser<Image> PARSER = null;
+            private static volatile Parser<Image> PARSER = null;
             public static final int URL_FIELD_NUMBER = 1;
             private String url_ = "";
 
@@ -3089,7 +3089,7 @@ public final class Layout {
                 }
 
                 @Override
-                public ByteSequence getUrlBytes() {
+                public ByteString getUrlBytes() {
                     return this.instance.getUrlBytes();
                 }
 
@@ -3099,7 +3099,7 @@ public final class Layout {
                     return this;
                 }
 
-                public Builder setUrlBytes(ByteSequence value) {
+                public Builder setUrlBytes(ByteString value) {
                     copyOnWrite();
                     ((Image) this.instance).setUrlBytes(value);
                     return this;
@@ -3121,8 +3121,8 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getUrlBytes() {
-                return ByteSequence.fromString(this.url_);
+            public ByteString getUrlBytes() {
+                return ByteString.copyFromUtf8(this.url_);
             }
 
             private void setUrl(String value) {
@@ -3130,9 +3130,9 @@ public final class Layout {
                 this.url_ = value;
             }
 
-            private void setUrlBytes(ByteSequence value) {
+            private void setUrlBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.url_ = value.asString();
+                this.url_ = value.toStringUtf8();
             }
 
             private void clearUrl() {
@@ -3147,11 +3147,11 @@ public final class Layout {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Image parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+            public static Image parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Image parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static Image parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -3212,7 +3212,7 @@ public final class Layout {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6: {
-                        MessageParser<Image> parser = PARSER;
+                        Parser<Image> parser = PARSER;
                         if (parser == null) {
                             synchronized (Image.class) {
                                 parser = PARSER;
@@ -3237,18 +3237,18 @@ public final class Layout {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<Image> parser() {
+            public static Parser<Image> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
 
-        public interface ImageOrBuilder extends MessageOrBuilder {
+        public interface ImageOrBuilder extends MessageLiteOrBuilder {
             @Override
             MessageLite getDefaultInstanceForType();
 
             String getUrl();
 
-            ByteSequence getUrlBytes();
+            ByteString getUrlBytes();
 
             @Override
             boolean isInitialized();
@@ -3256,7 +3256,7 @@ public final class Layout {
 
         public static final class Video extends GeneratedMessageLite<Video, Video.Builder> implements VideoOrBuilder {
             private static final Video DEFAULT_INSTANCE = new Video();
-            private static volatile MessageParser<Video> PARSER = null;
+            private static volatile Parser<Video> PARSER = null;
             public static final int URL_FIELD_NUMBER = 1;
             private String url_ = "";
 
@@ -3271,7 +3271,7 @@ public final class Layout {
                 }
 
                 @Override
-                public ByteSequence getUrlBytes() {
+                public ByteString getUrlBytes() {
                     return this.instance.getUrlBytes();
                 }
 
@@ -3281,7 +3281,7 @@ public final class Layout {
                     return this;
                 }
 
-                public Builder setUrlBytes(ByteSequence value) {
+                public Builder setUrlBytes(ByteString value) {
                     copyOnWrite();
                     ((Video) this.instance).setUrlBytes(value);
                     return this;
@@ -3303,8 +3303,8 @@ public final class Layout {
             }
 
             @Override
-            public ByteSequence getUrlBytes() {
-                return ByteSequence.fromString(this.url_);
+            public ByteString getUrlBytes() {
+                return ByteString.copyFromUtf8(this.url_);
             }
 
             private void setUrl(String value) {
@@ -3312,9 +3312,9 @@ public final class Layout {
                 this.url_ = value;
             }
 
-            private void setUrlBytes(ByteSequence value) {
+            private void setUrlBytes(ByteString value) {
                 AbstractMessageLite.checkByteStringIsUtf8(value);
-                this.url_ = value.asString();
+                this.url_ = value.toStringUtf8();
             }
 
             private void clearUrl() {
@@ -3329,11 +3329,11 @@ public final class Layout {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Video parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+            public static Video parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Video parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            public static Video parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -3394,7 +3394,7 @@ public final class Layout {
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6: {
-                        MessageParser<Video> parser = PARSER;
+                        Parser<Video> parser = PARSER;
                         if (parser == null) {
                             synchronized (Video.class) {
                                 parser = PARSER;
@@ -3419,18 +3419,18 @@ public final class Layout {
                 return DEFAULT_INSTANCE;
             }
 
-            public static MessageParser<Video> parser() {
+            public static Parser<Video> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
 
-        public interface VideoOrBuilder extends MessageOrBuilder {
+        public interface VideoOrBuilder extends MessageLiteOrBuilder {
             @Override
             MessageLite getDefaultInstanceForType();
 
             String getUrl();
 
-            ByteSequence getUrlBytes();
+            ByteString getUrlBytes();
 
             @Override
             boolean isInitialized();
@@ -3489,8 +3489,8 @@ public final class Layout {
         }
 
         @Override
-        public ByteSequence getMediaIdBytes() {
-            return ByteSequence.fromString(this.mediaId_);
+        public ByteString getMediaIdBytes() {
+            return ByteString.copyFromUtf8(this.mediaId_);
         }
 
         private void setMediaId(String value) {
@@ -3498,9 +3498,9 @@ public final class Layout {
             this.mediaId_ = value;
         }
 
-        private void setMediaIdBytes(ByteSequence value) {
+        private void setMediaIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.mediaId_ = value.asString();
+            this.mediaId_ = value.toStringUtf8();
         }
 
         private void clearMediaId() {
@@ -3513,8 +3513,8 @@ public final class Layout {
         }
 
         @Override
-        public ByteSequence getMediaTitleBytes() {
-            return ByteSequence.fromString(this.mediaTitle_);
+        public ByteString getMediaTitleBytes() {
+            return ByteString.copyFromUtf8(this.mediaTitle_);
         }
 
         private void setMediaTitle(String value) {
@@ -3522,9 +3522,9 @@ public final class Layout {
             this.mediaTitle_ = value;
         }
 
-        private void setMediaTitleBytes(ByteSequence value) {
+        private void setMediaTitleBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.mediaTitle_ = value.asString();
+            this.mediaTitle_ = value.toStringUtf8();
         }
 
         private void clearMediaTitle() {
@@ -3611,11 +3611,11 @@ public final class Layout {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Story parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+        public static Story parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Story parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static Story parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -3676,7 +3676,7 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<Story> parser = PARSER;
+                    Parser<Story> parser = PARSER;
                     if (parser == null) {
                         synchronized (Story.class) {
                             parser = PARSER;
@@ -3701,7 +3701,7 @@ public final class Layout {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<Story> parser() {
+        public static Parser<Story> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

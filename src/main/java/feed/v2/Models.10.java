@@ -7,30 +7,30 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protolite.ByteSequence;
-import protolite.MessageOrBuilder;
-import protolite.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
-  public interface RandomQuizItemOrBuilder extends MessageOrBuilder {
+  public interface RandomQuizItemOrBuilder extends MessageLiteOrBuilder {
 
     String getAnalyticType();
-    ByteSequence getAnalyticTypeBytes();
+    ByteString getAnalyticTypeBytes();
     AudienceType getAudience();
     int getAudienceValue();
     String getBackgroundColorHex();
-    ByteSequence getBackgroundColorHexBytes();
+    ByteString getBackgroundColorHexBytes();
     long getCollectionId();
     @Override
     MessageLite getDefaultInstanceForType();
     String getLogoUrl();
-    ByteSequence getLogoUrlBytes();
+    ByteString getLogoUrlBytes();
     String getPreviewUrl();
-    ByteSequence getPreviewUrlBytes();
+    ByteString getPreviewUrlBytes();
     media.v1.Models.Resolution getResolution();
     String getTitle();
-    ByteSequence getTitleBytes();
+    ByteString getTitleBytes();
     boolean hasAnalyticType();
     boolean hasResolution();
     boolean hasTitle();
@@ -134,9 +134,9 @@ public final class Models {
       return title_;
     }
     @Override
-    public ByteSequence
+    public ByteString
         getTitleBytes() {
-      return ByteSequence.copyFromUtf8(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     private void setTitle(
         String value) {
@@ -153,7 +153,7 @@ public final class Models {
       title_ = getDefaultInstance().getTitle();
     }
     private void setTitleBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       title_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
@@ -172,12 +172,12 @@ public final class Models {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RandomQuizCollection parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static RandomQuizCollection parseFrom(
-        ByteSequence data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -335,7 +335,7 @@ public final class Models {
         return instance.getTitle();
       }
       @Override
-      public ByteSequence
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -352,7 +352,7 @@ public final class Models {
         return this;
       }
       public Builder setTitleBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -392,7 +392,7 @@ public final class Models {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<RandomQuizCollection> parser = PARSER;
+        Parser<RandomQuizCollection> parser = PARSER;
         if (parser == null) {
           synchronized (RandomQuizCollection.class) {
             parser = PARSER;
@@ -428,14 +428,14 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RandomQuizCollection> PARSER;
+    private static volatile Parser<RandomQuizCollection> PARSER;
 
-    public static MessageParser<RandomQuizCollection> parser() {
+    public static Parser<RandomQuizCollection> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface RandomQuizCollectionOrBuilder extends MessageOrBuilder {
+  public interface RandomQuizCollectionOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
     long getId();
@@ -443,7 +443,7 @@ public final class Models {
     int getItemsCount();
     List<RandomQuizItem> getItemsList();
     String getTitle();
-    ByteSequence getTitleBytes();
+    ByteString getTitleBytes();
     boolean hasTitle();
     @Override
     boolean isInitialized();

@@ -1,5 +1,7 @@
 package feed.v2;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,12 +13,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import zh.MessageOrBuilder;
-import zh.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
-  public interface CollectionItemOrBuilder extends MessageOrBuilder {
+  public interface CollectionItemOrBuilder extends MessageLiteOrBuilder {
     CollectionCover getCollectionCover();
 
     CollectionItem.DataCase getDataCase();
@@ -53,7 +55,7 @@ public final class Models {
     private Collection() {
       items_ = emptyProtobufList();
       title_ = "";
-      cursor_ = zh.ByteSequence.EMPTY;
+      cursor_ = ByteString.EMPTY;
       color_ = "";
     }
     // Presence bits: 1 = title, 2 = cursor, 4 = color.
@@ -144,9 +146,9 @@ public final class Models {
       return title_;
     }
     @Override
-    public zh.ByteSequence
+    public ByteString
         getTitleBytes() {
-      return zh.ByteSequence.copyFromUtf8(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     private void setTitle(
         String value) {
@@ -159,7 +161,7 @@ public final class Models {
       title_ = getDefaultInstance().getTitle();
     }
     private void setTitleBytes(
-        zh.ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       title_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
@@ -203,17 +205,17 @@ public final class Models {
     }
 
     public static final int CURSOR_FIELD_NUMBER = 6;
-    private zh.ByteSequence cursor_;
+    private ByteString cursor_;
     @Override
     public boolean hasCursor() {
       return ((bitField0_ & 2) != 0);
     }
     @Override
-    public zh.ByteSequence getCursor() {
+    public ByteString getCursor() {
       return cursor_;
     }
     private void setCursor(
-        zh.ByteSequence value) {
+        ByteString value) {
       value.getClass();
     bitField0_ |= 0x00000002;
       cursor_ = value;
@@ -234,9 +236,9 @@ public final class Models {
       return color_;
     }
     @Override
-    public zh.ByteSequence
+    public ByteString
         getColorBytes() {
-      return zh.ByteSequence.copyFromUtf8(color_);
+      return ByteString.copyFromUtf8(color_);
     }
     private void setColor(
         String value) {
@@ -249,7 +251,7 @@ public final class Models {
       color_ = getDefaultInstance().getColor();
     }
     private void setColorBytes(
-        zh.ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       color_ = value.toStringUtf8();
       bitField0_ |= 0x00000004;
@@ -266,12 +268,12 @@ public final class Models {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Collection parseFrom(zh.ByteSequence data)
+    public static Collection parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Collection parseFrom(
-        zh.ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -425,7 +427,7 @@ public final class Models {
         return instance.getTitle();
       }
       @Override
-      public zh.ByteSequence
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -441,7 +443,7 @@ public final class Models {
         return this;
       }
       public Builder setTitleBytes(
-          zh.ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -491,10 +493,10 @@ public final class Models {
         return instance.hasCursor();
       }
       @Override
-      public zh.ByteSequence getCursor() {
+      public ByteString getCursor() {
         return instance.getCursor();
       }
-      public Builder setCursor(zh.ByteSequence value) {
+      public Builder setCursor(ByteString value) {
         copyOnWrite();
         instance.setCursor(value);
         return this;
@@ -514,7 +516,7 @@ public final class Models {
         return instance.getColor();
       }
       @Override
-      public zh.ByteSequence
+      public ByteString
           getColorBytes() {
         return instance.getColorBytes();
       }
@@ -530,7 +532,7 @@ public final class Models {
         return this;
       }
       public Builder setColorBytes(
-          zh.ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setColorBytes(value);
         return this;
@@ -575,7 +577,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Collection> parser = PARSER;
+          Parser<Collection> parser = PARSER;
           if (parser == null) {
             synchronized (Collection.class) {
               parser = PARSER;
@@ -604,19 +606,19 @@ public final class Models {
     public static Collection getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile MessageParser<Collection> PARSER;
+    private static volatile Parser<Collection> PARSER;
 
-    public static MessageParser<Collection> parser() {
+    public static Parser<Collection> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface CollectionOrBuilder extends MessageOrBuilder {
+  public interface CollectionOrBuilder extends MessageLiteOrBuilder {
     String getColor();
 
-    zh.ByteSequence getColorBytes();
+    ByteString getColorBytes();
 
-    zh.ByteSequence getCursor();
+    ByteString getCursor();
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -635,7 +637,7 @@ public final class Models {
 
     String getTitle();
 
-    zh.ByteSequence getTitleBytes();
+    ByteString getTitleBytes();
 
     boolean getWithSeeAll();
 

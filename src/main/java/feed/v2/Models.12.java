@@ -1,5 +1,7 @@
 package feed.v2;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -7,8 +9,8 @@ import com.google.protobuf.MessageLite;
 
 import java.nio.ByteBuffer;
 
-import messaging.MessageOrBuilder;
-import messaging.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
@@ -281,7 +283,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<CollectionItem> parser = PARSER;
+          Parser<CollectionItem> parser = PARSER;
           if (parser == null) {
             synchronized (CollectionItem.class) {
               parser = PARSER;
@@ -478,12 +480,12 @@ public final class Models {
       }
     }
     public static CollectionItem parseFrom(
-        messaging.ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CollectionItem parseFrom(
-        messaging.ByteSequence data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -560,15 +562,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CollectionItem> PARSER;
+    private static volatile Parser<CollectionItem> PARSER;
 
-    public static MessageParser<CollectionItem> parser() {
+    public static Parser<CollectionItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CollectionItemOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     boolean hasVideo();
     media.v1.Models.Video getVideo();

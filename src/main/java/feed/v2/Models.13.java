@@ -10,13 +10,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import zh.ByteSequence;
-import zh.MessageOrBuilder;
-import zh.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
-  public interface BannerOrBuilder extends MessageOrBuilder {
+  public interface BannerOrBuilder extends MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -50,7 +50,7 @@ public final class Models {
      * <code>string anchor_url = 3;</code>
      * @return The bytes for anchorUrl.
      */
-    ByteSequence
+    ByteString
         getAnchorUrlBytes();
 
     /**
@@ -62,7 +62,7 @@ public final class Models {
      * <code>string image_url = 4;</code>
      * @return The bytes for imageUrl.
      */
-    ByteSequence
+    ByteString
         getImageUrlBytes();
 
     /**
@@ -79,7 +79,7 @@ public final class Models {
      * <code>optional string title = 5;</code>
      * @return The bytes for title.
      */
-    ByteSequence
+    ByteString
         getTitleBytes();
   }
   public  static final class Banner extends
@@ -177,9 +177,9 @@ public final class Models {
      * @return The bytes for anchorUrl.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getAnchorUrlBytes() {
-      return ByteSequence.copyFromUtf8(anchorUrl_);
+      return ByteString.copyFromUtf8(anchorUrl_);
     }
     /**
      * <code>string anchor_url = 3;</code>
@@ -203,7 +203,7 @@ public final class Models {
      * @param value The bytes for anchorUrl to set.
      */
     private void setAnchorUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       anchorUrl_ = value.toStringUtf8();
 
@@ -224,9 +224,9 @@ public final class Models {
      * @return The bytes for imageUrl.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getImageUrlBytes() {
-      return ByteSequence.copyFromUtf8(imageUrl_);
+      return ByteString.copyFromUtf8(imageUrl_);
     }
     /**
      * <code>string image_url = 4;</code>
@@ -250,7 +250,7 @@ public final class Models {
      * @param value The bytes for imageUrl to set.
      */
     private void setImageUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       imageUrl_ = value.toStringUtf8();
 
@@ -279,9 +279,9 @@ public final class Models {
      * @return The bytes for title.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getTitleBytes() {
-      return ByteSequence.copyFromUtf8(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     /**
      * <code>optional string title = 5;</code>
@@ -304,19 +304,19 @@ public final class Models {
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       title_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
     public static Banner parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Banner parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -475,7 +475,7 @@ public final class Models {
        * @return The bytes for anchorUrl.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getAnchorUrlBytes() {
         return instance.getAnchorUrlBytes();
       }
@@ -504,7 +504,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setAnchorUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAnchorUrlBytes(value);
         return this;
@@ -523,7 +523,7 @@ public final class Models {
        * @return The bytes for imageUrl.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getImageUrlBytes() {
         return instance.getImageUrlBytes();
       }
@@ -552,7 +552,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setImageUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImageUrlBytes(value);
         return this;
@@ -579,7 +579,7 @@ public final class Models {
        * @return The bytes for title.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -608,7 +608,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setTitleBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -644,7 +644,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Banner> parser = PARSER;
+          Parser<Banner> parser = PARSER;
           if (parser == null) {
             synchronized (Banner.class) {
               parser = PARSER;
@@ -680,9 +680,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Banner> PARSER;
+    private static volatile Parser<Banner> PARSER;
 
-    public static MessageParser<Banner> parser() {
+    public static Parser<Banner> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

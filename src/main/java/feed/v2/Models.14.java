@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
@@ -21,7 +21,7 @@ public final class Models {
         public static final int AUDIENCE_FIELD_NUMBER = 1;
         public static final int BANNER_FIELD_NUMBER = 2;
         public static final int COLLECTION_FIELD_NUMBER = 3;
-        private static volatile MessageParser<LayoutSection> PARSER;
+        private static volatile Parser<LayoutSection> PARSER;
         public static final int RANDOM_QUIZ_COLLECTION_FIELD_NUMBER = 4;
         public static final int TRIVIA_QUIZ_COLLECTION_FIELD_NUMBER = 5;
         public static final int TRIVIA_SONG_QUIZ_COLLECTION_FIELD_NUMBER = 6;
@@ -455,11 +455,11 @@ public final class Models {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static LayoutSection parseFrom(ByteSequence byteSequence) throws InvalidProtocolBufferException {
+        public static LayoutSection parseFrom(ByteString byteSequence) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
         }
 
-        public static LayoutSection parseFrom(ByteSequence byteSequence, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static LayoutSection parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
         }
 
@@ -479,7 +479,7 @@ public final class Models {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static MessageParser<LayoutSection> parser() {
+        public static Parser<LayoutSection> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -574,7 +574,7 @@ public final class Models {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<LayoutSection> messageParser = PARSER;
+                    Parser<LayoutSection> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (LayoutSection.class) {
                             messageParser = PARSER;
@@ -591,7 +591,7 @@ public final class Models {
         }
     }
 
-    public interface LayoutSectionOrBuilder extends MessageOrBuilder {
+    public interface LayoutSectionOrBuilder extends MessageLiteOrBuilder {
         AudienceType getAudience();
 
         int getAudienceValue();

@@ -13,9 +13,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
@@ -43,9 +43,9 @@ public final class Models {
      * @return The bytes for question.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getQuestionBytes() {
-      return ByteSequence.copyFromUtf8(question_);
+      return ByteString.copyFromUtf8(question_);
     }
     /**
      * <code>string question = 1;</code>
@@ -69,7 +69,7 @@ public final class Models {
      * @param value The bytes for question to set.
      */
     private void setQuestionBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       question_ = value.toStringUtf8();
     }
@@ -108,9 +108,9 @@ public final class Models {
      * @return The bytes of the answers at the given index.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getAnswersBytes(int index) {
-      return ByteSequence.copyFromUtf8(
+      return ByteString.copyFromUtf8(
           answers_.get(index));
     }
     private void ensureAnswersIsMutable() {
@@ -161,7 +161,7 @@ public final class Models {
      * @param value The bytes of the answers to add.
      */
     private void addAnswersBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureAnswersIsMutable();
       answers_.add(value.toStringUtf8());
@@ -208,9 +208,9 @@ public final class Models {
      * @return The bytes for videoId.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getVideoIdBytes() {
-      return ByteSequence.copyFromUtf8(videoId_);
+      return ByteString.copyFromUtf8(videoId_);
     }
     /**
      * <code>string video_id = 4;</code>
@@ -234,7 +234,7 @@ public final class Models {
      * @param value The bytes for videoId to set.
      */
     private void setVideoIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       videoId_ = value.toStringUtf8();
     }
@@ -333,13 +333,13 @@ public final class Models {
     }
 
     public static TriviaQuizQuestion parseFrom(
-            ByteSequence data)
+            ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data);
     }
     public static TriviaQuizQuestion parseFrom(
-            ByteSequence data,
+            ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -435,7 +435,7 @@ public final class Models {
        * @return The bytes for question.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getQuestionBytes() {
         return instance.getQuestionBytes();
       }
@@ -462,7 +462,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setQuestionBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setQuestionBytes(value);
         return this;
@@ -501,7 +501,7 @@ public final class Models {
        * @return The bytes of the answers at the given index.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getAnswersBytes(int index) {
         return instance.getAnswersBytes(index);
       }
@@ -554,7 +554,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder addAnswersBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.addAnswersBytes(value);
         return this;
@@ -601,7 +601,7 @@ public final class Models {
        * @return The bytes for videoId.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getVideoIdBytes() {
         return instance.getVideoIdBytes();
       }
@@ -631,7 +631,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setVideoIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setVideoIdBytes(value);
         return this;
@@ -767,7 +767,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<TriviaQuizQuestion> parser = PARSER;
+          Parser<TriviaQuizQuestion> parser = PARSER;
           if (parser == null) {
             synchronized (TriviaQuizQuestion.class) {
               parser = PARSER;
@@ -803,15 +803,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<TriviaQuizQuestion> PARSER;
+    private static volatile Parser<TriviaQuizQuestion> PARSER;
 
-    public static MessageParser<TriviaQuizQuestion> parser() {
+    public static Parser<TriviaQuizQuestion> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TriviaQuizQuestionOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string question = 1;</code>
@@ -822,7 +822,7 @@ public final class Models {
      * <code>string question = 1;</code>
      * @return The bytes for question.
      */
-    ByteSequence
+    ByteString
         getQuestionBytes();
 
     /**
@@ -847,7 +847,7 @@ public final class Models {
      * @param index The index of the value to return.
      * @return The bytes of the answers at the given index.
      */
-    ByteSequence
+    ByteString
         getAnswersBytes(int index);
 
     /**
@@ -865,7 +865,7 @@ public final class Models {
      * <code>string video_id = 4;</code>
      * @return The bytes for videoId.
      */
-    ByteSequence
+    ByteString
         getVideoIdBytes();
 
     /**

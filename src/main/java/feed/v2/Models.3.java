@@ -12,9 +12,9 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
@@ -73,9 +73,9 @@ public final class Models {
      * @return The UTF-8 bytes for watermarkName.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getWatermarkNameBytes() {
-      return ByteSequence.copyFromUtf8(watermarkName_);
+      return ByteString.copyFromUtf8(watermarkName_);
     }
     private void setWatermarkName(
         String value) {
@@ -91,7 +91,7 @@ public final class Models {
      * @param value The UTF-8 bytes for watermarkName to set.
      */
     private void setWatermarkNameBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       watermarkName_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
@@ -170,12 +170,12 @@ public final class Models {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TriviaSongQuizResult parseFrom(ByteSequence data)
+    public static TriviaSongQuizResult parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TriviaSongQuizResult parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -281,7 +281,7 @@ public final class Models {
         return instance.getWatermarkName();
       }
       @Override
-      public ByteSequence
+      public ByteString
           getWatermarkNameBytes() {
         return instance.getWatermarkNameBytes();
       }
@@ -308,7 +308,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setWatermarkNameBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setWatermarkNameBytes(value);
         return this;
@@ -414,7 +414,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<TriviaSongQuizResult> parser = PARSER;
+          Parser<TriviaSongQuizResult> parser = PARSER;
           if (parser == null) {
             synchronized (TriviaSongQuizResult.class) {
               parser = PARSER;
@@ -451,15 +451,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<TriviaSongQuizResult> PARSER;
+    private static volatile Parser<TriviaSongQuizResult> PARSER;
 
-    public static MessageParser<TriviaSongQuizResult> parser() {
+    public static Parser<TriviaSongQuizResult> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TriviaSongQuizResultOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -476,7 +476,7 @@ public final class Models {
     /**
      * @return The UTF-8 bytes for watermarkName.
      */
-    ByteSequence
+    ByteString
         getWatermarkNameBytes();
 
     List<media.v1.Models.Person> 

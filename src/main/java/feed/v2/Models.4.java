@@ -15,15 +15,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
   public interface TriviaSongQuizQuestionOrBuilder
       extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string question = 1;</code>
@@ -37,7 +37,7 @@ public final class Models {
      *
      * @return The bytes for question.
      */
-    ByteSequence getQuestionBytes();
+    ByteString getQuestionBytes();
 
     /**
      * <code>repeated string answers = 2;</code>
@@ -67,7 +67,7 @@ public final class Models {
      * @param index The index of the value to return.
      * @return The bytes of the answers at the given index.
      */
-    ByteSequence getAnswersBytes(int index);
+    ByteString getAnswersBytes(int index);
 
     /**
      * <code>int64 right_answer_index = 3;</code>
@@ -125,8 +125,8 @@ public final class Models {
      * @return The bytes for question.
      */
     @Override
-    public ByteSequence getQuestionBytes() {
-      return ByteSequence.copyFromUtf8(question_);
+    public ByteString getQuestionBytes() {
+      return ByteString.copyFromUtf8(question_);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class Models {
      * @param value The bytes for question to set.
      */
     private void setQuestionBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       question_ = value.toStringUtf8();
     }
@@ -201,8 +201,8 @@ public final class Models {
      * @return The bytes of the answers at the given index.
      */
     @Override
-    public ByteSequence getAnswersBytes(int index) {
-      return ByteSequence.copyFromUtf8(answers_.get(index));
+    public ByteString getAnswersBytes(int index) {
+      return ByteString.copyFromUtf8(answers_.get(index));
     }
 
     private void ensureAnswersIsMutable() {
@@ -262,7 +262,7 @@ public final class Models {
      * @param value The bytes of the answers to add.
      */
     private void addAnswersBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureAnswersIsMutable();
       answers_.add(value.toStringUtf8());
@@ -415,13 +415,13 @@ public final class Models {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TriviaSongQuizQuestion parseFrom(ByteSequence data)
+    public static TriviaSongQuizQuestion parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TriviaSongQuizQuestion parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -507,7 +507,7 @@ public final class Models {
        * @return The bytes for question.
        */
       @Override
-      public ByteSequence getQuestionBytes() {
+      public ByteString getQuestionBytes() {
         return instance.getQuestionBytes();
       }
 
@@ -541,7 +541,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setQuestionBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setQuestionBytes(value);
         return this;
@@ -587,7 +587,7 @@ public final class Models {
        * @return The bytes of the answers at the given index.
        */
       @Override
-      public ByteSequence getAnswersBytes(int index) {
+      public ByteString getAnswersBytes(int index) {
         return instance.getAnswersBytes(index);
       }
 
@@ -649,7 +649,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder addAnswersBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.addAnswersBytes(value);
         return this;
@@ -832,7 +832,7 @@ public final class Models {
         case 5:
           return DEFAULT_INSTANCE;
         case 6: {
-          MessageParser<TriviaSongQuizQuestion> parser = PARSER;
+          Parser<TriviaSongQuizQuestion> parser = PARSER;
           if (parser == null) {
             synchronized (TriviaSongQuizQuestion.class) {
               parser = PARSER;
@@ -862,9 +862,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<TriviaSongQuizQuestion> PARSER;
+    private static volatile Parser<TriviaSongQuizQuestion> PARSER;
 
-    public static MessageParser<TriviaSongQuizQuestion> parser() {
+    public static Parser<TriviaSongQuizQuestion> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -914,7 +914,7 @@ public final class Models {
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       title_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
@@ -941,7 +941,7 @@ public final class Models {
      * @param value The bytes for previewUrl to set.
      */
     private void setPreviewUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       previewUrl_ = value.toStringUtf8();
     }
@@ -975,7 +975,7 @@ public final class Models {
      * @param value The bytes for analyticType to set.
      */
     private void setAnalyticTypeBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       analyticType_ = value.toStringUtf8();
       bitField0_ |= 0x00000002;
@@ -1125,7 +1125,7 @@ public final class Models {
      * @param value The bytes for backgroundColorHex to set.
      */
     private void setBackgroundColorHexBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       backgroundColorHex_ = value.toStringUtf8();
     }
@@ -1153,7 +1153,7 @@ public final class Models {
       GeneratedMessageLite.registerDefaultInstance(TriviaSongQuizItem.class, defaultInstance);
     }
 
-    private static volatile MessageParser<TriviaSongQuizItem> PARSER;
+    private static volatile Parser<TriviaSongQuizItem> PARSER;
 
   }
 

@@ -13,15 +13,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import zh.ByteSequence;
-import zh.MessageOrBuilder;
-import zh.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
 
   public interface TriviaSongQuizResultOrBuilder extends
-          MessageOrBuilder {
+          MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -34,7 +34,7 @@ public final class Models {
 
     String getWatermarkName();
 
-    ByteSequence
+    ByteString
     getWatermarkNameBytes();
 
     java.util.List<media.v1.Models.Person>
@@ -48,18 +48,18 @@ public final class Models {
     boolean isInitialized();
   }
 
-  public interface TriviaSongQuizQuestionOrBuilder extends MessageOrBuilder {
+  public interface TriviaSongQuizQuestionOrBuilder extends MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getQuestion();
-    ByteSequence getQuestionBytes();
+    ByteString getQuestionBytes();
 
     List<String> getAnswersList();
     int getAnswersCount();
     String getAnswers(int index);
-    ByteSequence getAnswersBytes(int index);
+    ByteString getAnswersBytes(int index);
 
     long getRightAnswerIndex();
 
@@ -71,14 +71,14 @@ public final class Models {
     boolean isInitialized();
   }
 
-  public interface TriviaSongQuizItemOrBuilder extends MessageOrBuilder {
+  public interface TriviaSongQuizItemOrBuilder extends MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     boolean hasTitle();
     String getTitle();
-    ByteSequence getTitleBytes();
+    ByteString getTitleBytes();
 
     List<TriviaSongQuizQuestion> getTriviaSongQuizQuestionsList();
     TriviaSongQuizQuestion getTriviaSongQuizQuestions(int index);
@@ -89,11 +89,11 @@ public final class Models {
     int getTriviaSongQuizResultsCount();
 
     String getPreviewUrl();
-    ByteSequence getPreviewUrlBytes();
+    ByteString getPreviewUrlBytes();
 
     boolean hasAnalyticType();
     String getAnalyticType();
-    ByteSequence getAnalyticTypeBytes();
+    ByteString getAnalyticTypeBytes();
 
     boolean hasResolution();
     media.v1.Models.Resolution getResolution();
@@ -104,7 +104,7 @@ public final class Models {
     long getCollectionId();
 
     String getBackgroundColorHex();
-    ByteSequence getBackgroundColorHexBytes();
+    ByteString getBackgroundColorHexBytes();
 
     @Override
     boolean isInitialized();
@@ -157,7 +157,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<TriviaSongQuizItem> parser = PARSER;
+          Parser<TriviaSongQuizItem> parser = PARSER;
           if (parser == null) {
             synchronized (TriviaSongQuizItem.class) {
               parser = PARSER;
@@ -183,8 +183,8 @@ public final class Models {
     @Override public String getTitle() {
       return title_;
     }
-    @Override public ByteSequence getTitleBytes() {
-      return ByteSequence.copyFromUtf8(title_);
+    @Override public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(title_);
     }
 
     private Internal.ProtobufList<TriviaSongQuizQuestion>
@@ -251,8 +251,8 @@ public final class Models {
     @Override public String getPreviewUrl() {
       return previewUrl_;
     }
-    @Override public ByteSequence getPreviewUrlBytes() {
-      return ByteSequence.copyFromUtf8(previewUrl_);
+    @Override public ByteString getPreviewUrlBytes() {
+      return ByteString.copyFromUtf8(previewUrl_);
     }
     private void clearPreviewUrl() {
       previewUrl_ = getDefaultInstance().getPreviewUrl();
@@ -265,8 +265,8 @@ public final class Models {
     @Override public String getAnalyticType() {
       return analyticType_;
     }
-    @Override public ByteSequence getAnalyticTypeBytes() {
-      return ByteSequence.copyFromUtf8(analyticType_);
+    @Override public ByteString getAnalyticTypeBytes() {
+      return ByteString.copyFromUtf8(analyticType_);
     }
 
     private media.v1.Models.Resolution resolution_;
@@ -313,8 +313,8 @@ public final class Models {
     @Override public String getBackgroundColorHex() {
       return backgroundColorHex_;
     }
-    @Override public ByteSequence getBackgroundColorHexBytes() {
-      return ByteSequence.copyFromUtf8(backgroundColorHex_);
+    @Override public ByteString getBackgroundColorHexBytes() {
+      return ByteString.copyFromUtf8(backgroundColorHex_);
     }
     private void clearBackgroundColorHex() {
       backgroundColorHex_ = getDefaultInstance().getBackgroundColorHex();
@@ -329,9 +329,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Models.TriviaSongQuizItem> PARSER;
+    private static volatile Parser<Models.TriviaSongQuizItem> PARSER;
 
-    public static MessageParser<Models.TriviaSongQuizItem> parser() {
+    public static Parser<Models.TriviaSongQuizItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -350,13 +350,13 @@ public final class Models {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TriviaSongQuizItem parseFrom(ByteSequence data)
+    public static TriviaSongQuizItem parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TriviaSongQuizItem parseFrom(
-            ByteSequence data, ExtensionRegistryLite extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -410,7 +410,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getTitleBytes() {
+      public ByteString getTitleBytes() {
         return instance.getTitleBytes();
       }
 
@@ -420,7 +420,7 @@ public final class Models {
         return this;
       }
 
-      public Builder setTitleBytes(ByteSequence value) {
+      public Builder setTitleBytes(ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -575,7 +575,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getPreviewUrlBytes() {
+      public ByteString getPreviewUrlBytes() {
         return instance.getPreviewUrlBytes();
       }
 
@@ -585,7 +585,7 @@ public final class Models {
         return this;
       }
 
-      public Builder setPreviewUrlBytes(ByteSequence value) {
+      public Builder setPreviewUrlBytes(ByteString value) {
         copyOnWrite();
         instance.setPreviewUrlBytes(value);
         return this;
@@ -609,7 +609,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getAnalyticTypeBytes() {
+      public ByteString getAnalyticTypeBytes() {
         return instance.getAnalyticTypeBytes();
       }
 
@@ -619,7 +619,7 @@ public final class Models {
         return this;
       }
 
-      public Builder setAnalyticTypeBytes(ByteSequence value) {
+      public Builder setAnalyticTypeBytes(ByteString value) {
         copyOnWrite();
         instance.setAnalyticTypeBytes(value);
         return this;
@@ -721,7 +721,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getBackgroundColorHexBytes() {
+      public ByteString getBackgroundColorHexBytes() {
         return instance.getBackgroundColorHexBytes();
       }
 
@@ -731,7 +731,7 @@ public final class Models {
         return this;
       }
 
-      public Builder setBackgroundColorHexBytes(ByteSequence value) {
+      public Builder setBackgroundColorHexBytes(ByteString value) {
         copyOnWrite();
         instance.setBackgroundColorHexBytes(value);
         return this;
@@ -753,7 +753,7 @@ public final class Models {
     public static final int AUDIENCE_FIELD_NUMBER = 6;
     public static final int BACKGROUND_COLOR_HEX_FIELD_NUMBER = 9;
     public static final int COLLECTION_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser<TriviaQuizItem> PARSER;
+    private static volatile Parser<TriviaQuizItem> PARSER;
     public static final int PREVIEW_URL_FIELD_NUMBER = 3;
     public static final int RESOLUTION_FIELD_NUMBER = 5;
     public static final int TITLE_FIELD_NUMBER = 2;

@@ -5,8 +5,8 @@ import com.google.protobuf.MessageLite;
 import java.util.Collections;
 import java.util.List;
 
-import zh.ByteSequence;
-import zh.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Models {
 
@@ -153,7 +153,7 @@ public final class Models {
              * Sets the analytic type from raw bytes, for callers that already hold it in that
              * form; setAnalyticType takes the same field as a String.
              */
-            public Builder setAnalyticTypeBytes(ByteSequence byteSequence) {
+            public Builder setAnalyticTypeBytes(ByteString byteSequence) {
                 copyOnWrite();
                 ((TriviaQuizItem) this.instance).setAnalyticTypeBytes(byteSequence);
                 return this;
@@ -181,7 +181,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setBackgroundColorHexBytes(ByteSequence byteSequence) {
+            public Builder setBackgroundColorHexBytes(ByteString byteSequence) {
                 copyOnWrite();
                 ((TriviaQuizItem) this.instance).setBackgroundColorHexBytes(byteSequence);
                 return this;
@@ -199,7 +199,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setPreviewUrlBytes(ByteSequence byteSequence) {
+            public Builder setPreviewUrlBytes(ByteString byteSequence) {
                 copyOnWrite();
                 ((TriviaQuizItem) this.instance).setPreviewUrlBytes(byteSequence);
                 return this;
@@ -217,7 +217,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setTitleBytes(ByteSequence byteSequence) {
+            public Builder setTitleBytes(ByteString byteSequence) {
                 copyOnWrite();
                 ((TriviaQuizItem) this.instance).setTitleBytes(byteSequence);
                 return this;
@@ -323,7 +323,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence getAnalyticTypeBytes() {
+            public ByteString getAnalyticTypeBytes() {
                 return ((TriviaQuizItem) this.instance).getAnalyticTypeBytes();
             }
 
@@ -347,7 +347,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence getBackgroundColorHexBytes() {
+            public ByteString getBackgroundColorHexBytes() {
                 return ((TriviaQuizItem) this.instance).getBackgroundColorHexBytes();
             }
 
@@ -362,7 +362,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence getPreviewUrlBytes() {
+            public ByteString getPreviewUrlBytes() {
                 return ((TriviaQuizItem) this.instance).getPreviewUrlBytes();
             }
 
@@ -377,7 +377,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence getTitleBytes() {
+            public ByteString getTitleBytes() {
                 return ((TriviaQuizItem) this.instance).getTitleBytes();
             }
 
@@ -422,10 +422,10 @@ public final class Models {
      * Read-only accessors shared by the message and its builder, so code that only reads fields
      * can accept either one.
      */
-    public interface TriviaQuizItemOrBuilder extends MessageOrBuilder {
+    public interface TriviaQuizItemOrBuilder extends MessageLiteOrBuilder {
         String getAnalyticType();
 
-        ByteSequence getAnalyticTypeBytes();
+        ByteString getAnalyticTypeBytes();
 
         Models.AudienceType getAudience();
 
@@ -433,7 +433,7 @@ public final class Models {
 
         String getBackgroundColorHex();
 
-        ByteSequence getBackgroundColorHexBytes();
+        ByteString getBackgroundColorHexBytes();
 
         long getCollectionId();
 
@@ -442,13 +442,13 @@ public final class Models {
 
         String getPreviewUrl();
 
-        ByteSequence getPreviewUrlBytes();
+        ByteString getPreviewUrlBytes();
 
         media.v1.Models.Resolution getResolution();
 
         String getTitle();
 
-        ByteSequence getTitleBytes();
+        ByteString getTitleBytes();
 
         Models.TriviaQuizQuestion getTriviaQuizQuestions(int i);
 

@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
@@ -28,7 +28,7 @@ public final class Models {
 		public static final int LOGO_URL_FIELD_NUMBER = 7;
 		public static final int BACKGROUND_COLOR_HEX_FIELD_NUMBER = 8;
 		private static final RandomQuizItem DEFAULT_INSTANCE = new RandomQuizItem();
-		private static volatile MessageParser<RandomQuizItem> PARSER;
+		private static volatile Parser<RandomQuizItem> PARSER;
 
 		private int bitField0_;
 		private long collectionId_;
@@ -75,7 +75,7 @@ public final class Models {
 			}
 
 			@Override
-			public ByteSequence getTitleBytes() {
+			public ByteString getTitleBytes() {
 				return instance.getTitleBytes();
 			}
 
@@ -85,7 +85,7 @@ public final class Models {
 				return this;
 			}
 
-			public Builder setTitleBytes(ByteSequence bytes) {
+			public Builder setTitleBytes(ByteString bytes) {
 				copyOnWrite();
 				instance.setTitleBytes(bytes);
 				return this;
@@ -108,7 +108,7 @@ public final class Models {
 			}
 
 			@Override
-			public ByteSequence getPreviewUrlBytes() {
+			public ByteString getPreviewUrlBytes() {
 				return instance.getPreviewUrlBytes();
 			}
 
@@ -118,7 +118,7 @@ public final class Models {
 				return this;
 			}
 
-			public Builder setPreviewUrlBytes(ByteSequence bytes) {
+			public Builder setPreviewUrlBytes(ByteString bytes) {
 				copyOnWrite();
 				instance.setPreviewUrlBytes(bytes);
 				return this;
@@ -136,7 +136,7 @@ public final class Models {
 			}
 
 			@Override
-			public ByteSequence getAnalyticTypeBytes() {
+			public ByteString getAnalyticTypeBytes() {
 				return instance.getAnalyticTypeBytes();
 			}
 
@@ -146,7 +146,7 @@ public final class Models {
 				return this;
 			}
 
-			public Builder setAnalyticTypeBytes(ByteSequence bytes) {
+			public Builder setAnalyticTypeBytes(ByteString bytes) {
 				copyOnWrite();
 				instance.setAnalyticTypeBytes(bytes);
 				return this;
@@ -231,7 +231,7 @@ public final class Models {
 			}
 
 			@Override
-			public ByteSequence getLogoUrlBytes() {
+			public ByteString getLogoUrlBytes() {
 				return instance.getLogoUrlBytes();
 			}
 
@@ -241,7 +241,7 @@ public final class Models {
 				return this;
 			}
 
-			public Builder setLogoUrlBytes(ByteSequence bytes) {
+			public Builder setLogoUrlBytes(ByteString bytes) {
 				copyOnWrite();
 				instance.setLogoUrlBytes(bytes);
 				return this;
@@ -259,7 +259,7 @@ public final class Models {
 			}
 
 			@Override
-			public ByteSequence getBackgroundColorHexBytes() {
+			public ByteString getBackgroundColorHexBytes() {
 				return instance.getBackgroundColorHexBytes();
 			}
 
@@ -269,7 +269,7 @@ public final class Models {
 				return this;
 			}
 
-			public Builder setBackgroundColorHexBytes(ByteSequence bytes) {
+			public Builder setBackgroundColorHexBytes(ByteString bytes) {
 				copyOnWrite();
 				instance.setBackgroundColorHexBytes(bytes);
 				return this;
@@ -294,7 +294,7 @@ public final class Models {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static MessageParser<RandomQuizItem> parser() {
+		public static Parser<RandomQuizItem> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -306,11 +306,11 @@ public final class Models {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
 		}
 
-		public static RandomQuizItem parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+		public static RandomQuizItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static RandomQuizItem parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		public static RandomQuizItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
@@ -361,8 +361,8 @@ public final class Models {
 			return title_;
 		}
 		@Override
-		public ByteSequence getTitleBytes() {
-			return ByteSequence.copyFromUtf8(title_);
+		public ByteString getTitleBytes() {
+			return ByteString.copyFromUtf8(title_);
 		}
 		private void setTitle(String title) {
 			Objects.requireNonNull(title);
@@ -373,7 +373,7 @@ public final class Models {
 			bitField0_ &= -2;
 			title_ = getDefaultInstance().getTitle();
 		}
-		private void setTitleBytes(ByteSequence bytes) {
+		private void setTitleBytes(ByteString bytes) {
 			com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
 			title_ = bytes.toStringUtf8();
 			bitField0_ |= 1;
@@ -387,8 +387,8 @@ public final class Models {
 			return previewUrl_;
 		}
 		@Override
-		public ByteSequence getPreviewUrlBytes() {
-			return ByteSequence.copyFromUtf8(previewUrl_);
+		public ByteString getPreviewUrlBytes() {
+			return ByteString.copyFromUtf8(previewUrl_);
 		}
 		private void setPreviewUrl(String previewUrl) {
 			Objects.requireNonNull(previewUrl);
@@ -397,7 +397,7 @@ public final class Models {
 		private void clearPreviewUrl() {
 			previewUrl_ = getDefaultInstance().getPreviewUrl();
 		}
-		private void setPreviewUrlBytes(ByteSequence bytes) {
+		private void setPreviewUrlBytes(ByteString bytes) {
 			com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
 			previewUrl_ = bytes.toStringUtf8();
 		}
@@ -406,8 +406,8 @@ public final class Models {
 			return analyticType_;
 		}
 		@Override
-		public ByteSequence getAnalyticTypeBytes() {
-			return ByteSequence.copyFromUtf8(analyticType_);
+		public ByteString getAnalyticTypeBytes() {
+			return ByteString.copyFromUtf8(analyticType_);
 		}
 		private void setAnalyticType(String analyticType) {
 			Objects.requireNonNull(analyticType);
@@ -418,7 +418,7 @@ public final class Models {
 			bitField0_ &= -3;
 			analyticType_ = getDefaultInstance().getAnalyticType();
 		}
-		private void setAnalyticTypeBytes(ByteSequence bytes) {
+		private void setAnalyticTypeBytes(ByteString bytes) {
 			com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
 			analyticType_ = bytes.toStringUtf8();
 			bitField0_ |= 2;
@@ -473,8 +473,8 @@ public final class Models {
 			return logoUrl_;
 		}
 		@Override
-		public ByteSequence getLogoUrlBytes() {
-			return ByteSequence.copyFromUtf8(logoUrl_);
+		public ByteString getLogoUrlBytes() {
+			return ByteString.copyFromUtf8(logoUrl_);
 		}
 		private void setLogoUrl(String logoUrl) {
 			Objects.requireNonNull(logoUrl);
@@ -483,7 +483,7 @@ public final class Models {
 		private void clearLogoUrl() {
 			logoUrl_ = getDefaultInstance().getLogoUrl();
 		}
-		private void setLogoUrlBytes(ByteSequence bytes) {
+		private void setLogoUrlBytes(ByteString bytes) {
 			com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
 			logoUrl_ = bytes.toStringUtf8();
 		}
@@ -492,8 +492,8 @@ public final class Models {
 			return backgroundColorHex_;
 		}
 		@Override
-		public ByteSequence getBackgroundColorHexBytes() {
-			return ByteSequence.copyFromUtf8(backgroundColorHex_);
+		public ByteString getBackgroundColorHexBytes() {
+			return ByteString.copyFromUtf8(backgroundColorHex_);
 		}
 		private void setBackgroundColorHex(String backgroundColorHex) {
 			Objects.requireNonNull(backgroundColorHex);
@@ -502,7 +502,7 @@ public final class Models {
 		private void clearBackgroundColorHex() {
 			backgroundColorHex_ = getDefaultInstance().getBackgroundColorHex();
 		}
-		private void setBackgroundColorHexBytes(ByteSequence bytes) {
+		private void setBackgroundColorHexBytes(ByteString bytes) {
 			com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
 			backgroundColorHex_ = bytes.toStringUtf8();
 		}
@@ -521,7 +521,7 @@ public final class Models {
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER: {
-					MessageParser<RandomQuizItem> parser = PARSER;
+					Parser<RandomQuizItem> parser = PARSER;
 					if (parser == null) {
 						synchronized(RandomQuizItem.class) {
 							parser = PARSER;
@@ -543,7 +543,7 @@ public final class Models {
 		}
 	}
 
-	public interface RandomQuizItemOrBuilder extends MessageOrBuilder {
+	public interface RandomQuizItemOrBuilder extends MessageLiteOrBuilder {
 		long getCollectionId();
 
 		@Override
@@ -551,17 +551,17 @@ public final class Models {
 
 		String getTitle();
 
-		ByteSequence getTitleBytes();
+		ByteString getTitleBytes();
 
 		boolean hasTitle();
 
 		String getPreviewUrl();
 
-		ByteSequence getPreviewUrlBytes();
+		ByteString getPreviewUrlBytes();
 
 		String getAnalyticType();
 
-		ByteSequence getAnalyticTypeBytes();
+		ByteString getAnalyticTypeBytes();
 
 		boolean hasAnalyticType();
 
@@ -575,11 +575,11 @@ public final class Models {
 
 		String getLogoUrl();
 
-		ByteSequence getLogoUrlBytes();
+		ByteString getLogoUrlBytes();
 
 		String getBackgroundColorHex();
 
-		ByteSequence getBackgroundColorHexBytes();
+		ByteString getBackgroundColorHexBytes();
 
 		@Override
 		boolean isInitialized();
@@ -597,7 +597,7 @@ public final class Models {
 		public static final int PREVIEW_CONTENT_SIZE_FIELD_NUMBER = 9;
 		public static final int COLOR_FIELD_NUMBER = 10;
 		private static final CollectionCover DEFAULT_INSTANCE = new CollectionCover();
-		private static volatile MessageParser<CollectionCover> PARSER;
+		private static volatile Parser<CollectionCover> PARSER;
 
 		private int bitField0_;
 		private long id_;
@@ -665,7 +665,7 @@ public final class Models {
 			analyticType_ = analyticType;
 		}
 
-		private void setAnalyticTypeBytes(ByteSequence bytes) {
+		private void setAnalyticTypeBytes(ByteString bytes) {
 			com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
 			analyticType_ = bytes.toStringUtf8();
 			bitField0_ |= 4;
@@ -677,7 +677,7 @@ public final class Models {
 			color_ = color;
 		}
 
-		private void setColorBytes(ByteSequence bytes) {
+		private void setColorBytes(ByteString bytes) {
 			com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
 			color_ = bytes.toStringUtf8();
 			bitField0_ |= 8;
@@ -688,7 +688,7 @@ public final class Models {
 			previewUrl_ = previewUrl;
 		}
 
-		private void setPreviewUrlBytes(ByteSequence bytes) {
+		private void setPreviewUrlBytes(ByteString bytes) {
 			com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
 			previewUrl_ = bytes.toStringUtf8();
 		}
@@ -704,7 +704,7 @@ public final class Models {
 			subTitle_ = subTitle;
 		}
 
-		private void setSubTitleBytes(ByteSequence bytes) {
+		private void setSubTitleBytes(ByteString bytes) {
 			com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
 			subTitle_ = bytes.toStringUtf8();
 			bitField0_ |= 2;
@@ -716,7 +716,7 @@ public final class Models {
 			title_ = title;
 		}
 
-		private void setTitleBytes(ByteSequence bytes) {
+		private void setTitleBytes(ByteString bytes) {
 			com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
 			title_ = bytes.toStringUtf8();
 			bitField0_ |= 1;

@@ -10,14 +10,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoruntime.ByteSequence;
-import protoruntime.MessageOrBuilder;
-import protoruntime.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
   public interface CollectionCoverOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int64 id = 1;</code>
@@ -39,7 +39,7 @@ public final class Models {
      * <code>string title = 2;</code>
      * @return The bytes for title.
      */
-   ByteSequence
+   ByteString
         getTitleBytes();
 
     /**
@@ -56,7 +56,7 @@ public final class Models {
      * <code>string sub_title = 3;</code>
      * @return The bytes for subTitle.
      */
-   ByteSequence
+   ByteString
         getSubTitleBytes();
 
     /**
@@ -68,7 +68,7 @@ public final class Models {
      * <code>string preview_url = 4;</code>
      * @return The bytes for previewUrl.
      */
-   ByteSequence
+   ByteString
         getPreviewUrlBytes();
 
     /**
@@ -118,7 +118,7 @@ public final class Models {
      * <code>string analytic_type = 8;</code>
      * @return The bytes for analyticType.
      */
-   ByteSequence
+   ByteString
         getAnalyticTypeBytes();
 
     /**
@@ -146,7 +146,7 @@ public final class Models {
      * <code>string color = 10;</code>
      * @return The bytes for color.
      */
-   ByteSequence
+   ByteString
         getColorBytes();
 
    @Override
@@ -400,9 +400,9 @@ public final class Models {
      * @return The bytes for previewUrl.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getPreviewUrlBytes() {
-      return ByteSequence.copyFromUtf8(previewUrl_);
+      return ByteString.copyFromUtf8(previewUrl_);
     }
 
     private void clearPreviewUrl() {
@@ -452,9 +452,9 @@ public final class Models {
      * @return The bytes for analyticType.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getAnalyticTypeBytes() {
-      return ByteSequence.copyFromUtf8(analyticType_);
+      return ByteString.copyFromUtf8(analyticType_);
     }
     private int previewContentType_;
     /**
@@ -570,9 +570,9 @@ public final class Models {
      * @return The bytes for color.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getColorBytes() {
-      return ByteSequence.copyFromUtf8(color_);
+      return ByteString.copyFromUtf8(color_);
     }
 
     private String title_ = "";
@@ -597,9 +597,9 @@ public final class Models {
      * @return The bytes for title.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getTitleBytes() {
-      return ByteSequence.copyFromUtf8(title_);
+      return ByteString.copyFromUtf8(title_);
     }
 
     private String subTitle_ = "";
@@ -624,9 +624,9 @@ public final class Models {
      * @return The bytes for subTitle.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getSubTitleBytes() {
-      return ByteSequence.copyFromUtf8(subTitle_);
+      return ByteString.copyFromUtf8(subTitle_);
     }
 
 
@@ -637,12 +637,12 @@ public final class Models {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CollectionCover parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CollectionCover parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -742,7 +742,7 @@ public final class Models {
        * @return The bytes for previewUrl.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getPreviewUrlBytes() {
         return instance.getPreviewUrlBytes();
       }
@@ -773,7 +773,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setPreviewUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPreviewUrlBytes(value);
         return this;
@@ -849,7 +849,7 @@ public final class Models {
        * @return The bytes for analyticType.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getAnalyticTypeBytes() {
         return instance.getAnalyticTypeBytes();
       }
@@ -880,7 +880,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setAnalyticTypeBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAnalyticTypeBytes(value);
         return this;
@@ -1045,7 +1045,7 @@ public final class Models {
        * @return The bytes for color.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getColorBytes() {
         return instance.getColorBytes();
       }
@@ -1076,7 +1076,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setColorBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setColorBytes(value);
         return this;
@@ -1103,7 +1103,7 @@ public final class Models {
        * @return The bytes for title.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -1134,7 +1134,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setTitleBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -1161,7 +1161,7 @@ public final class Models {
        * @return The bytes for subTitle.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getSubTitleBytes() {
         return instance.getSubTitleBytes();
       }
@@ -1192,7 +1192,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setSubTitleBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSubTitleBytes(value);
         return this;
@@ -1238,7 +1238,7 @@ public final class Models {
         }
         case 6: {
           // lazily created parser
-          MessageParser<CollectionCover> parser = PARSER;
+          Parser<CollectionCover> parser = PARSER;
           if (parser == null) {
             synchronized (CollectionCover.class) {
               parser = PARSER;
@@ -1269,9 +1269,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CollectionCover> PARSER;
+    private static volatile Parser<CollectionCover> PARSER;
 
-    public static MessageParser<CollectionCover> parser() {
+    public static Parser<CollectionCover> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

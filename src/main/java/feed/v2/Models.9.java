@@ -15,9 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
     public static final class TriviaSongQuizCollection extends GeneratedMessageLite
@@ -27,7 +27,7 @@ public final class Models {
         public static final int TITLE_FIELD_NUMBER = 3;
         public static final int ITEMS_FIELD_NUMBER = 2;
         private static final TriviaSongQuizCollection DEFAULT_INSTANCE;
-        private static volatile MessageParser<TriviaSongQuizCollection> PARSER;
+        private static volatile Parser<TriviaSongQuizCollection> PARSER;
         private int bitField0_;
         private long id_;
         private String title_ = "";
@@ -95,7 +95,7 @@ public final class Models {
             this.title_ = value;
         }
 
-        private void setTitleBytes(ByteSequence value) {
+        private void setTitleBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             title_ = value.toStringUtf8();
             bitField0_ |= 1;
@@ -122,7 +122,7 @@ public final class Models {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<TriviaSongQuizCollection> parser = PARSER;
+                    Parser<TriviaSongQuizCollection> parser = PARSER;
                     if (parser == null) {
                         synchronized (TriviaSongQuizCollection.class) {
                             parser = PARSER;
@@ -153,7 +153,7 @@ public final class Models {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TriviaSongQuizCollection parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+        public static TriviaSongQuizCollection parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -163,7 +163,7 @@ public final class Models {
             items_.add(index, value);
         }
 
-        public static TriviaSongQuizCollection parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry)
+        public static TriviaSongQuizCollection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -207,7 +207,7 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<TriviaSongQuizCollection> parser() {
+        public static Parser<TriviaSongQuizCollection> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -249,8 +249,8 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence getTitleBytes() {
-            return ByteSequence.copyFromUtf8(title_);
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title_);
         }
 
         @Override
@@ -283,7 +283,7 @@ public final class Models {
                 return ((TriviaSongQuizCollection) this.instance).getTitle();
             }
 
-            public ByteSequence getTitleBytes() {
+            public ByteString getTitleBytes() {
                 return ((TriviaSongQuizCollection) this.instance).getTitleBytes();
             }
 
@@ -299,7 +299,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setTitleBytes(ByteSequence value) {
+            public Builder setTitleBytes(ByteString value) {
                 this.copyOnWrite();
                 ((TriviaSongQuizCollection) this.instance).setTitleBytes(value);
                 return this;
@@ -377,7 +377,7 @@ public final class Models {
         }
     }
 
-    public interface TriviaSongQuizCollectionOrBuilder extends MessageOrBuilder {
+    public interface TriviaSongQuizCollectionOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -387,7 +387,7 @@ public final class Models {
 
         String getTitle();
 
-        ByteSequence getTitleBytes();
+        ByteString getTitleBytes();
 
         List<TriviaSongQuizItem> getItemsList();
 
@@ -406,7 +406,7 @@ public final class Models {
         public static final int TITLE_FIELD_NUMBER = 3;
         public static final int ITEMS_FIELD_NUMBER = 2;
         private static final TriviaQuizCollection DEFAULT_INSTANCE;
-        private static volatile MessageParser<TriviaQuizCollection> PARSER;
+        private static volatile Parser<TriviaQuizCollection> PARSER;
         private int bitField0_;
         private long id_;
         private String title_ = "";
@@ -474,7 +474,7 @@ public final class Models {
             this.title_ = value;
         }
 
-        private void setTitleBytes(ByteSequence value) {
+        private void setTitleBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             title_ = value.toStringUtf8();
             bitField0_ |= 1;
@@ -501,7 +501,7 @@ public final class Models {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6: {
-                    MessageParser<TriviaQuizCollection> parser = PARSER;
+                    Parser<TriviaQuizCollection> parser = PARSER;
                     if (parser == null) {
                         synchronized (TriviaQuizCollection.class) {
                             parser = PARSER;
@@ -532,7 +532,7 @@ public final class Models {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TriviaQuizCollection parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+        public static TriviaQuizCollection parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -542,7 +542,7 @@ public final class Models {
             items_.add(index, value);
         }
 
-        public static TriviaQuizCollection parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry)
+        public static TriviaQuizCollection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -586,7 +586,7 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<TriviaQuizCollection> parser() {
+        public static Parser<TriviaQuizCollection> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -628,8 +628,8 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence getTitleBytes() {
-            return ByteSequence.copyFromUtf8(title_);
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title_);
         }
 
         @Override
@@ -662,7 +662,7 @@ public final class Models {
                 return ((TriviaQuizCollection) this.instance).getTitle();
             }
 
-            public ByteSequence getTitleBytes() {
+            public ByteString getTitleBytes() {
                 return ((TriviaQuizCollection) this.instance).getTitleBytes();
             }
 
@@ -678,7 +678,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setTitleBytes(ByteSequence value) {
+            public Builder setTitleBytes(ByteString value) {
                 this.copyOnWrite();
                 ((TriviaQuizCollection) this.instance).setTitleBytes(value);
                 return this;
@@ -756,7 +756,7 @@ public final class Models {
         }
     }
 
-    public interface TriviaQuizCollectionOrBuilder extends MessageOrBuilder {
+    public interface TriviaQuizCollectionOrBuilder extends MessageLiteOrBuilder {
         @Override
         MessageLite getDefaultInstanceForType();
 
@@ -766,7 +766,7 @@ public final class Models {
 
         String getTitle();
 
-        ByteSequence getTitleBytes();
+        ByteString getTitleBytes();
 
         List<TriviaQuizItem> getItemsList();
 

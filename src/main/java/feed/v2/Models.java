@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
   private Models() {
@@ -92,9 +92,9 @@ public final class Models {
      * @return The bytes for videoId.
      */
     @java.lang.Override
-    public ByteSequence
+    public ByteString
         getVideoIdBytes() {
-      return ByteSequence.copyFromUtf8(videoId_);
+      return ByteString.copyFromUtf8(videoId_);
     }
     /**
      * <code>string video_id = 3;</code>
@@ -118,7 +118,7 @@ public final class Models {
      * @param value The bytes for videoId to set.
      */
     private void setVideoIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       videoId_ = value.toStringUtf8();
     }
@@ -230,13 +230,13 @@ public final class Models {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TriviaQuizResult parseFrom(ByteSequence data)
+    public static TriviaQuizResult parseFrom(ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TriviaQuizResult parseFrom(
-        ByteSequence data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -376,7 +376,7 @@ public final class Models {
        * @return The bytes for videoId.
        */
       @java.lang.Override
-      public ByteSequence
+      public ByteString
           getVideoIdBytes() {
         return instance.getVideoIdBytes();
       }
@@ -406,7 +406,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setVideoIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setVideoIdBytes(value);
         return this;
@@ -550,7 +550,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<TriviaQuizResult> parser = PARSER;
+          Parser<TriviaQuizResult> parser = PARSER;
           if (parser == null) {
             synchronized (TriviaQuizResult.class) {
               parser = PARSER;
@@ -579,15 +579,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<TriviaQuizResult> PARSER;
+    private static volatile Parser<TriviaQuizResult> PARSER;
 
-    public static MessageParser<TriviaQuizResult> parser() {
+    public static Parser<TriviaQuizResult> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TriviaQuizResultOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -613,7 +613,7 @@ public final class Models {
      * <code>string video_id = 3;</code>
      * @return The bytes for videoId.
      */
-    ByteSequence
+    ByteString
         getVideoIdBytes();
 
     /**

@@ -16,13 +16,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
   public interface PersonOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -34,7 +34,7 @@ public final class Models {
     /**
      * @return The bytes for personId.
      */
-    ByteSequence
+    ByteString
         getPersonIdBytes();
 
     /**
@@ -44,7 +44,7 @@ public final class Models {
     /**
      * @return The bytes for previewUrl.
      */
-    ByteSequence
+    ByteString
         getPreviewUrlBytes();
 
     @Override
@@ -52,7 +52,7 @@ public final class Models {
   }
 
   public interface ImageOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -69,7 +69,7 @@ public final class Models {
     /**
      * @return The bytes for imageId.
      */
-    ByteSequence
+    ByteString
         getImageIdBytes();
 
     /**
@@ -79,7 +79,7 @@ public final class Models {
     /**
      * @return The bytes for imageUrl.
      */
-    ByteSequence
+    ByteString
         getImageUrlBytes();
 
     /**
@@ -117,7 +117,7 @@ public final class Models {
     /**
      * @return The bytes for title.
      */
-    ByteSequence
+    ByteString
         getTitleBytes();
 
     /**
@@ -127,7 +127,7 @@ public final class Models {
     /**
      * @return The bytes for analyticType.
      */
-    ByteSequence
+    ByteString
         getAnalyticTypeBytes();
 
     /**
@@ -189,9 +189,9 @@ public final class Models {
      * @return The bytes for imageId.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getImageIdBytes() {
-      return ByteSequence.copyFromUtf8(imageId_);
+      return ByteString.copyFromUtf8(imageId_);
     }
     /**
      * @param value The imageId to set.
@@ -210,7 +210,7 @@ public final class Models {
      * @param value The bytes for imageId to set.
      */
     private void setImageIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       imageId_ = value.toStringUtf8();
 
@@ -229,9 +229,9 @@ public final class Models {
      * @return The bytes for imageUrl.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getImageUrlBytes() {
-      return ByteSequence.copyFromUtf8(imageUrl_);
+      return ByteString.copyFromUtf8(imageUrl_);
     }
     /**
      * @param value The imageUrl to set.
@@ -250,7 +250,7 @@ public final class Models {
      * @param value The bytes for imageUrl to set.
      */
     private void setImageUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       imageUrl_ = value.toStringUtf8();
 
@@ -410,9 +410,9 @@ public final class Models {
      * @return The bytes for title.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getTitleBytes() {
-      return ByteSequence.copyFromUtf8(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     /**
      * @param value The title to set.
@@ -431,7 +431,7 @@ public final class Models {
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       title_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
@@ -450,9 +450,9 @@ public final class Models {
      * @return The bytes for analyticType.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getAnalyticTypeBytes() {
-      return ByteSequence.copyFromUtf8(analyticType_);
+      return ByteString.copyFromUtf8(analyticType_);
     }
     /**
      * @param value The analyticType to set.
@@ -471,7 +471,7 @@ public final class Models {
      * @param value The bytes for analyticType to set.
      */
     private void setAnalyticTypeBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       analyticType_ = value.toStringUtf8();
 
@@ -509,12 +509,12 @@ public final class Models {
     }
 
     public static Image parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Image parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -625,7 +625,7 @@ public final class Models {
        * @return The bytes for imageId.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getImageIdBytes() {
         return instance.getImageIdBytes();
       }
@@ -652,7 +652,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setImageIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImageIdBytes(value);
         return this;
@@ -669,7 +669,7 @@ public final class Models {
        * @return The bytes for imageUrl.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getImageUrlBytes() {
         return instance.getImageUrlBytes();
       }
@@ -696,7 +696,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setImageUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImageUrlBytes(value);
         return this;
@@ -869,7 +869,7 @@ public final class Models {
        * @return The bytes for title.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -896,7 +896,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setTitleBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -913,7 +913,7 @@ public final class Models {
        * @return The bytes for analyticType.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getAnalyticTypeBytes() {
         return instance.getAnalyticTypeBytes();
       }
@@ -940,7 +940,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setAnalyticTypeBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAnalyticTypeBytes(value);
         return this;
@@ -1015,7 +1015,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Image> parser = PARSER;
+          Parser<Image> parser = PARSER;
           if (parser == null) {
             synchronized (Image.class) {
               parser = PARSER;
@@ -1054,9 +1054,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Image> PARSER;
+    private static volatile Parser<Image> PARSER;
 
-    public static MessageParser<Image> parser() {
+    public static Parser<Image> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

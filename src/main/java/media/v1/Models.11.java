@@ -13,13 +13,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
   public interface PromoOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -41,7 +41,7 @@ public final class Models {
      * <code>string image_url = 1;</code>
      * @return The bytes for imageUrl.
      */
-    ByteSequence
+    ByteString
         getImageUrlBytes();
 
     /**
@@ -213,9 +213,9 @@ public final class Models {
      * @return The bytes for imageUrl.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getImageUrlBytes() {
-      return ByteSequence.copyFromUtf8(imageUrl_);
+      return ByteString.copyFromUtf8(imageUrl_);
     }
     /**
      * <pre>
@@ -250,7 +250,7 @@ public final class Models {
      * @param value The bytes for imageUrl to set.
      */
     private void setImageUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       imageUrl_ = value.toStringUtf8();
     }
@@ -377,13 +377,13 @@ public final class Models {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Promo parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Promo parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -479,7 +479,7 @@ public final class Models {
        * @return The bytes for imageUrl.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getImageUrlBytes() {
         return instance.getImageUrlBytes();
       }
@@ -521,7 +521,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setImageUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImageUrlBytes(value);
         return this;
@@ -667,7 +667,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Promo> parser = PARSER;
+          Parser<Promo> parser = PARSER;
           if (parser == null) {
             synchronized (Promo.class) {
               parser = PARSER;
@@ -703,9 +703,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Promo> PARSER;
+    private static volatile Parser<Promo> PARSER;
 
-    public static MessageParser<Promo> parser() {
+    public static Parser<Promo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

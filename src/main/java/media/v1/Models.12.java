@@ -16,9 +16,9 @@ import java.util.List;
 
 import ml.v1.EmbeddingModels;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
@@ -32,7 +32,7 @@ public final class Models {
         public static final int IS_CROP_FIELD_NUMBER = 8;
         public static final int IS_SELFIE_FIELD_NUMBER = 6;
         public static final int MODEL_VERSION_FIELD_NUMBER = 11;
-        private static volatile MessageParser<ImageInfo> PARSER = null;
+        private static volatile Parser<ImageInfo> PARSER = null;
         public static final int PERSISTENT_FIELD_NUMBER = 7;
         public static final int PLATFORM_VERSION_FIELD_NUMBER = 10;
         public static final int RESOLUTION_FIELD_NUMBER = 5;
@@ -127,7 +127,7 @@ public final class Models {
             throw null;
         }
 
-        private void setIdBytes(ByteSequence byteSequence) {
+        private void setIdBytes(ByteString byteSequence) {
             AbstractMessageLite.checkByteStringIsUtf8(byteSequence);
             this.id_ = byteSequence.toStringUtf8();
         }
@@ -140,7 +140,7 @@ public final class Models {
             throw null;
         }
 
-        private void setImagePathBytes(ByteSequence byteSequence) {
+        private void setImagePathBytes(ByteString byteSequence) {
             AbstractMessageLite.checkByteStringIsUtf8(byteSequence);
             this.imagePath_ = byteSequence.toStringUtf8();
         }
@@ -153,7 +153,7 @@ public final class Models {
             throw null;
         }
 
-        private void setModelVersionBytes(ByteSequence byteSequence) {
+        private void setModelVersionBytes(ByteString byteSequence) {
             AbstractMessageLite.checkByteStringIsUtf8(byteSequence);
             this.modelVersion_ = byteSequence.toStringUtf8();
         }
@@ -175,7 +175,7 @@ public final class Models {
             throw null;
         }
 
-        private void setStatusDescriptionBytes(ByteSequence byteSequence) {
+        private void setStatusDescriptionBytes(ByteString byteSequence) {
             AbstractMessageLite.checkByteStringIsUtf8(byteSequence);
             this.statusDescription_ = byteSequence.toStringUtf8();
             this.bitField0_ |= 1;
@@ -197,7 +197,7 @@ public final class Models {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<ImageInfo> parser = PARSER;
+                    Parser<ImageInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageInfo.class) {
                             parser = PARSER;
@@ -252,8 +252,8 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence getIdBytes() {
-            return ByteSequence.copyFromUtf8(this.id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
         }
 
         @Override
@@ -262,8 +262,8 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence getImagePathBytes() {
-            return ByteSequence.copyFromUtf8(this.imagePath_);
+        public ByteString getImagePathBytes() {
+            return ByteString.copyFromUtf8(this.imagePath_);
         }
 
         @Override
@@ -282,8 +282,8 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence getModelVersionBytes() {
-            return ByteSequence.copyFromUtf8(this.modelVersion_);
+        public ByteString getModelVersionBytes() {
+            return ByteString.copyFromUtf8(this.modelVersion_);
         }
 
         @Override
@@ -314,8 +314,8 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence getStatusDescriptionBytes() {
-            return ByteSequence.copyFromUtf8(this.statusDescription_);
+        public ByteString getStatusDescriptionBytes() {
+            return ByteString.copyFromUtf8(this.statusDescription_);
         }
 
         @Override
@@ -341,7 +341,7 @@ public final class Models {
             return (ImageInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static ImageInfo parseFrom(ByteSequence byteSequence) throws InvalidProtocolBufferException {
+        public static ImageInfo parseFrom(ByteString byteSequence) throws InvalidProtocolBufferException {
             return (ImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
         }
 
@@ -354,7 +354,7 @@ public final class Models {
             throw null;
         }
 
-        public static ImageInfo parseFrom(ByteSequence byteSequence, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static ImageInfo parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (ImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
         }
 
@@ -482,7 +482,7 @@ public final class Models {
             return (ImageInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static MessageParser<ImageInfo> parser() {
+        public static Parser<ImageInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -609,7 +609,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence getIdBytes() {
+            public ByteString getIdBytes() {
                 return ((ImageInfo) this.instance).getIdBytes();
             }
 
@@ -619,7 +619,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence getImagePathBytes() {
+            public ByteString getImagePathBytes() {
                 return ((ImageInfo) this.instance).getImagePathBytes();
             }
 
@@ -639,7 +639,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence getModelVersionBytes() {
+            public ByteString getModelVersionBytes() {
                 return ((ImageInfo) this.instance).getModelVersionBytes();
             }
 
@@ -669,7 +669,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence getStatusDescriptionBytes() {
+            public ByteString getStatusDescriptionBytes() {
                 return ((ImageInfo) this.instance).getStatusDescriptionBytes();
             }
 
@@ -724,7 +724,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setIdBytes(ByteSequence byteSequence) {
+            public Builder setIdBytes(ByteString byteSequence) {
                 copyOnWrite();
                 ((ImageInfo) this.instance).setIdBytes(byteSequence);
                 return this;
@@ -736,7 +736,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setImagePathBytes(ByteSequence byteSequence) {
+            public Builder setImagePathBytes(ByteString byteSequence) {
                 copyOnWrite();
                 ((ImageInfo) this.instance).setImagePathBytes(byteSequence);
                 return this;
@@ -760,7 +760,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setModelVersionBytes(ByteSequence byteSequence) {
+            public Builder setModelVersionBytes(ByteString byteSequence) {
                 copyOnWrite();
                 ((ImageInfo) this.instance).setModelVersionBytes(byteSequence);
                 return this;
@@ -796,7 +796,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setStatusDescriptionBytes(ByteSequence byteSequence) {
+            public Builder setStatusDescriptionBytes(ByteString byteSequence) {
                 copyOnWrite();
                 ((ImageInfo) this.instance).setStatusDescriptionBytes(byteSequence);
                 return this;
@@ -844,7 +844,7 @@ public final class Models {
         }
     }
 
-    public interface ImageInfoOrBuilder extends MessageOrBuilder {
+    public interface ImageInfoOrBuilder extends MessageLiteOrBuilder {
         boolean getBaked();
 
         boolean getDeeplinkSafe();
@@ -860,11 +860,11 @@ public final class Models {
 
         String getId();
 
-        ByteSequence getIdBytes();
+        ByteString getIdBytes();
 
         String getImagePath();
 
-        ByteSequence getImagePathBytes();
+        ByteString getImagePathBytes();
 
         boolean getIsCrop();
 
@@ -872,7 +872,7 @@ public final class Models {
 
         String getModelVersion();
 
-        ByteSequence getModelVersionBytes();
+        ByteString getModelVersionBytes();
 
         boolean getPersistent();
 
@@ -884,7 +884,7 @@ public final class Models {
 
         String getStatusDescription();
 
-        ByteSequence getStatusDescriptionBytes();
+        ByteString getStatusDescriptionBytes();
 
         int getStatusValue();
 

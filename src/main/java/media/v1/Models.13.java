@@ -14,9 +14,9 @@ import java.util.List;
 import java.util.Objects;
 
 import app.face2.MotionEffect;
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
@@ -31,7 +31,7 @@ public final class Models {
         return instance.getAnalyticType();
       }
       @Override
-      public  ByteSequence getAnalyticTypeBytes() {
+      public  ByteString getAnalyticTypeBytes() {
         return instance.getAnalyticTypeBytes();
       }
 
@@ -42,7 +42,7 @@ public final class Models {
         return this;
       }
       public Builder setAnalyticTypeBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAnalyticTypeBytes(value);
         return this;
@@ -103,7 +103,7 @@ public final class Models {
         return instance.getVideoId();
       }
       @Override
-      public  ByteSequence getVideoIdBytes() {
+      public  ByteString getVideoIdBytes() {
         return instance.getVideoIdBytes();
       }
 
@@ -121,7 +121,7 @@ public final class Models {
       }
 
       public Builder setVideoIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setVideoIdBytes(value);
         return this;
@@ -132,7 +132,7 @@ public final class Models {
         return instance.getMp4Url();
       }
       @Override
-      public  ByteSequence getMp4UrlBytes() {
+      public  ByteString getMp4UrlBytes() {
         return instance.getMp4UrlBytes();
       }
 
@@ -150,7 +150,7 @@ public final class Models {
       }
 
       public Builder setMp4UrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setMp4UrlBytes(value);
         return this;
@@ -161,7 +161,7 @@ public final class Models {
         return instance.getWebpUrl();
       }
       @Override
-      public  ByteSequence getWebpUrlBytes() {
+      public  ByteString getWebpUrlBytes() {
         return instance.getWebpUrlBytes();
       }
 
@@ -179,7 +179,7 @@ public final class Models {
       }
 
       public Builder setWebpUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setWebpUrlBytes(value);
         return this;
@@ -194,7 +194,7 @@ public final class Models {
         return instance.getTitle();
       }
       @Override
-      public  ByteSequence getTitleBytes() {
+      public  ByteString getTitleBytes() {
         return instance.getTitleBytes();
       }
 
@@ -212,7 +212,7 @@ public final class Models {
       }
 
       public Builder setTitleBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -227,7 +227,7 @@ public final class Models {
         return instance.getSubTitle();
       }
       @Override
-      public  ByteSequence getSubTitleBytes() {
+      public  ByteString getSubTitleBytes() {
         return instance.getSubTitleBytes();
       }
 
@@ -245,7 +245,7 @@ public final class Models {
       }
 
       public Builder setSubTitleBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setSubTitleBytes(value);
         return this;
@@ -265,7 +265,7 @@ public final class Models {
         return instance.getTags(index);
       }
       @Override
-      public  ByteSequence getTagsBytes(int index) {
+      public  ByteString getTagsBytes(int index) {
         return instance.getTagsBytes(index);
       }
 
@@ -297,7 +297,7 @@ public final class Models {
       }
 
       public Builder addTagsBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.addTagsBytes(value);
         return this;
@@ -495,10 +495,10 @@ public final class Models {
       private static final Motion DEFAULT_INSTANCE = new Motion();
   }
 
-  public interface MotionOrBuilder extends MessageOrBuilder {
+  public interface MotionOrBuilder extends MessageLiteOrBuilder {
     String getAnalyticType();
 
-    ByteSequence getAnalyticTypeBytes();
+    ByteString getAnalyticTypeBytes();
 
     AudienceType getAudience();
 
@@ -515,7 +515,7 @@ public final class Models {
 
     String getMp4Url();
 
-    ByteSequence getMp4UrlBytes();
+    ByteString getMp4UrlBytes();
 
     Person getPersons(int index);
 
@@ -531,11 +531,11 @@ public final class Models {
 
     String getSubTitle();
 
-    ByteSequence getSubTitleBytes();
+    ByteString getSubTitleBytes();
 
     String getTags(int index);
 
-    ByteSequence getTagsBytes(int index);
+    ByteString getTagsBytes(int index);
 
     int getTagsCount();
 
@@ -543,15 +543,15 @@ public final class Models {
 
     String getTitle();
 
-    ByteSequence getTitleBytes();
+    ByteString getTitleBytes();
 
     String getVideoId();
 
-    ByteSequence getVideoIdBytes();
+    ByteString getVideoIdBytes();
 
     String getWebpUrl();
 
-    ByteSequence getWebpUrlBytes();
+    ByteString getWebpUrlBytes();
 
     boolean hasPublishedAt();
 
@@ -580,7 +580,7 @@ public final class Models {
         return this;
       }
 
-      public Builder setPrevious(ByteSequence value) {
+      public Builder setPrevious(ByteString value) {
         copyOnWrite();
         instance.setPrevious(value);
         return this;
@@ -592,14 +592,14 @@ public final class Models {
         return this;
       }
 
-      public Builder setNext(ByteSequence value) {
+      public Builder setNext(ByteString value) {
         copyOnWrite();
         instance.setNext(value);
         return this;
       }
 
       @Override
-      public  ByteSequence getNext() {
+      public  ByteString getNext() {
         return instance.getNext();
       }
 
@@ -609,7 +609,7 @@ public final class Models {
       }
 
       @Override
-      public  ByteSequence getPrevious() {
+      public  ByteString getPrevious() {
         return instance.getPrevious();
       }
 
@@ -620,16 +620,16 @@ public final class Models {
     }
 
       private static final MotionsCursor DEFAULT_INSTANCE = new MotionsCursor();
-      private static volatile MessageParser<MotionsCursor> PARSER;
+      private static volatile Parser<MotionsCursor> PARSER;
 
     static {
       GeneratedMessageLite.registerDefaultInstance(MotionsCursor.class, DEFAULT_INSTANCE);
     }
       private int bitField0_;
       public static final int PREVIOUS_FIELD_NUMBER = 1;
-      private ByteSequence previous_ = ByteSequence.EMPTY;
+      private ByteString previous_ = ByteString.EMPTY;
       public static final int NEXT_FIELD_NUMBER = 2;
-      private ByteSequence next_ = ByteSequence.EMPTY;
+      private ByteString next_ = ByteString.EMPTY;
 
       private MotionsCursor() {}
 
@@ -643,13 +643,13 @@ public final class Models {
         previous_ = getDefaultInstance().getPrevious();
       }
 
-      private void setNext(ByteSequence next_) {
+      private void setNext(ByteString next_) {
         Objects.requireNonNull(next_);
         bitField0_ |= 2;
         this.next_ = next_;
       }
 
-      private void setPrevious(ByteSequence previous_) {
+      private void setPrevious(ByteString previous_) {
         Objects.requireNonNull(previous_);
         bitField0_ |= 1;
         this.previous_ = previous_;
@@ -678,7 +678,7 @@ public final class Models {
             return DEFAULT_INSTANCE;
           case 6:
             {
-              MessageParser parser = PARSER;
+              Parser parser = PARSER;
               if (parser == null) {
                 synchronized (MotionsCursor.class) {
                   parser = PARSER;
@@ -719,11 +719,11 @@ public final class Models {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static MotionsCursor parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+      public static MotionsCursor parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static MotionsCursor parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static MotionsCursor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -755,17 +755,17 @@ public final class Models {
         return DEFAULT_INSTANCE;
       }
 
-      public static MessageParser<MotionsCursor> parser() {
+      public static Parser<MotionsCursor> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public  ByteSequence getNext() {
+      public  ByteString getNext() {
         return next_;
       }
 
       @Override
-      public  ByteSequence getPrevious() {
+      public  ByteString getPrevious() {
         return previous_;
       }
 
@@ -780,13 +780,13 @@ public final class Models {
       }
   }
 
-  public interface MotionsCursorOrBuilder extends MessageOrBuilder {
+  public interface MotionsCursorOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
-    ByteSequence getNext();
+    ByteString getNext();
 
-    ByteSequence getPrevious();
+    ByteString getPrevious();
 
     boolean hasNext();
 

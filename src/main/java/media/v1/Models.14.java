@@ -18,14 +18,14 @@ import java.util.Objects;
 import ml.v1.EmbeddingModels.VideoPerson;
 import ml.v1.EmbeddingModels.VideoPersonOrBuilder;
 
-import zh.ByteSequence;
-import zh.MessageOrBuilder;
-import zh.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
   public interface VideoInfoOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string id = 1;</code>
@@ -36,7 +36,7 @@ public final class Models {
      * <code>string id = 1;</code>
      * @return The bytes for id.
      */
-    ByteSequence
+    ByteString
         getIdBytes();
 
     /**
@@ -75,7 +75,7 @@ public final class Models {
      * <code>string url = 3;</code>
      * @return The bytes for url.
      */
-    ByteSequence
+    ByteString
         getUrlBytes();
 
     /**
@@ -171,9 +171,9 @@ public final class Models {
      * @return The bytes for id.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getIdBytes() {
-      return ByteSequence.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <code>string id = 1;</code>
@@ -196,7 +196,7 @@ public final class Models {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
@@ -275,9 +275,9 @@ public final class Models {
      * @return The bytes for url.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getUrlBytes() {
-      return ByteSequence.copyFromUtf8(url_);
+      return ByteString.copyFromUtf8(url_);
     }
     /**
      * <pre>
@@ -312,7 +312,7 @@ public final class Models {
      * @param value The bytes for url to set.
      */
     private void setUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       url_ = value.toStringUtf8();
     }
@@ -571,12 +571,12 @@ public final class Models {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VideoInfo parseFrom(ByteSequence data)
+    public static VideoInfo parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VideoInfo parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -661,7 +661,7 @@ public final class Models {
        * @return The bytes for id.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -691,7 +691,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -771,7 +771,7 @@ public final class Models {
        * @return The bytes for url.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getUrlBytes() {
         return instance.getUrlBytes();
       }
@@ -813,7 +813,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUrlBytes(value);
         return this;
@@ -1111,7 +1111,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<VideoInfo> parser = PARSER;
+          Parser<VideoInfo> parser = PARSER;
           if (parser == null) {
             synchronized (VideoInfo.class) {
               parser = PARSER;
@@ -1147,15 +1147,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<VideoInfo> PARSER;
+    private static volatile Parser<VideoInfo> PARSER;
 
-    public static MessageParser<VideoInfo> parser() {
+    public static Parser<VideoInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface VideoWithDeeplinkOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -1193,7 +1193,7 @@ public final class Models {
      * <code>string deeplink = 2;</code>
      * @return The bytes for deeplink.
      */
-    ByteSequence
+    ByteString
         getDeeplinkBytes();
 
     @Override
@@ -1307,9 +1307,9 @@ public final class Models {
      * @return The bytes for deeplink.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getDeeplinkBytes() {
-      return ByteSequence.copyFromUtf8(deeplink_);
+      return ByteString.copyFromUtf8(deeplink_);
     }
     /**
      * <pre>
@@ -1344,7 +1344,7 @@ public final class Models {
      * @param value The bytes for deeplink to set.
      */
     private void setDeeplinkBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       deeplink_ = value.toStringUtf8();
     }
@@ -1360,12 +1360,12 @@ public final class Models {
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VideoWithDeeplink parseFrom(ByteSequence data)
+    public static VideoWithDeeplink parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static VideoWithDeeplink parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1530,7 +1530,7 @@ public final class Models {
        * @return The bytes for deeplink.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getDeeplinkBytes() {
         return instance.getDeeplinkBytes();
       }
@@ -1572,7 +1572,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setDeeplinkBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeeplinkBytes(value);
         return this;
@@ -1604,7 +1604,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<VideoWithDeeplink> parser = PARSER;
+          Parser<VideoWithDeeplink> parser = PARSER;
           if (parser == null) {
             synchronized (VideoWithDeeplink.class) {
               parser = PARSER;
@@ -1640,9 +1640,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<VideoWithDeeplink> PARSER;
+    private static volatile Parser<VideoWithDeeplink> PARSER;
 
-    public static MessageParser<VideoWithDeeplink> parser() {
+    public static Parser<VideoWithDeeplink> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

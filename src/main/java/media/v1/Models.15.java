@@ -14,31 +14,31 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import zh.ByteSequence;
-import zh.MessageOrBuilder;
-import zh.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
   public interface PersonOrBuilder
-      extends MessageOrBuilder {
+      extends MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getPersonId();
 
-    ByteSequence getPersonIdBytes();
+    ByteString getPersonIdBytes();
 
     String getPreviewUrl();
 
-    ByteSequence getPreviewUrlBytes();
+    ByteString getPreviewUrlBytes();
 
     @Override
     boolean isInitialized();
   }
 
-  public interface VideoOrBuilder extends MessageOrBuilder {
+  public interface VideoOrBuilder extends MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -49,7 +49,7 @@ public final class Models {
     long getId();
 
     String getMp4Url();
-    ByteSequence getMp4UrlBytes();
+    ByteString getMp4UrlBytes();
 
         boolean hasMp4Url();
 
@@ -60,27 +60,27 @@ public final class Models {
 
 
           String getWebpUrl();
-          ByteSequence getWebpUrlBytes();
+          ByteString getWebpUrlBytes();
 
     String getVideoId();
-    ByteSequence getVideoIdBytes();
+    ByteString getVideoIdBytes();
 
     int getWidth();
 
     int getHeight();
 
           String getTitle();
-          ByteSequence getTitleBytes();
+          ByteString getTitleBytes();
 
         boolean hasTitle();
 
           String getSubTitle();
-          ByteSequence getSubTitleBytes();
+          ByteString getSubTitleBytes();
 
         boolean hasSubTitle();
 
           String getAnalyticType();
-          ByteSequence getAnalyticTypeBytes();
+          ByteString getAnalyticTypeBytes();
 
         boolean hasPublishedAt();
         Timestamp getPublishedAt();
@@ -165,8 +165,8 @@ public final class Models {
     return mp4Url_;
   }
   @Override
-  public ByteSequence getMp4UrlBytes() {
-    return ByteSequence.copyFromUtf8(mp4Url_);
+  public ByteString getMp4UrlBytes() {
+    return ByteString.copyFromUtf8(mp4Url_);
   }
   /**
    * @param value The mp4Url to set.
@@ -185,7 +185,7 @@ public final class Models {
    * @param value The bytes for mp4Url to set.
    */
   private void setMp4UrlBytes(
-      ByteSequence value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     mp4Url_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
@@ -264,8 +264,8 @@ public final class Models {
     return webpUrl_;
   }
   @Override
-  public ByteSequence getWebpUrlBytes() {
-    return ByteSequence.copyFromUtf8(webpUrl_);
+  public ByteString getWebpUrlBytes() {
+    return ByteString.copyFromUtf8(webpUrl_);
   }
   /**
    * @param value The webpUrl to set.
@@ -284,7 +284,7 @@ public final class Models {
    * @param value The bytes for webpUrl to set.
    */
   private void setWebpUrlBytes(
-      ByteSequence value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     webpUrl_ = value.toStringUtf8();
     
@@ -297,8 +297,8 @@ public final class Models {
     return videoId_;
   }
   @Override
-  public ByteSequence getVideoIdBytes() {
-    return ByteSequence.copyFromUtf8(videoId_);
+  public ByteString getVideoIdBytes() {
+    return ByteString.copyFromUtf8(videoId_);
   }
   /**
    * @param value The videoId to set.
@@ -317,7 +317,7 @@ public final class Models {
    * @param value The bytes for videoId to set.
    */
   private void setVideoIdBytes(
-      ByteSequence value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     videoId_ = value.toStringUtf8();
     
@@ -364,8 +364,8 @@ public final class Models {
     return title_;
   }
   @Override
-  public ByteSequence getTitleBytes() {
-    return ByteSequence.copyFromUtf8(title_);
+  public ByteString getTitleBytes() {
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * @param value The title to set.
@@ -384,7 +384,7 @@ public final class Models {
    * @param value The bytes for title to set.
    */
   private void setTitleBytes(
-      ByteSequence value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     title_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
@@ -401,8 +401,8 @@ public final class Models {
     return subTitle_;
   }
   @Override
-  public ByteSequence getSubTitleBytes() {
-    return ByteSequence.copyFromUtf8(subTitle_);
+  public ByteString getSubTitleBytes() {
+    return ByteString.copyFromUtf8(subTitle_);
   }
   /**
    * @param value The subTitle to set.
@@ -421,7 +421,7 @@ public final class Models {
    * @param value The bytes for subTitle to set.
    */
   private void setSubTitleBytes(
-      ByteSequence value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     subTitle_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
@@ -438,8 +438,8 @@ public final class Models {
     return analyticType_;
   }
   @Override
-  public ByteSequence getAnalyticTypeBytes() {
-    return ByteSequence.copyFromUtf8(analyticType_);
+  public ByteString getAnalyticTypeBytes() {
+    return ByteString.copyFromUtf8(analyticType_);
   }
   /**
    * @param value The analyticType to set.
@@ -458,7 +458,7 @@ public final class Models {
    * @param value The bytes for analyticType to set.
    */
   private void setAnalyticTypeBytes(
-      ByteSequence value) {
+      ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     analyticType_ = value.toStringUtf8();
     
@@ -511,13 +511,13 @@ public final class Models {
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Video parseFrom(
-      ByteSequence data)
+      ByteString data)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Video parseFrom(
-      ByteSequence data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -617,7 +617,7 @@ public final class Models {
             .newMessageInfo(DEFAULT_INSTANCE,  info , objects);
       }
       case GET_PARSER: {
-        MessageParser<Video> parser = PARSER;
+        Parser<Video> parser = PARSER;
         if (parser == null) {
           synchronized (Video.class) { parser  = PARSER;
             if (parser == null) {
@@ -650,9 +650,9 @@ static {
     Video.class, defaultInstance);
 }
 
-private static volatile MessageParser<Video> PARSER;
+private static volatile Parser<Video> PARSER;
 
-public static MessageParser<Video> parser() {
+public static Parser<Video> parser() {
   return DEFAULT_INSTANCE.getParserForType();
 }
 
@@ -736,7 +736,7 @@ public static final class Builder extends
           return instance.getMp4Url();
         }
         @Override
-        public ByteSequence getMp4UrlBytes() {
+        public ByteString getMp4UrlBytes() {
           return instance.getMp4UrlBytes();
         }
         /**
@@ -757,7 +757,7 @@ public static final class Builder extends
          * @param value The bytes for mp4Url to set.
          */
         public Builder setMp4UrlBytes(
-            ByteSequence value) {
+            ByteString value) {
           copyOnWrite();
           instance.setMp4UrlBytes(value);
           return this;
@@ -841,7 +841,7 @@ public static final class Builder extends
           return instance.getWebpUrl();
         }
         @Override
-        public ByteSequence getWebpUrlBytes() {
+        public ByteString getWebpUrlBytes() {
           return instance.getWebpUrlBytes();
         }
         /**
@@ -862,7 +862,7 @@ public static final class Builder extends
          * @param value The bytes for webpUrl to set.
          */
         public Builder setWebpUrlBytes(
-            ByteSequence value) {
+            ByteString value) {
           copyOnWrite();
           instance.setWebpUrlBytes(value);
           return this;
@@ -873,7 +873,7 @@ public static final class Builder extends
           return instance.getVideoId();
         }
         @Override
-        public ByteSequence getVideoIdBytes() {
+        public ByteString getVideoIdBytes() {
           return instance.getVideoIdBytes();
         }
         /**
@@ -894,7 +894,7 @@ public static final class Builder extends
          * @param value The bytes for videoId to set.
          */
         public Builder setVideoIdBytes(
-            ByteSequence value) {
+            ByteString value) {
           copyOnWrite();
           instance.setVideoIdBytes(value);
           return this;
@@ -941,7 +941,7 @@ public static final class Builder extends
           return instance.getTitle();
         }
         @Override
-        public ByteSequence getTitleBytes() {
+        public ByteString getTitleBytes() {
           return instance.getTitleBytes();
         }
         /**
@@ -962,7 +962,7 @@ public static final class Builder extends
          * @param value The bytes for title to set.
          */
         public Builder setTitleBytes(
-            ByteSequence value) {
+            ByteString value) {
           copyOnWrite();
           instance.setTitleBytes(value);
           return this;
@@ -978,7 +978,7 @@ public static final class Builder extends
           return instance.getSubTitle();
         }
         @Override
-        public ByteSequence getSubTitleBytes() {
+        public ByteString getSubTitleBytes() {
           return instance.getSubTitleBytes();
         }
         /**
@@ -999,7 +999,7 @@ public static final class Builder extends
          * @param value The bytes for subTitle to set.
          */
         public Builder setSubTitleBytes(
-            ByteSequence value) {
+            ByteString value) {
           copyOnWrite();
           instance.setSubTitleBytes(value);
           return this;
@@ -1015,7 +1015,7 @@ public static final class Builder extends
           return instance.getAnalyticType();
         }
         @Override
-        public ByteSequence getAnalyticTypeBytes() {
+        public ByteString getAnalyticTypeBytes() {
           return instance.getAnalyticTypeBytes();
         }
         /**
@@ -1036,7 +1036,7 @@ public static final class Builder extends
          * @param value The bytes for analyticType to set.
          */
         public Builder setAnalyticTypeBytes(
-            ByteSequence value) {
+            ByteString value) {
           copyOnWrite();
           instance.setAnalyticTypeBytes(value);
           return this;

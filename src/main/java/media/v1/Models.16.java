@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
@@ -22,7 +22,7 @@ public final class Models {
           Author,
           Author.Builder> implements
       AuthorOrBuilder {
-    private static volatile MessageParser<Author> PARSER;
+    private static volatile Parser<Author> PARSER;
     private static final Author DEFAULT_INSTANCE;
     static {
       Author defaultInstance = new Author();
@@ -65,7 +65,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getProfilePicUrlBytes() {
+      public ByteString getProfilePicUrlBytes() {
         return instance.getProfilePicUrlBytes();
       }
 
@@ -83,7 +83,7 @@ public final class Models {
       }
 
       public Builder setProfilePicUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setProfilePicUrlBytes(value);
         return this;
@@ -95,7 +95,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getUsernameBytes() {
+      public ByteString getUsernameBytes() {
         return instance.getUsernameBytes();
       }
 
@@ -113,7 +113,7 @@ public final class Models {
       }
 
       public Builder setUsernameBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUsernameBytes(value);
         return this;
@@ -146,7 +146,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Author> parser = PARSER;
+          Parser<Author> parser = PARSER;
           if (parser == null) {
             synchronized (Author.class) {
               parser = PARSER;
@@ -174,8 +174,8 @@ public final class Models {
     }
 
     @Override
-    public ByteSequence getProfilePicUrlBytes() {
-      return ByteSequence.copyFromUtf8(profilePicUrl_);
+    public ByteString getProfilePicUrlBytes() {
+      return ByteString.copyFromUtf8(profilePicUrl_);
     }
 
     private void setProfilePicUrl(
@@ -191,7 +191,7 @@ public final class Models {
     }
 
     private void setProfilePicUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       profilePicUrl_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
@@ -203,8 +203,8 @@ public final class Models {
     }
 
     @Override
-    public ByteSequence getUsernameBytes() {
-      return ByteSequence.copyFromUtf8(username_);
+    public ByteString getUsernameBytes() {
+      return ByteString.copyFromUtf8(username_);
     }
 
     private void setUsername(
@@ -218,7 +218,7 @@ public final class Models {
     }
 
     private void setUsernameBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       username_ = value.toStringUtf8();
     }
@@ -237,12 +237,12 @@ public final class Models {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Author parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Author parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -300,23 +300,23 @@ public final class Models {
     }
 
 
-    public static MessageParser<Author> parser() {
+    public static Parser<Author> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface AuthorOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     boolean hasProfilePicUrl();
     String getProfilePicUrl();
-    ByteSequence
+    ByteString
         getProfilePicUrlBytes();
 
     String getUsername();
-    ByteSequence
+    ByteString
         getUsernameBytes();
 
     @Override
@@ -328,7 +328,7 @@ public final class Models {
           Person,
           Person.Builder> implements
       PersonOrBuilder {
-    private static volatile MessageParser<Person> PARSER;
+    private static volatile Parser<Person> PARSER;
     private static final Person DEFAULT_INSTANCE;
     static {
       Person defaultInstance = new Person();
@@ -365,7 +365,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getPersonIdBytes() {
+      public ByteString getPersonIdBytes() {
         return instance.getPersonIdBytes();
       }
 
@@ -383,7 +383,7 @@ public final class Models {
       }
 
       public Builder setPersonIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPersonIdBytes(value);
         return this;
@@ -395,7 +395,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getPreviewUrlBytes() {
+      public ByteString getPreviewUrlBytes() {
         return instance.getPreviewUrlBytes();
       }
 
@@ -413,7 +413,7 @@ public final class Models {
       }
 
       public Builder setPreviewUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPreviewUrlBytes(value);
         return this;
@@ -446,7 +446,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Person> parser = PARSER;
+          Parser<Person> parser = PARSER;
           if (parser == null) {
             synchronized (Person.class) {
               parser = PARSER;
@@ -469,8 +469,8 @@ public final class Models {
     }
 
     @Override
-    public ByteSequence getPersonIdBytes() {
-      return ByteSequence.copyFromUtf8(personId_);
+    public ByteString getPersonIdBytes() {
+      return ByteString.copyFromUtf8(personId_);
     }
 
     private void setPersonId(
@@ -484,7 +484,7 @@ public final class Models {
     }
 
     private void setPersonIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       personId_ = value.toStringUtf8();
     }
@@ -495,8 +495,8 @@ public final class Models {
     }
 
     @Override
-    public ByteSequence getPreviewUrlBytes() {
-      return ByteSequence.copyFromUtf8(previewUrl_);
+    public ByteString getPreviewUrlBytes() {
+      return ByteString.copyFromUtf8(previewUrl_);
     }
 
     private void setPreviewUrl(
@@ -510,7 +510,7 @@ public final class Models {
     }
 
     private void setPreviewUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       previewUrl_ = value.toStringUtf8();
     }
@@ -529,12 +529,12 @@ public final class Models {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Person parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Person parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -592,22 +592,22 @@ public final class Models {
     }
 
 
-    public static MessageParser<Person> parser() {
+    public static Parser<Person> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface PersonOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getPersonId();
-    ByteSequence
+    ByteString
         getPersonIdBytes();
 
     String getPreviewUrl();
-    ByteSequence
+    ByteString
         getPreviewUrlBytes();
 
     @Override
@@ -619,7 +619,7 @@ public final class Models {
           Resolution,
           Resolution.Builder> implements
       ResolutionOrBuilder {
-    private static volatile MessageParser<Resolution> PARSER;
+    private static volatile Parser<Resolution> PARSER;
     private static final Resolution DEFAULT_INSTANCE;
     static {
       Resolution defaultInstance = new Resolution();
@@ -709,7 +709,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Resolution> parser = PARSER;
+          Parser<Resolution> parser = PARSER;
           if (parser == null) {
             synchronized (Resolution.class) {
               parser = PARSER;
@@ -770,12 +770,12 @@ public final class Models {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Resolution parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Resolution parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -833,12 +833,12 @@ public final class Models {
     }
 
 
-    public static MessageParser<Resolution> parser() {
+    public static Parser<Resolution> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface ResolutionOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();

@@ -13,13 +13,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
   public interface HeaderOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -41,7 +41,7 @@ public final class Models {
      * <code>string key = 1;</code>
      * @return The bytes for key.
      */
-    ByteSequence
+    ByteString
         getKeyBytes();
 
     /**
@@ -82,7 +82,7 @@ public final class Models {
      * @param index The index of the value to return.
      * @return The bytes of the values at the given index.
      */
-    ByteSequence
+    ByteString
         getValuesBytes(int index);
 
     @Override
@@ -124,9 +124,9 @@ public final class Models {
      * @return The bytes for key.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getKeyBytes() {
-      return ByteSequence.copyFromUtf8(key_);
+      return ByteString.copyFromUtf8(key_);
     }
     /**
      * <pre>
@@ -161,7 +161,7 @@ public final class Models {
      * @param value The bytes for key to set.
      */
     private void setKeyBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       key_ = value.toStringUtf8();
     }
@@ -218,9 +218,9 @@ public final class Models {
      * @return The bytes of the values at the given index.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getValuesBytes(int index) {
-      return ByteSequence.copyFromUtf8(
+      return ByteString.copyFromUtf8(
           values_.get(index));
     }
     private void ensureValuesIsMutable() {
@@ -292,7 +292,7 @@ public final class Models {
      * @param value The values to add.
      */
     private void addValuesBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       ensureValuesIsMutable();
       values_.add(value.toStringUtf8());
@@ -312,13 +312,13 @@ public final class Models {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Header parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Header parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -418,7 +418,7 @@ public final class Models {
        * @return The bytes for key.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getKeyBytes() {
         return instance.getKeyBytes();
       }
@@ -460,7 +460,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setKeyBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setKeyBytes(value);
         return this;
@@ -514,7 +514,7 @@ public final class Models {
        * @return The bytes of the values at the given index.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getValuesBytes(int index) {
         return instance.getValuesBytes(index);
       }
@@ -587,7 +587,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder addValuesBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.addValuesBytes(value);
         return this;
@@ -621,7 +621,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<Header> parser = PARSER;
+          Parser<Header> parser = PARSER;
           if (parser == null) {
             synchronized (Header.class) {
               parser = PARSER;
@@ -658,9 +658,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Header> PARSER;
+    private static volatile Parser<Header> PARSER;
 
-    public static MessageParser<Header> parser() {
+    public static Parser<Header> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

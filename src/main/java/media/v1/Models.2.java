@@ -13,9 +13,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * <p>
@@ -55,9 +55,9 @@ public final class Models  {
      * @return The bytes for videoId.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getVideoIdBytes() {
-      return ByteSequence.copyFromUtf8(videoId_);
+      return ByteString.copyFromUtf8(videoId_);
     }
     /**
      * <pre>
@@ -93,7 +93,7 @@ public final class Models  {
      * @param value The bytes for videoId to set.
      */
     private void setVideoIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
       videoId_ = value.toStringUtf8();
@@ -161,13 +161,13 @@ public final class Models  {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SwapVideoProcessing parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SwapVideoProcessing parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -263,7 +263,7 @@ public final class Models  {
        * @return The bytes for videoId.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getVideoIdBytes() {
         return instance.getVideoIdBytes();
       }
@@ -305,7 +305,7 @@ public final class Models  {
        * @return This builder for chaining.
        */
       public Builder setVideoIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setVideoIdBytes(value);
         return this;
@@ -388,7 +388,7 @@ public final class Models  {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SwapVideoProcessing> parser = PARSER;
+          Parser<SwapVideoProcessing> parser = PARSER;
           if (parser == null) {
             synchronized (SwapVideoProcessing.class) {
               parser = PARSER;
@@ -424,9 +424,9 @@ public final class Models  {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SwapVideoProcessing> PARSER;
+    private static volatile Parser<SwapVideoProcessing> PARSER;
 
-    public static MessageParser<SwapVideoProcessing> parser() {
+    public static Parser<SwapVideoProcessing> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -434,7 +434,7 @@ public final class Models  {
   public interface SwapVideoProcessingOrBuilder
       extends
       // @@protoc_insertion_point(interface_extends:media.v1.SwapVideoProcessing)
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -456,7 +456,7 @@ public final class Models  {
      * <code>string video_id = 1;</code>
      * @return The bytes for videoId.
      */
-    ByteSequence
+    ByteString
         getVideoIdBytes();
 
     /**

@@ -14,9 +14,9 @@ import java.util.Objects;
 
 import utils.v1.Wrappers;
 
-import zh.ByteSequence;
-import zh.MessageOrBuilder;
-import zh.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
@@ -45,8 +45,8 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence getIdBytes() {
-            return ByteSequence.copyFromUtf8(id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(id_);
         }
 
         private void setId(
@@ -64,7 +64,7 @@ public final class Models {
 
         @SuppressWarnings("unused")
         private void setIdBytes(
-                ByteSequence value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             id_ = value.toStringUtf8();
 
@@ -79,8 +79,8 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence getPathBytes() {
-            return ByteSequence.copyFromUtf8(path_);
+        public ByteString getPathBytes() {
+            return ByteString.copyFromUtf8(path_);
         }
 
         private void setPath(
@@ -98,7 +98,7 @@ public final class Models {
 
         @SuppressWarnings("unused")
         private void setPathBytes(
-                ByteSequence value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             path_ = value.toStringUtf8();
 
@@ -113,8 +113,8 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence getModelVersionBytes() {
-            return ByteSequence.copyFromUtf8(modelVersion_);
+        public ByteString getModelVersionBytes() {
+            return ByteString.copyFromUtf8(modelVersion_);
         }
 
         private void setModelVersion(
@@ -132,7 +132,7 @@ public final class Models {
 
         @SuppressWarnings("unused")
         private void setModelVersionBytes(
-                ByteSequence value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             modelVersion_ = value.toStringUtf8();
 
@@ -147,8 +147,8 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence getOriginalVideoIdBytes() {
-            return ByteSequence.copyFromUtf8(originalVideoId_);
+        public ByteString getOriginalVideoIdBytes() {
+            return ByteString.copyFromUtf8(originalVideoId_);
         }
 
         private void setOriginalVideoId(
@@ -166,7 +166,7 @@ public final class Models {
 
         @SuppressWarnings("unused")
         private void setOriginalVideoIdBytes(
-                ByteSequence value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             originalVideoId_ = value.toStringUtf8();
 
@@ -275,8 +275,8 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence getStatusDescriptionBytes() {
-            return ByteSequence.copyFromUtf8(statusDescription_);
+        public ByteString getStatusDescriptionBytes() {
+            return ByteString.copyFromUtf8(statusDescription_);
         }
 
         private void setStatusDescription(
@@ -297,7 +297,7 @@ public final class Models {
 
         @SuppressWarnings("unused")
         private void setStatusDescriptionBytes(
-                ByteSequence value) {
+                ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             statusDescription_ = value.toStringUtf8();
             bitField0_ |= 0x00000001;
@@ -423,13 +423,13 @@ public final class Models {
         }
 
         public static VideoSwap parseFrom(
-                ByteSequence data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static VideoSwap parseFrom(
-                ByteSequence data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -512,7 +512,7 @@ public final class Models {
                 return instance.getId();
             }
             @Override
-            public ByteSequence
+            public ByteString
             getIdBytes() {
                 return instance.getIdBytes();
             }
@@ -528,7 +528,7 @@ public final class Models {
                 return this;
             }
             public Builder setIdBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIdBytes(value);
                 return this;
@@ -539,7 +539,7 @@ public final class Models {
                 return instance.getPath();
             }
             @Override
-            public ByteSequence
+            public ByteString
             getPathBytes() {
                 return instance.getPathBytes();
             }
@@ -555,7 +555,7 @@ public final class Models {
                 return this;
             }
             public Builder setPathBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setPathBytes(value);
                 return this;
@@ -566,7 +566,7 @@ public final class Models {
                 return instance.getModelVersion();
             }
             @Override
-            public ByteSequence
+            public ByteString
             getModelVersionBytes() {
                 return instance.getModelVersionBytes();
             }
@@ -582,7 +582,7 @@ public final class Models {
                 return this;
             }
             public Builder setModelVersionBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setModelVersionBytes(value);
                 return this;
@@ -593,7 +593,7 @@ public final class Models {
                 return instance.getOriginalVideoId();
             }
             @Override
-            public ByteSequence
+            public ByteString
             getOriginalVideoIdBytes() {
                 return instance.getOriginalVideoIdBytes();
             }
@@ -609,7 +609,7 @@ public final class Models {
                 return this;
             }
             public Builder setOriginalVideoIdBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setOriginalVideoIdBytes(value);
                 return this;
@@ -694,7 +694,7 @@ public final class Models {
                 return instance.getStatusDescription();
             }
             @Override
-            public ByteSequence
+            public ByteString
             getStatusDescriptionBytes() {
                 return instance.getStatusDescriptionBytes();
             }
@@ -710,7 +710,7 @@ public final class Models {
                 return this;
             }
             public Builder setStatusDescriptionBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setStatusDescriptionBytes(value);
                 return this;
@@ -849,7 +849,7 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    MessageParser<VideoSwap> parser = PARSER;
+                    Parser<VideoSwap> parser = PARSER;
                     if (parser == null) {
                         synchronized (VideoSwap.class) {
                             parser = PARSER;
@@ -882,15 +882,15 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<VideoSwap> PARSER;
+        private static volatile Parser<VideoSwap> PARSER;
 
-        public static MessageParser<VideoSwap> parser() {
+        public static Parser<VideoSwap> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface VideoSwapOrBuilder extends
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -899,19 +899,19 @@ public final class Models {
         boolean isInitialized();
 
         String getId();
-        ByteSequence
+        ByteString
         getIdBytes();
 
         String getPath();
-        ByteSequence
+        ByteString
         getPathBytes();
 
         String getModelVersion();
-        ByteSequence
+        ByteString
         getModelVersionBytes();
 
         String getOriginalVideoId();
-        ByteSequence
+        ByteString
         getOriginalVideoIdBytes();
 
         int getPersonsNumber();
@@ -925,7 +925,7 @@ public final class Models {
 
         boolean hasStatusDescription();
         String getStatusDescription();
-        ByteSequence
+        ByteString
         getStatusDescriptionBytes();
 
         int getContentTypeValue();
@@ -950,7 +950,7 @@ public final class Models {
         public static final int MODEL_VERSION_FIELD_NUMBER = 3;
         public static final int MOTION_MAPPING_FIELD_NUMBER = 13;
         public static final int ORIGINAL_IMAGE_ID_FIELD_NUMBER = 4;
-        private static volatile MessageParser<ImageSwap> PARSER;
+        private static volatile Parser<ImageSwap> PARSER;
         public static final int PATH_FIELD_NUMBER = 2;
     }
 }

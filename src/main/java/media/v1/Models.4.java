@@ -15,9 +15,9 @@ import java.util.Collections;
 import java.util.Map;
 
 import utils.v1.Wrappers;
-import zh.ByteSequence;
-import zh.FieldType;
-import zh.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
@@ -31,7 +31,7 @@ public final class Models {
         public static final int STATUS_DESCRIPTION_FIELD_NUMBER = 9;
         public static final int STATUS_FIELD_NUMBER = 8;
         public static final int SWAPPED_FACES_COUNT_FIELD_NUMBER = 6;
-        private static volatile MessageParser<ImageSwap> PARSER;
+        private static volatile Parser<ImageSwap> PARSER;
         private Wrappers.MapStringToStringArray audioMapping_;
         private int bitField0_;
         private int contentType_;
@@ -127,7 +127,7 @@ public final class Models {
             this.id_ = value;
         }
 
-        private void setIdBytes(ByteSequence bytes) {
+        private void setIdBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.id_ = bytes.toStringUtf8();
         }
@@ -137,7 +137,7 @@ public final class Models {
             this.modelVersion_ = value;
         }
 
-        private void setModelVersionBytes(ByteSequence bytes) {
+        private void setModelVersionBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.modelVersion_ = bytes.toStringUtf8();
         }
@@ -152,7 +152,7 @@ public final class Models {
             this.originalImageId_ = value;
         }
 
-        private void setOriginalImageIdBytes(ByteSequence bytes) {
+        private void setOriginalImageIdBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.originalImageId_ = bytes.toStringUtf8();
         }
@@ -162,7 +162,7 @@ public final class Models {
             this.path_ = value;
         }
 
-        private void setPathBytes(ByteSequence bytes) {
+        private void setPathBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.path_ = bytes.toStringUtf8();
         }
@@ -173,7 +173,7 @@ public final class Models {
             this.statusDescription_ = value;
         }
 
-        private void setStatusDescriptionBytes(ByteSequence bytes) {
+        private void setStatusDescriptionBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             this.statusDescription_ = bytes.toStringUtf8();
             this.bitField0_ |= 1;
@@ -201,7 +201,7 @@ public final class Models {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    MessageParser<ImageSwap> parser = PARSER;
+                    Parser<ImageSwap> parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageSwap.class) {
                             parser = PARSER;
@@ -319,7 +319,7 @@ public final class Models {
             return this.placefaceMapping_;
         }
 
-        public static MessageParser<ImageSwap> parser() {
+        public static Parser<ImageSwap> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -379,8 +379,8 @@ public final class Models {
         }
 
         @Override // media.v1.Models.ImageSwapOrBuilder
-        public ByteSequence getIdBytes() {
-            return ByteSequence.copyFromUtf8(this.id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(this.id_);
         }
 
         @Override // media.v1.Models.ImageSwapOrBuilder
@@ -389,8 +389,8 @@ public final class Models {
         }
 
         @Override // media.v1.Models.ImageSwapOrBuilder
-        public ByteSequence getModelVersionBytes() {
-            return ByteSequence.copyFromUtf8(this.modelVersion_);
+        public ByteString getModelVersionBytes() {
+            return ByteString.copyFromUtf8(this.modelVersion_);
         }
 
         @Override // media.v1.Models.ImageSwapOrBuilder
@@ -405,8 +405,8 @@ public final class Models {
         }
 
         @Override // media.v1.Models.ImageSwapOrBuilder
-        public ByteSequence getOriginalImageIdBytes() {
-            return ByteSequence.copyFromUtf8(this.originalImageId_);
+        public ByteString getOriginalImageIdBytes() {
+            return ByteString.copyFromUtf8(this.originalImageId_);
         }
 
         @Override // media.v1.Models.ImageSwapOrBuilder
@@ -415,8 +415,8 @@ public final class Models {
         }
 
         @Override // media.v1.Models.ImageSwapOrBuilder
-        public ByteSequence getPathBytes() {
-            return ByteSequence.copyFromUtf8(this.path_);
+        public ByteString getPathBytes() {
+            return ByteString.copyFromUtf8(this.path_);
         }
 
         @Override // media.v1.Models.ImageSwapOrBuilder
@@ -441,8 +441,8 @@ public final class Models {
         }
 
         @Override // media.v1.Models.ImageSwapOrBuilder
-        public ByteSequence getStatusDescriptionBytes() {
-            return ByteSequence.copyFromUtf8(this.statusDescription_);
+        public ByteString getStatusDescriptionBytes() {
+            return ByteString.copyFromUtf8(this.statusDescription_);
         }
 
         @Override // media.v1.Models.ImageSwapOrBuilder
@@ -483,11 +483,11 @@ public final class Models {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static ImageSwap parseFrom(ByteSequence bytes) throws InvalidProtocolBufferException {
+        public static ImageSwap parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static ImageSwap parseFrom(ByteSequence bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public static ImageSwap parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 

@@ -9,15 +9,15 @@ import java.util.Objects;
 
 import utils.v1.Wrappers;
 
-import proto.ByteSequence;
+import com.google.protobuf.ByteString;
 import proto.EntryFieldType;
-import proto.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Groups the ImageSwap message type together with its read-only view and its builder.
  */
 public final class Models {
-  public interface ImageSwapOrBuilder extends MessageOrBuilder {
+  public interface ImageSwapOrBuilder extends MessageLiteOrBuilder {
     Wrappers.MapStringToStringArray getFaceMapping();
 
     Wrappers.MapStringToStringArray getMotionMapping();
@@ -50,19 +50,19 @@ public final class Models {
 
     String getId();
 
-    ByteSequence getIdBytes();
+    ByteString getIdBytes();
 
     String getModelVersion();
 
-    ByteSequence getModelVersionBytes();
+    ByteString getModelVersionBytes();
 
     String getOriginalImageId();
 
-    ByteSequence getOriginalImageIdBytes();
+    ByteString getOriginalImageIdBytes();
 
     String getPath();
 
-    ByteSequence getPathBytes();
+    ByteString getPathBytes();
 
     int getPersonsNumber();
 
@@ -84,7 +84,7 @@ public final class Models {
 
     String getStatusDescription();
 
-    ByteSequence getStatusDescriptionBytes();
+    ByteString getStatusDescriptionBytes();
 
     int getSwappedFacesCount();
 
@@ -376,7 +376,7 @@ public final class Models {
         return this;
       }
 
-      public Builder setIdBytes(ByteSequence value) {
+      public Builder setIdBytes(ByteString value) {
         copyOnWrite();
         ((ImageSwap) instance).setIdBytes(value);
         return this;
@@ -388,7 +388,7 @@ public final class Models {
         return this;
       }
 
-      public Builder setModelVersionBytes(ByteSequence value) {
+      public Builder setModelVersionBytes(ByteString value) {
         copyOnWrite();
         ((ImageSwap) instance).setModelVersionBytes(value);
         return this;
@@ -412,7 +412,7 @@ public final class Models {
         return this;
       }
 
-      public Builder setOriginalImageIdBytes(ByteSequence value) {
+      public Builder setOriginalImageIdBytes(ByteString value) {
         copyOnWrite();
         ((ImageSwap) instance).setOriginalImageIdBytes(value);
         return this;
@@ -424,7 +424,7 @@ public final class Models {
         return this;
       }
 
-      public Builder setPathBytes(ByteSequence value) {
+      public Builder setPathBytes(ByteString value) {
         copyOnWrite();
         ((ImageSwap) instance).setPathBytes(value);
         return this;
@@ -448,7 +448,7 @@ public final class Models {
         return this;
       }
 
-      public Builder setStatusDescriptionBytes(ByteSequence value) {
+      public Builder setStatusDescriptionBytes(ByteString value) {
         copyOnWrite();
         ((ImageSwap) instance).setStatusDescriptionBytes(value);
         return this;
@@ -505,7 +505,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getIdBytes() {
+      public ByteString getIdBytes() {
         return instance.getIdBytes();
       }
 
@@ -515,7 +515,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getModelVersionBytes() {
+      public ByteString getModelVersionBytes() {
         return instance.getModelVersionBytes();
       }
 
@@ -530,7 +530,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getOriginalImageIdBytes() {
+      public ByteString getOriginalImageIdBytes() {
         return instance.getOriginalImageIdBytes();
       }
 
@@ -540,7 +540,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getPathBytes() {
+      public ByteString getPathBytes() {
         return instance.getPathBytes();
       }
 
@@ -560,7 +560,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getStatusDescriptionBytes() {
+      public ByteString getStatusDescriptionBytes() {
         return instance.getStatusDescriptionBytes();
       }
 

@@ -12,13 +12,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protocore.ByteSequence;
-import protocore.MessageOrBuilder;
-import protocore.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
   public interface PlaceFaceDataOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -204,12 +204,12 @@ public final class Models {
     }
 
     public static PlaceFaceData parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PlaceFaceData parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -467,7 +467,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<PlaceFaceData> parser = PARSER;
+          Parser<PlaceFaceData> parser = PARSER;
           if (parser == null) {
             synchronized (PlaceFaceData.class) {
               parser = PARSER;
@@ -504,15 +504,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<PlaceFaceData> PARSER;
+    private static volatile Parser<PlaceFaceData> PARSER;
 
-    public static MessageParser<PlaceFaceData> parser() {
+    public static Parser<PlaceFaceData> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TextOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -526,7 +526,7 @@ public final class Models {
      * The text content.
      * @return The bytes for text.
      */
-    ByteSequence
+    ByteString
         getTextBytes();
 
     /**
@@ -597,9 +597,9 @@ public final class Models {
      * @return The bytes for text.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getTextBytes() {
-      return ByteSequence.copyFromUtf8(text_);
+      return ByteString.copyFromUtf8(text_);
     }
     /**
      * The text content.
@@ -623,7 +623,7 @@ public final class Models {
      * @param value The bytes for text to set.
      */
     private void setTextBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       text_ = value.toStringUtf8();
 
@@ -795,12 +795,12 @@ public final class Models {
     }
 
     public static Text parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Text parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -897,7 +897,7 @@ public final class Models {
        * @return The bytes for text.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getTextBytes() {
         return instance.getTextBytes();
       }
@@ -927,7 +927,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setTextBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTextBytes(value);
         return this;
@@ -1145,7 +1145,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Text> parser = PARSER;
+          Parser<Text> parser = PARSER;
           if (parser == null) {
             synchronized (Text.class) {
               parser = PARSER;
@@ -1182,9 +1182,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Text> PARSER;
+    private static volatile Parser<Text> PARSER;
 
-    public static MessageParser<Text> parser() {
+    public static Parser<Text> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLite;
 
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
   public static final class TextStyle extends
@@ -59,9 +59,9 @@ public final class Models {
      * @return The bytes for color.
      */
     @java.lang.Override
-    public ByteSequence
+    public ByteString
         getColorBytes() {
-      return ByteSequence.copyFromUtf8(color_);
+      return ByteString.copyFromUtf8(color_);
     }
     /**
      * <code>string color = 2;</code>
@@ -85,7 +85,7 @@ public final class Models {
      * @param value The bytes for color to set.
      */
     private void setColorBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       color_ = value.toStringUtf8();
       
@@ -106,9 +106,9 @@ public final class Models {
      * @return The bytes for backgroundColor.
      */
     @java.lang.Override
-    public ByteSequence
+    public ByteString
         getBackgroundColorBytes() {
-      return ByteSequence.copyFromUtf8(backgroundColor_);
+      return ByteString.copyFromUtf8(backgroundColor_);
     }
     /**
      * <code>string background_color = 3;</code>
@@ -132,7 +132,7 @@ public final class Models {
      * @param value The bytes for backgroundColor to set.
      */
     private void setBackgroundColorBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       backgroundColor_ = value.toStringUtf8();
       
@@ -151,13 +151,13 @@ public final class Models {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TextStyle parseFrom(ByteSequence data)
+    public static TextStyle parseFrom(ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TextStyle parseFrom(
-        ByteSequence data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -270,7 +270,7 @@ public final class Models {
        * @return The bytes for color.
        */
       @java.lang.Override
-      public ByteSequence
+      public ByteString
           getColorBytes() {
         return instance.getColorBytes();
       }
@@ -297,7 +297,7 @@ public final class Models {
        * @param value The bytes for color to set.
        */
       public Builder setColorBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setColorBytes(value);
         return this;
@@ -316,7 +316,7 @@ public final class Models {
        * @return The bytes for backgroundColor.
        */
       @java.lang.Override
-      public ByteSequence
+      public ByteString
           getBackgroundColorBytes() {
         return instance.getBackgroundColorBytes();
       }
@@ -343,7 +343,7 @@ public final class Models {
        * @param value The bytes for backgroundColor to set.
        */
       public Builder setBackgroundColorBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setBackgroundColorBytes(value);
         return this;
@@ -376,7 +376,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<TextStyle> parser = PARSER;
+          Parser<TextStyle> parser = PARSER;
           if (parser == null) {
             synchronized (TextStyle.class) {
               parser = PARSER;
@@ -413,15 +413,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<TextStyle> PARSER;
+    private static volatile Parser<TextStyle> PARSER;
 
-    public static MessageParser<TextStyle> parser() {
+    public static Parser<TextStyle> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TextStyleOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * <code>float size = 1;</code>
@@ -438,7 +438,7 @@ public final class Models {
      * <code>string color = 2;</code>
      * @return The bytes for color.
      */
-    ByteSequence
+    ByteString
         getColorBytes();
 
     /**
@@ -450,7 +450,7 @@ public final class Models {
      * <code>string background_color = 3;</code>
      * @return The bytes for backgroundColor.
      */
-    ByteSequence
+    ByteString
         getBackgroundColorBytes();
 
     @java.lang.Override
@@ -486,9 +486,9 @@ public final class Models {
      * @return The bytes for id.
      */
     @java.lang.Override
-    public ByteSequence
+    public ByteString
         getIdBytes() {
-      return ByteSequence.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <code>string id = 1;</code>
@@ -512,7 +512,7 @@ public final class Models {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
       
@@ -533,9 +533,9 @@ public final class Models {
      * @return The bytes for audioPath.
      */
     @java.lang.Override
-    public ByteSequence
+    public ByteString
         getAudioPathBytes() {
-      return ByteSequence.copyFromUtf8(audioPath_);
+      return ByteString.copyFromUtf8(audioPath_);
     }
     /**
      * <code>string audio_path = 2;</code>
@@ -559,7 +559,7 @@ public final class Models {
      * @param value The bytes for audioPath to set.
      */
     private void setAudioPathBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       audioPath_ = value.toStringUtf8();
       
@@ -630,9 +630,9 @@ public final class Models {
      * @return The bytes for statusDescription.
      */
     @java.lang.Override
-    public ByteSequence
+    public ByteString
         getStatusDescriptionBytes() {
-      return ByteSequence.copyFromUtf8(statusDescription_);
+      return ByteString.copyFromUtf8(statusDescription_);
     }
     /**
      * <code>optional string status_description = 4;</code>
@@ -656,7 +656,7 @@ public final class Models {
      * @param value The bytes for statusDescription to set.
      */
     private void setStatusDescriptionBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       statusDescription_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
@@ -677,9 +677,9 @@ public final class Models {
      * @return The bytes for modelVersion.
      */
     @java.lang.Override
-    public ByteSequence
+    public ByteString
         getModelVersionBytes() {
-      return ByteSequence.copyFromUtf8(modelVersion_);
+      return ByteString.copyFromUtf8(modelVersion_);
     }
     /**
      * <code>string model_version = 5;</code>
@@ -703,7 +703,7 @@ public final class Models {
      * @param value The bytes for modelVersion to set.
      */
     private void setModelVersionBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       modelVersion_ = value.toStringUtf8();
       
@@ -769,13 +769,13 @@ public final class Models {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static media.v1.Models.AudioInfo parseFrom(ByteSequence data)
+    public static media.v1.Models.AudioInfo parseFrom(ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static media.v1.Models.AudioInfo parseFrom(
-        ByteSequence data,
+        ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -861,7 +861,7 @@ public final class Models {
        * @return The bytes for id.
        */
       @java.lang.Override
-      public ByteSequence
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -888,7 +888,7 @@ public final class Models {
        * @param value The bytes for id to set.
        */
       public Builder setIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -907,7 +907,7 @@ public final class Models {
        * @return The bytes for audioPath.
        */
       @java.lang.Override
-      public ByteSequence
+      public ByteString
           getAudioPathBytes() {
         return instance.getAudioPathBytes();
       }
@@ -934,7 +934,7 @@ public final class Models {
        * @param value The bytes for audioPath to set.
        */
       public Builder setAudioPathBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAudioPathBytes(value);
         return this;
@@ -1006,7 +1006,7 @@ public final class Models {
        * @return The bytes for statusDescription.
        */
       @java.lang.Override
-      public ByteSequence
+      public ByteString
           getStatusDescriptionBytes() {
         return instance.getStatusDescriptionBytes();
       }
@@ -1033,7 +1033,7 @@ public final class Models {
        * @param value The bytes for statusDescription to set.
        */
       public Builder setStatusDescriptionBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setStatusDescriptionBytes(value);
         return this;
@@ -1052,7 +1052,7 @@ public final class Models {
        * @return The bytes for modelVersion.
        */
       @java.lang.Override
-      public ByteSequence
+      public ByteString
           getModelVersionBytes() {
         return instance.getModelVersionBytes();
       }
@@ -1079,7 +1079,7 @@ public final class Models {
        * @param value The bytes for modelVersion to set.
        */
       public Builder setModelVersionBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setModelVersionBytes(value);
         return this;
@@ -1166,7 +1166,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<media.v1.Models.AudioInfo> parser = PARSER;
+          Parser<media.v1.Models.AudioInfo> parser = PARSER;
           if (parser == null) {
             synchronized (media.v1.Models.AudioInfo.class) {
               parser = PARSER;
@@ -1203,15 +1203,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<AudioInfo> PARSER;
+    private static volatile Parser<AudioInfo> PARSER;
 
-    public static MessageParser<AudioInfo> parser() {
+    public static Parser<AudioInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface AudioInfoOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string id = 1;</code>
@@ -1222,7 +1222,7 @@ public final class Models {
      * <code>string id = 1;</code>
      * @return The bytes for id.
      */
-    ByteSequence
+    ByteString
         getIdBytes();
 
     /**
@@ -1234,7 +1234,7 @@ public final class Models {
      * <code>string audio_path = 2;</code>
      * @return The bytes for audioPath.
      */
-    ByteSequence
+    ByteString
         getAudioPathBytes();
 
     /**
@@ -1262,7 +1262,7 @@ public final class Models {
      * <code>optional string status_description = 4;</code>
      * @return The bytes for statusDescription.
      */
-    ByteSequence
+    ByteString
         getStatusDescriptionBytes();
 
     /**
@@ -1274,7 +1274,7 @@ public final class Models {
      * <code>string model_version = 5;</code>
      * @return The bytes for modelVersion.
      */
-    ByteSequence
+    ByteString
         getModelVersionBytes();
 
     /**

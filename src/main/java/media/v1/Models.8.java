@@ -1,5 +1,7 @@
 package media.v1;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -10,11 +12,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import zh.MessageOrBuilder;
-import zh.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
-    public interface AudioAttributesOrBuilder extends MessageOrBuilder {
+    public interface AudioAttributesOrBuilder extends MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -76,13 +78,13 @@ public final class Models {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static AudioAttributes parseFrom(zh.ByteSequence data)
+        public static AudioAttributes parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static AudioAttributes parseFrom(
-                zh.ByteSequence data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -211,7 +213,7 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    zh.MessageParser<AudioAttributes> parser = PARSER;
+                    Parser<AudioAttributes> parser = PARSER;
                     if (parser == null) {
                         synchronized (AudioAttributes.class) {
                             parser = PARSER;
@@ -248,19 +250,19 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile zh.MessageParser<AudioAttributes> PARSER;
+        private static volatile Parser<AudioAttributes> PARSER;
 
-        public static zh.MessageParser<AudioAttributes> parser() {
+        public static Parser<AudioAttributes> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface ImageWithDeeplinkOrBuilder extends MessageOrBuilder {
+    public interface ImageWithDeeplinkOrBuilder extends MessageLiteOrBuilder {
         boolean hasImage();
         Image getImage();
 
         String getDeeplink();
-        zh.ByteSequence
+        ByteString
                 getDeeplinkBytes();
 
         @Override
@@ -313,9 +315,9 @@ public final class Models {
             return deeplink_;
         }
         @Override
-        public zh.ByteSequence
+        public ByteString
                 getDeeplinkBytes() {
-            return zh.ByteSequence.copyFrom(deeplink_);
+            return ByteString.copyFrom(deeplink_);
         }
         private void setDeeplink(
                 String value) {
@@ -328,7 +330,7 @@ public final class Models {
             deeplink_ = getDefaultInstance().getDeeplink();
         }
         private void setDeeplinkBytes(
-                zh.ByteSequence value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             deeplink_ = value.toStringUtf8();
 
@@ -347,13 +349,13 @@ public final class Models {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ImageWithDeeplink parseFrom(zh.ByteSequence data)
+        public static ImageWithDeeplink parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static ImageWithDeeplink parseFrom(
-                zh.ByteSequence data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -459,7 +461,7 @@ public final class Models {
                 return instance.getDeeplink();
             }
             @Override
-            public zh.ByteSequence
+            public ByteString
                     getDeeplinkBytes() {
                 return instance.getDeeplinkBytes();
             }
@@ -475,7 +477,7 @@ public final class Models {
                 return this;
             }
             public Builder setDeeplinkBytes(
-                    zh.ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDeeplinkBytes(value);
                 return this;
@@ -508,7 +510,7 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    zh.MessageParser<ImageWithDeeplink> parser = PARSER;
+                    Parser<ImageWithDeeplink> parser = PARSER;
                     if (parser == null) {
                         synchronized (ImageWithDeeplink.class) {
                             parser = PARSER;
@@ -545,9 +547,9 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile zh.MessageParser<ImageWithDeeplink> PARSER;
+        private static volatile Parser<ImageWithDeeplink> PARSER;
 
-        public static zh.MessageParser<ImageWithDeeplink> parser() {
+        public static Parser<ImageWithDeeplink> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.MessageOrBuilder;
-import proto.MessageParser;
-import proto.ByteSequence;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
 
 public final class Models {
   public interface AudioOrBuilder extends
       // @@protoc_insertion_point(interface_extends:media.v1.Audio)
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string id = 1;</code>
@@ -29,7 +29,7 @@ public final class Models {
      * <code>string id = 1;</code>
      * @return The bytes for id.
      */
-    ByteSequence
+    ByteString
         getIdBytes();
 
     /**
@@ -41,7 +41,7 @@ public final class Models {
      * <code>string audio_id = 2;</code>
      * @return The bytes for audioId.
      */
-    ByteSequence
+    ByteString
         getAudioIdBytes();
 
     /**
@@ -53,7 +53,7 @@ public final class Models {
      * <code>string audio_url = 3;</code>
      * @return The bytes for audioUrl.
      */
-    ByteSequence
+    ByteString
         getAudioUrlBytes();
 
     /**
@@ -65,7 +65,7 @@ public final class Models {
      * <code>string image_url = 4;</code>
      * @return The bytes for imageUrl.
      */
-    ByteSequence
+    ByteString
         getImageUrlBytes();
 
     /**
@@ -88,7 +88,7 @@ public final class Models {
      * <code>optional string title = 6;</code>
      * @return The bytes for title.
      */
-    ByteSequence
+    ByteString
         getTitleBytes();
 
     @Override
@@ -123,9 +123,9 @@ public final class Models {
      * @return The bytes for id.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getIdBytes() {
-      return ByteSequence.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * <code>string id = 1;</code>
@@ -147,7 +147,7 @@ public final class Models {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       id_ = value.toStringUtf8();
     }
@@ -167,9 +167,9 @@ public final class Models {
      * @return The bytes for audioId.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getAudioIdBytes() {
-      return ByteSequence.copyFromUtf8(audioId_);
+      return ByteString.copyFromUtf8(audioId_);
     }
     /**
      * <code>string audio_id = 2;</code>
@@ -191,7 +191,7 @@ public final class Models {
      * @param value The bytes for audioId to set.
      */
     private void setAudioIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       audioId_ = value.toStringUtf8();
     }
@@ -211,9 +211,9 @@ public final class Models {
      * @return The bytes for audioUrl.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getAudioUrlBytes() {
-      return ByteSequence.copyFromUtf8(audioUrl_);
+      return ByteString.copyFromUtf8(audioUrl_);
     }
     /**
      * <code>string audio_url = 3;</code>
@@ -235,7 +235,7 @@ public final class Models {
      * @param value The bytes for audioUrl to set.
      */
     private void setAudioUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       audioUrl_ = value.toStringUtf8();
     }
@@ -255,9 +255,9 @@ public final class Models {
      * @return The bytes for imageUrl.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getImageUrlBytes() {
-      return ByteSequence.copyFromUtf8(imageUrl_);
+      return ByteString.copyFromUtf8(imageUrl_);
     }
     /**
      * <code>string image_url = 4;</code>
@@ -279,7 +279,7 @@ public final class Models {
      * @param value The bytes for imageUrl to set.
      */
     private void setImageUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       imageUrl_ = value.toStringUtf8();
     }
@@ -333,9 +333,9 @@ public final class Models {
      * @return The bytes for title.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getTitleBytes() {
-      return ByteSequence.copyFromUtf8(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     /**
      * <code>optional string title = 6;</code>
@@ -359,7 +359,7 @@ public final class Models {
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       title_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
@@ -378,12 +378,12 @@ public final class Models {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Audio parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Audio parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -467,7 +467,7 @@ public final class Models {
        * @return The bytes for id.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -497,7 +497,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -516,7 +516,7 @@ public final class Models {
        * @return The bytes for audioId.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getAudioIdBytes() {
         return instance.getAudioIdBytes();
       }
@@ -546,7 +546,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setAudioIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAudioIdBytes(value);
         return this;
@@ -565,7 +565,7 @@ public final class Models {
        * @return The bytes for audioUrl.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getAudioUrlBytes() {
         return instance.getAudioUrlBytes();
       }
@@ -595,7 +595,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setAudioUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAudioUrlBytes(value);
         return this;
@@ -614,7 +614,7 @@ public final class Models {
        * @return The bytes for imageUrl.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getImageUrlBytes() {
         return instance.getImageUrlBytes();
       }
@@ -644,7 +644,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setImageUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImageUrlBytes(value);
         return this;
@@ -699,7 +699,7 @@ public final class Models {
        * @return The bytes for title.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -729,7 +729,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setTitleBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTitleBytes(value);
         return this;
@@ -768,7 +768,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Audio> parser = PARSER;
+          Parser<Audio> parser = PARSER;
           if (parser == null) {
             synchronized (Audio.class) {
               parser = PARSER;
@@ -808,9 +808,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<Audio> PARSER;
+    private static volatile Parser<Audio> PARSER;
 
-    public static MessageParser<Audio> parser() {
+    public static Parser<Audio> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

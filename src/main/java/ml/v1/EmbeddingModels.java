@@ -17,9 +17,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class EmbeddingModels {
 	private EmbeddingModels() {
@@ -28,18 +28,18 @@ public final class EmbeddingModels {
 	public static void registerAllExtensions(ExtensionRegistryLite registry) {
 	}
 
-	public interface ImageFaceOrBuilder extends MessageOrBuilder {
+	public interface ImageFaceOrBuilder extends MessageLiteOrBuilder {
 		String getId();
 
-		ByteSequence getIdBytes();
+		ByteString getIdBytes();
 
 		String getImagePath();
 
-		ByteSequence getImagePathBytes();
+		ByteString getImagePathBytes();
 
 		String getParentId();
 
-		ByteSequence getParentIdBytes();
+		ByteString getParentIdBytes();
 
 		boolean hasBoundingBox();
 
@@ -53,7 +53,7 @@ public final class EmbeddingModels {
 
 		String getFaceVersions(int index);
 
-		ByteSequence getFaceVersionsBytes(int index);
+		ByteString getFaceVersionsBytes(int index);
 
 		boolean hasSquaredBoundingBox();
 
@@ -76,7 +76,7 @@ public final class EmbeddingModels {
 		public static final int FACE_VERSIONS_FIELD_NUMBER = 7;
 		public static final int SQUARED_BOUNDING_BOX_FIELD_NUMBER = 8;
 		private static final ImageFace DEFAULT_INSTANCE = new ImageFace();
-		private static volatile MessageParser<ImageFace> PARSER;
+		private static volatile Parser<ImageFace> PARSER;
 		private String id_ = "";
 		private String imagePath_ = "";
 		private String parentId_ = "";
@@ -94,8 +94,8 @@ public final class EmbeddingModels {
 		}
 
 		@Override
-		public ByteSequence getIdBytes() {
-			return ByteSequence.fromUtf8(this.id_);
+		public ByteString getIdBytes() {
+			return ByteString.copyFromUtf8(this.id_);
 		}
 
 		private void setId(String value) {
@@ -107,9 +107,9 @@ public final class EmbeddingModels {
 			this.id_ = getDefaultInstance().getId();
 		}
 
-		private void setIdBytes(ByteSequence value) {
+		private void setIdBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
-			this.id_ = value.toUtf8String();
+			this.id_ = value.toStringUtf8();
 		}
 
 		@Override
@@ -118,8 +118,8 @@ public final class EmbeddingModels {
 		}
 
 		@Override
-		public ByteSequence getImagePathBytes() {
-			return ByteSequence.fromUtf8(this.imagePath_);
+		public ByteString getImagePathBytes() {
+			return ByteString.copyFromUtf8(this.imagePath_);
 		}
 
 		private void setImagePath(String value) {
@@ -131,9 +131,9 @@ public final class EmbeddingModels {
 			this.imagePath_ = getDefaultInstance().getImagePath();
 		}
 
-		private void setImagePathBytes(ByteSequence value) {
+		private void setImagePathBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
-			this.imagePath_ = value.toUtf8String();
+			this.imagePath_ = value.toStringUtf8();
 		}
 
 		@Override
@@ -142,8 +142,8 @@ public final class EmbeddingModels {
 		}
 
 		@Override
-		public ByteSequence getParentIdBytes() {
-			return ByteSequence.fromUtf8(this.parentId_);
+		public ByteString getParentIdBytes() {
+			return ByteString.copyFromUtf8(this.parentId_);
 		}
 
 		private void setParentId(String value) {
@@ -155,9 +155,9 @@ public final class EmbeddingModels {
 			this.parentId_ = getDefaultInstance().getParentId();
 		}
 
-		private void setParentIdBytes(ByteSequence value) {
+		private void setParentIdBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
-			this.parentId_ = value.toUtf8String();
+			this.parentId_ = value.toStringUtf8();
 		}
 
 		@Override
@@ -218,8 +218,8 @@ public final class EmbeddingModels {
 		}
 
 		@Override
-		public ByteSequence getFaceVersionsBytes(int index) {
-			return ByteSequence.fromUtf8(this.faceVersions_.get(index));
+		public ByteString getFaceVersionsBytes(int index) {
+			return ByteString.copyFromUtf8(this.faceVersions_.get(index));
 		}
 
 		private void ensureFaceVersionsIsMutable() {
@@ -250,10 +250,10 @@ public final class EmbeddingModels {
 			this.faceVersions_ = GeneratedMessageLite.emptyProtobufList();
 		}
 
-		private void addFaceVersionsBytes(ByteSequence value) {
+		private void addFaceVersionsBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
 			this.ensureFaceVersionsIsMutable();
-			this.faceVersions_.add(value.toUtf8String());
+			this.faceVersions_.add(value.toStringUtf8());
 		}
 
 		@Override
@@ -297,11 +297,11 @@ public final class EmbeddingModels {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static ImageFace parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+		public static ImageFace parseFrom(ByteString data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static ImageFace parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry)
+		public static ImageFace parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
@@ -351,7 +351,7 @@ public final class EmbeddingModels {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static MessageParser<ImageFace> parser() {
+		public static Parser<ImageFace> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -377,7 +377,7 @@ public final class EmbeddingModels {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					MessageParser<ImageFace> parser = PARSER;
+					Parser<ImageFace> parser = PARSER;
 					if (parser == null) {
 						synchronized (ImageFace.class) {
 							parser = PARSER;
@@ -410,7 +410,7 @@ public final class EmbeddingModels {
 			}
 
 			@Override
-			public ByteSequence getIdBytes() {
+			public ByteString getIdBytes() {
 				return this.instance.getIdBytes();
 			}
 
@@ -426,7 +426,7 @@ public final class EmbeddingModels {
 				return this;
 			}
 
-			public Builder setIdBytes(ByteSequence value) {
+			public Builder setIdBytes(ByteString value) {
 				this.copyOnWrite();
 				((ImageFace) this.instance).setIdBytes(value);
 				return this;
@@ -438,7 +438,7 @@ public final class EmbeddingModels {
 			}
 
 			@Override
-			public ByteSequence getImagePathBytes() {
+			public ByteString getImagePathBytes() {
 				return this.instance.getImagePathBytes();
 			}
 
@@ -454,7 +454,7 @@ public final class EmbeddingModels {
 				return this;
 			}
 
-			public Builder setImagePathBytes(ByteSequence value) {
+			public Builder setImagePathBytes(ByteString value) {
 				this.copyOnWrite();
 				((ImageFace) this.instance).setImagePathBytes(value);
 				return this;
@@ -466,7 +466,7 @@ public final class EmbeddingModels {
 			}
 
 			@Override
-			public ByteSequence getParentIdBytes() {
+			public ByteString getParentIdBytes() {
 				return this.instance.getParentIdBytes();
 			}
 
@@ -482,7 +482,7 @@ public final class EmbeddingModels {
 				return this;
 			}
 
-			public Builder setParentIdBytes(ByteSequence value) {
+			public Builder setParentIdBytes(ByteString value) {
 				this.copyOnWrite();
 				((ImageFace) this.instance).setParentIdBytes(value);
 				return this;
@@ -555,7 +555,7 @@ public final class EmbeddingModels {
 			}
 
 			@Override
-			public ByteSequence getFaceVersionsBytes(int index) {
+			public ByteString getFaceVersionsBytes(int index) {
 				return this.instance.getFaceVersionsBytes(index);
 			}
 
@@ -583,7 +583,7 @@ public final class EmbeddingModels {
 				return this;
 			}
 
-			public Builder addFaceVersionsBytes(ByteSequence value) {
+			public Builder addFaceVersionsBytes(ByteString value) {
 				this.copyOnWrite();
 				((ImageFace) this.instance).addFaceVersionsBytes(value);
 				return this;
@@ -626,10 +626,10 @@ public final class EmbeddingModels {
 		}
 	}
 
-	public interface VideoPersonOrBuilder extends MessageOrBuilder {
+	public interface VideoPersonOrBuilder extends MessageLiteOrBuilder {
 		String getId();
 
-		ByteSequence getIdBytes();
+		ByteString getIdBytes();
 
 		List<VideoPerson.FrameBoundingBox> getBoundingBoxesList();
 
@@ -645,7 +645,7 @@ public final class EmbeddingModels {
 
 		String getPreviewUrl();
 
-		ByteSequence getPreviewUrlBytes();
+		ByteString getPreviewUrlBytes();
 
 		@Override
 		MessageLite getDefaultInstanceForType();
@@ -662,7 +662,7 @@ public final class EmbeddingModels {
 		public static final int BOUNDING_BOXES_FIELD_NUMBER = 4;
 		public static final int MAIN_FACE_FIELD_NUMBER = 5;
 		private static final VideoPerson DEFAULT_INSTANCE = new VideoPerson();
-		private static volatile MessageParser<VideoPerson> PARSER;
+		private static volatile Parser<VideoPerson> PARSER;
 		private String id_ = "";
 		private String previewUrl_ = "";
 		private boolean preprocessed_;
@@ -678,8 +678,8 @@ public final class EmbeddingModels {
 		}
 
 		@Override
-		public ByteSequence getIdBytes() {
-			return ByteSequence.fromUtf8(this.id_);
+		public ByteString getIdBytes() {
+			return ByteString.copyFromUtf8(this.id_);
 		}
 
 		private void setId(String value) {
@@ -691,9 +691,9 @@ public final class EmbeddingModels {
 			this.id_ = getDefaultInstance().getId();
 		}
 
-		private void setIdBytes(ByteSequence value) {
+		private void setIdBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
-			this.id_ = value.toUtf8String();
+			this.id_ = value.toStringUtf8();
 		}
 
 		@Override
@@ -806,8 +806,8 @@ public final class EmbeddingModels {
 		}
 
 		@Override
-		public ByteSequence getPreviewUrlBytes() {
-			return ByteSequence.fromUtf8(this.previewUrl_);
+		public ByteString getPreviewUrlBytes() {
+			return ByteString.copyFromUtf8(this.previewUrl_);
 		}
 
 		private void setPreviewUrl(String value) {
@@ -819,9 +819,9 @@ public final class EmbeddingModels {
 			this.previewUrl_ = getDefaultInstance().getPreviewUrl();
 		}
 
-		private void setPreviewUrlBytes(ByteSequence value) {
+		private void setPreviewUrlBytes(ByteString value) {
 			AbstractMessageLite.checkByteStringIsUtf8(value);
-			this.previewUrl_ = value.toUtf8String();
+			this.previewUrl_ = value.toStringUtf8();
 		}
 
 		public static VideoPerson parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -833,11 +833,11 @@ public final class EmbeddingModels {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static VideoPerson parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+		public static VideoPerson parseFrom(ByteString data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static VideoPerson parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry)
+		public static VideoPerson parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
@@ -890,7 +890,7 @@ public final class EmbeddingModels {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static MessageParser<VideoPerson> parser() {
+		public static Parser<VideoPerson> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -916,7 +916,7 @@ public final class EmbeddingModels {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					MessageParser<VideoPerson> parser = PARSER;
+					Parser<VideoPerson> parser = PARSER;
 					if (parser == null) {
 						synchronized (VideoPerson.class) {
 							parser = PARSER;
@@ -949,7 +949,7 @@ public final class EmbeddingModels {
 			}
 
 			@Override
-			public ByteSequence getIdBytes() {
+			public ByteString getIdBytes() {
 				return this.instance.getIdBytes();
 			}
 
@@ -965,7 +965,7 @@ public final class EmbeddingModels {
 				return this;
 			}
 
-			public Builder setIdBytes(ByteSequence value) {
+			public Builder setIdBytes(ByteString value) {
 				this.copyOnWrite();
 				((VideoPerson) this.instance).setIdBytes(value);
 				return this;
@@ -1103,7 +1103,7 @@ public final class EmbeddingModels {
 			}
 
 			@Override
-			public ByteSequence getPreviewUrlBytes() {
+			public ByteString getPreviewUrlBytes() {
 				return this.instance.getPreviewUrlBytes();
 			}
 
@@ -1119,14 +1119,14 @@ public final class EmbeddingModels {
 				return this;
 			}
 
-			public Builder setPreviewUrlBytes(ByteSequence value) {
+			public Builder setPreviewUrlBytes(ByteString value) {
 				this.copyOnWrite();
 				((VideoPerson) this.instance).setPreviewUrlBytes(value);
 				return this;
 			}
 		}
 
-		public interface FrameBoundingBoxOrBuilder extends MessageOrBuilder {
+		public interface FrameBoundingBoxOrBuilder extends MessageLiteOrBuilder {
 			boolean hasBoundingBox();
 
 			BoundingBox getBoundingBox();
@@ -1146,7 +1146,7 @@ public final class EmbeddingModels {
 			public static final int BOUNDING_BOX_FIELD_NUMBER = 1;
 			public static final int FRAME_FIELD_NUMBER = 2;
 			private static final FrameBoundingBox DEFAULT_INSTANCE = new FrameBoundingBox();
-			private static volatile MessageParser<FrameBoundingBox> PARSER;
+			private static volatile Parser<FrameBoundingBox> PARSER;
 			private BoundingBox boundingBox_;
 			private int frame_;
 
@@ -1205,12 +1205,12 @@ public final class EmbeddingModels {
 				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 			}
 
-			public static FrameBoundingBox parseFrom(ByteSequence data)
+			public static FrameBoundingBox parseFrom(ByteString data)
 					throws InvalidProtocolBufferException {
 				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 
-			public static FrameBoundingBox parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry)
+			public static FrameBoundingBox parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 			}
@@ -1264,7 +1264,7 @@ public final class EmbeddingModels {
 				return DEFAULT_INSTANCE;
 			}
 
-			public static MessageParser<FrameBoundingBox> parser() {
+			public static Parser<FrameBoundingBox> parser() {
 				return DEFAULT_INSTANCE.getParserForType();
 			}
 
@@ -1289,7 +1289,7 @@ public final class EmbeddingModels {
 					case 5:
 						return DEFAULT_INSTANCE;
 					case 6: {
-						MessageParser<FrameBoundingBox> parser = PARSER;
+						Parser<FrameBoundingBox> parser = PARSER;
 						if (parser == null) {
 							synchronized (FrameBoundingBox.class) {
 								parser = PARSER;
@@ -1372,7 +1372,7 @@ public final class EmbeddingModels {
 		}
 	}
 
-	public interface BoundingBoxOrBuilder extends MessageOrBuilder {
+	public interface BoundingBoxOrBuilder extends MessageLiteOrBuilder {
 		boolean hasTopLeft();
 
 		Models.Point getTopLeft();
@@ -1393,7 +1393,7 @@ public final class EmbeddingModels {
 		public static final int TOP_LEFT_FIELD_NUMBER = 1;
 		public static final int BOTTOM_RIGHT_FIELD_NUMBER = 2;
 		private static final BoundingBox DEFAULT_INSTANCE = new BoundingBox();
-		private static volatile MessageParser<BoundingBox> PARSER;
+		private static volatile Parser<BoundingBox> PARSER;
 		private Models.Point topLeft_;
 		private Models.Point bottomRight_;
 
@@ -1466,11 +1466,11 @@ public final class EmbeddingModels {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static BoundingBox parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+		public static BoundingBox parseFrom(ByteString data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static BoundingBox parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry)
+		public static BoundingBox parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
@@ -1523,7 +1523,7 @@ public final class EmbeddingModels {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static MessageParser<BoundingBox> parser() {
+		public static Parser<BoundingBox> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -1548,7 +1548,7 @@ public final class EmbeddingModels {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					MessageParser<BoundingBox> parser = PARSER;
+					Parser<BoundingBox> parser = PARSER;
 					if (parser == null) {
 						synchronized (BoundingBox.class) {
 							parser = PARSER;
@@ -1645,7 +1645,7 @@ public final class EmbeddingModels {
 		}
 	}
 
-	public interface EmbeddingOrBuilder extends MessageOrBuilder {
+	public interface EmbeddingOrBuilder extends MessageLiteOrBuilder {
 		List<Float> getDataList();
 
 		int getDataCount();
@@ -1663,7 +1663,7 @@ public final class EmbeddingModels {
 			implements EmbeddingOrBuilder {
 		public static final int DATA_FIELD_NUMBER = 1;
 		private static final Embedding DEFAULT_INSTANCE = new Embedding();
-		private static volatile MessageParser<Embedding> PARSER;
+		private static volatile Parser<Embedding> PARSER;
 		private int dataMemoizedSerializedSize = -1;
 		private Internal.FloatList data_ = GeneratedMessageLite.emptyFloatList();
 
@@ -1720,11 +1720,11 @@ public final class EmbeddingModels {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
-		public static Embedding parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
+		public static Embedding parseFrom(ByteString data) throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static Embedding parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry)
+		public static Embedding parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
@@ -1777,7 +1777,7 @@ public final class EmbeddingModels {
 			return DEFAULT_INSTANCE;
 		}
 
-		public static MessageParser<Embedding> parser() {
+		public static Parser<Embedding> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -1802,7 +1802,7 @@ public final class EmbeddingModels {
 				case 5:
 					return DEFAULT_INSTANCE;
 				case 6: {
-					MessageParser<Embedding> parser = PARSER;
+					Parser<Embedding> parser = PARSER;
 					if (parser == null) {
 						synchronized (Embedding.class) {
 							parser = PARSER;

@@ -1,7 +1,7 @@
 package ml.v1;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protobuf.l_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -17,7 +17,7 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import xj.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs, a server base class and lazily built descriptors for the four unary methods of
@@ -67,11 +67,11 @@ public final class EmbeddingServiceGrpc {
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder generateFullMethodName = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFaceEmbeddings"));
                     // loads the marshaller class before its marshallers are created
-                    l_2 registry = b_2.a;
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // Each marshaller is made from the default instance of its message type, and
                     // these types must agree with the descriptor's type parameters. The method is
                     // also marked for sampling to local tracing.
-                    MethodDescriptor build = generateFullMethodName.setSampledToLocalTracing(true).setRequestMarshaller(new b_2.a_2(EmbeddingServiceOuterClass.GetFaceEmbeddingsRequest.getDefaultInstance())).setResponseMarshaller(new b_2.a_2(EmbeddingServiceOuterClass.GetFaceEmbeddingsResponse.getDefaultInstance())).build();
+                    MethodDescriptor build = generateFullMethodName.setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmbeddingServiceOuterClass.GetFaceEmbeddingsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmbeddingServiceOuterClass.GetFaceEmbeddingsResponse.getDefaultInstance())).build();
                     // Stored only after build returns, so readers never see a partly built
                     // descriptor.
                     getGetFaceEmbeddingsMethod = build;
@@ -93,8 +93,8 @@ public final class EmbeddingServiceGrpc {
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder generateFullMethodName = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFaceVersions"));
                     // loads the marshaller class before its marshallers are created
-                    l_2 registry = b_2.a;
-                    MethodDescriptor build = generateFullMethodName.setSampledToLocalTracing(true).setRequestMarshaller(new b_2.a_2(EmbeddingServiceOuterClass.GetFaceVersionsRequest.getDefaultInstance())).setResponseMarshaller(new b_2.a_2(EmbeddingServiceOuterClass.GetFaceVersionsResponse.getDefaultInstance())).build();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    MethodDescriptor build = generateFullMethodName.setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmbeddingServiceOuterClass.GetFaceVersionsRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmbeddingServiceOuterClass.GetFaceVersionsResponse.getDefaultInstance())).build();
                     getGetFaceVersionsMethod = build;
                     methodDescriptor = build;
                 }
@@ -115,8 +115,8 @@ public final class EmbeddingServiceGrpc {
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder generateFullMethodName = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetImageBoundingBoxes"));
                     // loads the marshaller class before its marshallers are created
-                    l_2 registry = b_2.a;
-                    MethodDescriptor build = generateFullMethodName.setSampledToLocalTracing(true).setRequestMarshaller(new b_2.a_2(EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest.getDefaultInstance())).setResponseMarshaller(new b_2.a_2(EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.getDefaultInstance())).build();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    MethodDescriptor build = generateFullMethodName.setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.getDefaultInstance())).build();
                     getGetImageBoundingBoxesMethod = build;
                     methodDescriptor = build;
                 }
@@ -137,8 +137,8 @@ public final class EmbeddingServiceGrpc {
                 if (methodDescriptor == null) {
                     MethodDescriptor.Builder generateFullMethodName = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RemoveFace"));
                     // loads the marshaller class before its marshallers are created
-                    l_2 registry = b_2.a;
-                    MethodDescriptor build = generateFullMethodName.setSampledToLocalTracing(true).setRequestMarshaller(new b_2.a_2(EmbeddingServiceOuterClass.RemoveFaceRequest.getDefaultInstance())).setResponseMarshaller(new b_2.a_2(EmbeddingServiceOuterClass.RemoveFaceResponse.getDefaultInstance())).build();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    MethodDescriptor build = generateFullMethodName.setSampledToLocalTracing(true).setRequestMarshaller(ProtoLiteUtils.marshaller(EmbeddingServiceOuterClass.RemoveFaceRequest.getDefaultInstance())).setResponseMarshaller(ProtoLiteUtils.marshaller(EmbeddingServiceOuterClass.RemoveFaceResponse.getDefaultInstance())).build();
                     getRemoveFaceMethod = build;
                     methodDescriptor = build;
                 }

@@ -20,10 +20,10 @@ import java.util.Objects;
 
 import utils.v1.Wrappers;
 
-import zh.ByteSequence;
-import zh.FieldType;
-import zh.MessageOrBuilder;
-import zh.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.WireFormat.FieldType;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class EmbeddingServiceOuterClass {
   private EmbeddingServiceOuterClass() {
@@ -43,7 +43,7 @@ public final class EmbeddingServiceOuterClass {
       GeneratedMessageLite<RemoveFaceResponse, RemoveFaceResponse.Builder> implements
       RemoveFaceResponseOrBuilder {
     private static final RemoveFaceResponse DEFAULT_INSTANCE = new RemoveFaceResponse();
-    private static volatile MessageParser<RemoveFaceResponse> PARSER;
+    private static volatile Parser<RemoveFaceResponse> PARSER;
 
     static {
       GeneratedMessageLite.registerDefaultInstance(RemoveFaceResponse.class, DEFAULT_INSTANCE);
@@ -57,7 +57,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveFaceResponse parseFrom(final ByteSequence data) throws
+    public static RemoveFaceResponse parseFrom(final ByteString data) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -68,7 +68,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoveFaceResponse parseFrom(final ByteSequence data,
+    public static RemoveFaceResponse parseFrom(final ByteString data,
         final ExtensionRegistryLite extensionRegistry) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -113,7 +113,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser<RemoveFaceResponse> parser() {
+    public static Parser<RemoveFaceResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -156,7 +156,7 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<RemoveFaceResponse> parser = PARSER;
+          Parser<RemoveFaceResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RemoveFaceResponse.class) {
               parser = PARSER;
@@ -189,7 +189,7 @@ public final class EmbeddingServiceOuterClass {
   }
 
   public interface RemoveFaceResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -211,7 +211,7 @@ public final class EmbeddingServiceOuterClass {
 
     private static final RemoveFaceRequest DEFAULT_INSTANCE = new RemoveFaceRequest();
 
-    private static volatile MessageParser<RemoveFaceRequest> PARSER;
+    private static volatile Parser<RemoveFaceRequest> PARSER;
 
     static {
       GeneratedMessageLite.registerDefaultInstance(RemoveFaceRequest.class, DEFAULT_INSTANCE);
@@ -227,7 +227,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveFaceRequest parseFrom(final ByteSequence data) throws
+    public static RemoveFaceRequest parseFrom(final ByteString data) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -238,7 +238,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoveFaceRequest parseFrom(final ByteSequence data,
+    public static RemoveFaceRequest parseFrom(final ByteString data,
         final ExtensionRegistryLite extensionRegistry) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -283,7 +283,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser<RemoveFaceRequest> parser() {
+    public static Parser<RemoveFaceRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -336,8 +336,8 @@ public final class EmbeddingServiceOuterClass {
      * @return The bytes for faceId.
      */
     @Override
-    public ByteSequence getFaceIdBytes() {
-      return ByteSequence.copyFromUtf8(faceId_);
+    public ByteString getFaceIdBytes() {
+      return ByteString.copyFromUtf8(faceId_);
     }
 
     /**
@@ -348,7 +348,7 @@ public final class EmbeddingServiceOuterClass {
      * <code>string face_id = 1;</code>
      * @param value The bytes for faceId to set.
      */
-    private void setFaceIdBytes(ByteSequence value) {
+    private void setFaceIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       faceId_ = value.toStringUtf8();
     }
@@ -390,7 +390,7 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<RemoveFaceRequest> parser = PARSER;
+          Parser<RemoveFaceRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RemoveFaceRequest.class) {
               parser = PARSER;
@@ -442,7 +442,7 @@ public final class EmbeddingServiceOuterClass {
        * @return The bytes for faceId.
        */
       @Override
-      public ByteSequence getFaceIdBytes() {
+      public ByteString getFaceIdBytes() {
         return instance.getFaceIdBytes();
       }
 
@@ -470,7 +470,7 @@ public final class EmbeddingServiceOuterClass {
        * @param value The bytes for faceId to set.
        * @return This builder for chaining.
        */
-      public Builder setFaceIdBytes(ByteSequence value) {
+      public Builder setFaceIdBytes(ByteString value) {
         copyOnWrite();
         instance.setFaceIdBytes(value);
         return this;
@@ -493,7 +493,7 @@ public final class EmbeddingServiceOuterClass {
   }
 
   public interface RemoveFaceRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -515,7 +515,7 @@ public final class EmbeddingServiceOuterClass {
      * <code>string face_id = 1;</code>
      * @return The bytes for faceId.
      */
-    ByteSequence getFaceIdBytes();
+    ByteString getFaceIdBytes();
 
     @Override
     boolean isInitialized();
@@ -535,7 +535,7 @@ public final class EmbeddingServiceOuterClass {
 
     private static final GetImageBoundingBoxesResponse DEFAULT_INSTANCE = new GetImageBoundingBoxesResponse();
 
-    private static volatile MessageParser<GetImageBoundingBoxesResponse> PARSER;
+    private static volatile Parser<GetImageBoundingBoxesResponse> PARSER;
 
     static {
       GeneratedMessageLite.registerDefaultInstance(GetImageBoundingBoxesResponse.class, DEFAULT_INSTANCE);
@@ -551,7 +551,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetImageBoundingBoxesResponse parseFrom(final ByteSequence data) throws
+    public static GetImageBoundingBoxesResponse parseFrom(final ByteString data) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -562,7 +562,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageBoundingBoxesResponse parseFrom(final ByteSequence data,
+    public static GetImageBoundingBoxesResponse parseFrom(final ByteString data,
         final ExtensionRegistryLite extensionRegistry) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -607,7 +607,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser<GetImageBoundingBoxesResponse> parser() {
+    public static Parser<GetImageBoundingBoxesResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -750,7 +750,7 @@ public final class EmbeddingServiceOuterClass {
 
     private void ensurePersonsIsMutable() {
       Internal.ProtobufList<Person> tmp = persons_;
-      if (!tmp.j0()) {
+      if (!tmp.isModifiable()) {
         persons_ = mutableCopy(tmp);
       }
     }
@@ -781,7 +781,7 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetImageBoundingBoxesResponse> parser = PARSER;
+          Parser<GetImageBoundingBoxesResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetImageBoundingBoxesResponse.class) {
               parser = PARSER;
@@ -810,7 +810,7 @@ public final class EmbeddingServiceOuterClass {
 
       private static final Person DEFAULT_INSTANCE = new Person();
 
-      private static volatile MessageParser<Person> PARSER;
+      private static volatile Parser<Person> PARSER;
 
       static {
         GeneratedMessageLite.registerDefaultInstance(Person.class, DEFAULT_INSTANCE);
@@ -828,7 +828,7 @@ public final class EmbeddingServiceOuterClass {
         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Person parseFrom(final ByteSequence data) throws
+      public static Person parseFrom(final ByteString data) throws
           InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
       }
@@ -839,7 +839,7 @@ public final class EmbeddingServiceOuterClass {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Person parseFrom(final ByteSequence data,
+      public static Person parseFrom(final ByteString data,
           final ExtensionRegistryLite extensionRegistry) throws
           InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -884,7 +884,7 @@ public final class EmbeddingServiceOuterClass {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static MessageParser<Person> parser() {
+      public static Parser<Person> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
@@ -937,8 +937,8 @@ public final class EmbeddingServiceOuterClass {
        * @return The bytes for id.
        */
       @Override
-      public ByteSequence getIdBytes() {
-        return ByteSequence.copyFromUtf8(id_);
+      public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(id_);
       }
 
       /**
@@ -949,7 +949,7 @@ public final class EmbeddingServiceOuterClass {
        * <code>string id = 1;</code>
        * @param value The bytes for id to set.
        */
-      private void setIdBytes(ByteSequence value) {
+      private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         id_ = value.toStringUtf8();
       }
@@ -1056,7 +1056,7 @@ public final class EmbeddingServiceOuterClass {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            MessageParser<Person> parser = PARSER;
+            Parser<Person> parser = PARSER;
             if (parser == null) {
               synchronized (Person.class) {
                 parser = PARSER;
@@ -1106,7 +1106,7 @@ public final class EmbeddingServiceOuterClass {
          * @return The bytes for id.
          */
         @Override
-        public ByteSequence getIdBytes() {
+        public ByteString getIdBytes() {
           return instance.getIdBytes();
         }
 
@@ -1134,7 +1134,7 @@ public final class EmbeddingServiceOuterClass {
          * @param value The bytes for id to set.
          * @return This builder for chaining.
          */
-        public Builder setIdBytes(ByteSequence value) {
+        public Builder setIdBytes(ByteString value) {
           copyOnWrite();
           instance.setIdBytes(value);
           return this;
@@ -1428,7 +1428,7 @@ public final class EmbeddingServiceOuterClass {
     }
 
     public interface PersonOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
       /**
        * <pre>
        * The ID of the detected person.
@@ -1447,7 +1447,7 @@ public final class EmbeddingServiceOuterClass {
        * <code>string id = 1;</code>
        * @return The bytes for id.
        */
-      ByteSequence getIdBytes();
+      ByteString getIdBytes();
 
       /**
        * <pre>
@@ -1478,7 +1478,7 @@ public final class EmbeddingServiceOuterClass {
   }
 
   public interface GetImageBoundingBoxesResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     /**
      * <pre>
      * Repeated field for the detected persons.
@@ -1527,7 +1527,7 @@ public final class EmbeddingServiceOuterClass {
 
     private static final GetImageBoundingBoxesRequest DEFAULT_INSTANCE = new GetImageBoundingBoxesRequest();
 
-    private static volatile MessageParser<GetImageBoundingBoxesRequest> PARSER;
+    private static volatile Parser<GetImageBoundingBoxesRequest> PARSER;
 
     static {
       GeneratedMessageLite.registerDefaultInstance(GetImageBoundingBoxesRequest.class, DEFAULT_INSTANCE);
@@ -1543,7 +1543,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetImageBoundingBoxesRequest parseFrom(final ByteSequence data) throws
+    public static GetImageBoundingBoxesRequest parseFrom(final ByteString data) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -1554,7 +1554,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetImageBoundingBoxesRequest parseFrom(final ByteSequence data,
+    public static GetImageBoundingBoxesRequest parseFrom(final ByteString data,
         final ExtensionRegistryLite extensionRegistry) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1599,7 +1599,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser<GetImageBoundingBoxesRequest> parser() {
+    public static Parser<GetImageBoundingBoxesRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1652,8 +1652,8 @@ public final class EmbeddingServiceOuterClass {
      * @return The bytes for imageId.
      */
     @Override
-    public ByteSequence getImageIdBytes() {
-      return ByteSequence.copyFromUtf8(imageId_);
+    public ByteString getImageIdBytes() {
+      return ByteString.copyFromUtf8(imageId_);
     }
 
     /**
@@ -1664,7 +1664,7 @@ public final class EmbeddingServiceOuterClass {
      * <code>string image_id = 1;</code>
      * @param value The bytes for imageId to set.
      */
-    private void setImageIdBytes(ByteSequence value) {
+    private void setImageIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       imageId_ = value.toStringUtf8();
     }
@@ -1706,7 +1706,7 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetImageBoundingBoxesRequest> parser = PARSER;
+          Parser<GetImageBoundingBoxesRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetImageBoundingBoxesRequest.class) {
               parser = PARSER;
@@ -1759,7 +1759,7 @@ public final class EmbeddingServiceOuterClass {
        * @return The bytes for imageId.
        */
       @Override
-      public ByteSequence getImageIdBytes() {
+      public ByteString getImageIdBytes() {
         return instance.getImageIdBytes();
       }
 
@@ -1787,7 +1787,7 @@ public final class EmbeddingServiceOuterClass {
        * @param value The bytes for imageId to set.
        * @return This builder for chaining.
        */
-      public Builder setImageIdBytes(ByteSequence value) {
+      public Builder setImageIdBytes(ByteString value) {
         copyOnWrite();
         instance.setImageIdBytes(value);
         return this;
@@ -1810,7 +1810,7 @@ public final class EmbeddingServiceOuterClass {
   }
 
   public interface GetImageBoundingBoxesRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -1832,7 +1832,7 @@ public final class EmbeddingServiceOuterClass {
      * <code>string image_id = 1;</code>
      * @return The bytes for imageId.
      */
-    ByteSequence getImageIdBytes();
+    ByteString getImageIdBytes();
 
     @Override
     boolean isInitialized();
@@ -1852,13 +1852,13 @@ public final class EmbeddingServiceOuterClass {
 
     private static final GetFaceVersionsResponse DEFAULT_INSTANCE = new GetFaceVersionsResponse();
 
-    private static volatile MessageParser<GetFaceVersionsResponse> PARSER;
+    private static volatile Parser<GetFaceVersionsResponse> PARSER;
 
     static {
       GeneratedMessageLite.registerDefaultInstance(GetFaceVersionsResponse.class, DEFAULT_INSTANCE);
     }
 
-    private MapFieldLite<String, Wrappers.StringArray> versions_ = MapFieldLite.b;
+    private MapFieldLite<String, Wrappers.StringArray> versions_ = MapFieldLite.emptyMapField();
 
     private GetFaceVersionsResponse() {
     }
@@ -1868,7 +1868,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFaceVersionsResponse parseFrom(final ByteSequence data) throws
+    public static GetFaceVersionsResponse parseFrom(final ByteString data) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -1879,7 +1879,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetFaceVersionsResponse parseFrom(final ByteSequence data,
+    public static GetFaceVersionsResponse parseFrom(final ByteString data,
         final ExtensionRegistryLite extensionRegistry) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -1924,7 +1924,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser<GetFaceVersionsResponse> parser() {
+    public static Parser<GetFaceVersionsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2021,8 +2021,8 @@ public final class EmbeddingServiceOuterClass {
     }
 
     private MapFieldLite<String, Wrappers.StringArray> internalGetMutableVersions() {
-      if (!versions_.a) {
-        versions_ = versions_.f();
+      if (!versions_.isMutable()) {
+        versions_ = versions_.mutableCopy();
       }
       return versions_;
     }
@@ -2057,7 +2057,7 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetFaceVersionsResponse> parser = PARSER;
+          Parser<GetFaceVersionsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetFaceVersionsResponse.class) {
               parser = PARSER;
@@ -2219,8 +2219,8 @@ public final class EmbeddingServiceOuterClass {
     }
 
     public static final class VersionsDefaultEntryHolder {
-      public static final MapEntryLite<String, Wrappers.StringArray> defaultEntry = new MapEntryLite<>(
-          FieldType.STRING, FieldType.MESSAGE, Wrappers.StringArray.getDefaultInstance());
+      public static final MapEntryLite<String, Wrappers.StringArray> defaultEntry = MapEntryLite.newDefaultInstance(
+          FieldType.STRING, "", FieldType.MESSAGE, Wrappers.StringArray.getDefaultInstance());
 
       private VersionsDefaultEntryHolder() {
       }
@@ -2228,7 +2228,7 @@ public final class EmbeddingServiceOuterClass {
   }
 
   public interface GetFaceVersionsResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     /**
      * <pre>
      * Map of faceId to a list of versions.
@@ -2301,7 +2301,7 @@ public final class EmbeddingServiceOuterClass {
 
     private static final GetFaceVersionsRequest DEFAULT_INSTANCE = new GetFaceVersionsRequest();
 
-    private static volatile MessageParser<GetFaceVersionsRequest> PARSER;
+    private static volatile Parser<GetFaceVersionsRequest> PARSER;
 
     static {
       GeneratedMessageLite.registerDefaultInstance(GetFaceVersionsRequest.class, DEFAULT_INSTANCE);
@@ -2317,7 +2317,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFaceVersionsRequest parseFrom(final ByteSequence data) throws
+    public static GetFaceVersionsRequest parseFrom(final ByteString data) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -2328,7 +2328,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetFaceVersionsRequest parseFrom(final ByteSequence data,
+    public static GetFaceVersionsRequest parseFrom(final ByteString data,
         final ExtensionRegistryLite extensionRegistry) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2373,7 +2373,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser<GetFaceVersionsRequest> parser() {
+    public static Parser<GetFaceVersionsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2441,8 +2441,8 @@ public final class EmbeddingServiceOuterClass {
      * @return The bytes of the faceIds at the given index.
      */
     @Override
-    public ByteSequence getFaceIdsBytes(int index) {
-      return ByteSequence.copyFromUtf8(faceIds_.get(index));
+    public ByteString getFaceIdsBytes(int index) {
+      return ByteString.copyFromUtf8(faceIds_.get(index));
     }
 
     /**
@@ -2482,7 +2482,7 @@ public final class EmbeddingServiceOuterClass {
      * <code>repeated string face_ids = 1;</code>
      * @param value The bytes of the faceIds to add.
      */
-    private void addFaceIdsBytes(ByteSequence value) {
+    private void addFaceIdsBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureFaceIdsIsMutable();
       faceIds_.add(value.toStringUtf8());
@@ -2514,7 +2514,7 @@ public final class EmbeddingServiceOuterClass {
 
     private void ensureFaceIdsIsMutable() {
       Internal.ProtobufList<String> tmp = faceIds_;
-      if (!tmp.j0()) {
+      if (!tmp.isModifiable()) {
         faceIds_ = mutableCopy(tmp);
       }
     }
@@ -2545,7 +2545,7 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetFaceVersionsRequest> parser = PARSER;
+          Parser<GetFaceVersionsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetFaceVersionsRequest.class) {
               parser = PARSER;
@@ -2625,7 +2625,7 @@ public final class EmbeddingServiceOuterClass {
        * @return The bytes of the faceIds at the given index.
        */
       @Override
-      public ByteSequence getFaceIdsBytes(int index) {
+      public ByteString getFaceIdsBytes(int index) {
         return instance.getFaceIdsBytes(index);
       }
 
@@ -2669,7 +2669,7 @@ public final class EmbeddingServiceOuterClass {
        * @param value The bytes of the faceIds to add.
        * @return This builder for chaining.
        */
-      public Builder addFaceIdsBytes(ByteSequence value) {
+      public Builder addFaceIdsBytes(ByteString value) {
         copyOnWrite();
         instance.addFaceIdsBytes(value);
         return this;
@@ -2707,7 +2707,7 @@ public final class EmbeddingServiceOuterClass {
   }
 
   public interface GetFaceVersionsRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     /**
      * <pre>
      * List of face IDs.
@@ -2748,7 +2748,7 @@ public final class EmbeddingServiceOuterClass {
      * @param index The index of the value to return.
      * @return The bytes of the faceIds at the given index.
      */
-    ByteSequence getFaceIdsBytes(int index);
+    ByteString getFaceIdsBytes(int index);
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -2771,7 +2771,7 @@ public final class EmbeddingServiceOuterClass {
 
     private static final GetFaceEmbeddingsResponse DEFAULT_INSTANCE = new GetFaceEmbeddingsResponse();
 
-    private static volatile MessageParser<GetFaceEmbeddingsResponse> PARSER;
+    private static volatile Parser<GetFaceEmbeddingsResponse> PARSER;
 
     static {
       GeneratedMessageLite.registerDefaultInstance(GetFaceEmbeddingsResponse.class, DEFAULT_INSTANCE);
@@ -2787,7 +2787,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFaceEmbeddingsResponse parseFrom(final ByteSequence data) throws
+    public static GetFaceEmbeddingsResponse parseFrom(final ByteString data) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -2798,7 +2798,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetFaceEmbeddingsResponse parseFrom(final ByteSequence data,
+    public static GetFaceEmbeddingsResponse parseFrom(final ByteString data,
         final ExtensionRegistryLite extensionRegistry) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2843,7 +2843,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser<GetFaceEmbeddingsResponse> parser() {
+    public static Parser<GetFaceEmbeddingsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -2986,7 +2986,7 @@ public final class EmbeddingServiceOuterClass {
 
     private void ensureEmbeddingsIsMutable() {
       Internal.ProtobufList<EmbeddingModels.Embedding> tmp = embeddings_;
-      if (!tmp.j0()) {
+      if (!tmp.isModifiable()) {
         embeddings_ = mutableCopy(tmp);
       }
     }
@@ -3017,7 +3017,7 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetFaceEmbeddingsResponse> parser = PARSER;
+          Parser<GetFaceEmbeddingsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetFaceEmbeddingsResponse.class) {
               parser = PARSER;
@@ -3223,7 +3223,7 @@ public final class EmbeddingServiceOuterClass {
   }
 
   public interface GetFaceEmbeddingsResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     /**
      * <pre>
      * A list of generated embeddings.
@@ -3272,7 +3272,7 @@ public final class EmbeddingServiceOuterClass {
 
     private static final GetFaceEmbeddingsRequest DEFAULT_INSTANCE = new GetFaceEmbeddingsRequest();
 
-    private static volatile MessageParser<GetFaceEmbeddingsRequest> PARSER;
+    private static volatile Parser<GetFaceEmbeddingsRequest> PARSER;
 
     static {
       GeneratedMessageLite.registerDefaultInstance(GetFaceEmbeddingsRequest.class, DEFAULT_INSTANCE);
@@ -3288,7 +3288,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFaceEmbeddingsRequest parseFrom(final ByteSequence data) throws
+    public static GetFaceEmbeddingsRequest parseFrom(final ByteString data) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -3299,7 +3299,7 @@ public final class EmbeddingServiceOuterClass {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetFaceEmbeddingsRequest parseFrom(final ByteSequence data,
+    public static GetFaceEmbeddingsRequest parseFrom(final ByteString data,
         final ExtensionRegistryLite extensionRegistry) throws
         InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -3344,7 +3344,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser<GetFaceEmbeddingsRequest> parser() {
+    public static Parser<GetFaceEmbeddingsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -3397,8 +3397,8 @@ public final class EmbeddingServiceOuterClass {
      * @return The bytes for url.
      */
     @Override
-    public ByteSequence getUrlBytes() {
-      return ByteSequence.copyFromUtf8(url_);
+    public ByteString getUrlBytes() {
+      return ByteString.copyFromUtf8(url_);
     }
 
     /**
@@ -3409,7 +3409,7 @@ public final class EmbeddingServiceOuterClass {
      * <code>string url = 1;</code>
      * @param value The bytes for url to set.
      */
-    private void setUrlBytes(ByteSequence value) {
+    private void setUrlBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       url_ = value.toStringUtf8();
     }
@@ -3451,7 +3451,7 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetFaceEmbeddingsRequest> parser = PARSER;
+          Parser<GetFaceEmbeddingsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetFaceEmbeddingsRequest.class) {
               parser = PARSER;
@@ -3504,7 +3504,7 @@ public final class EmbeddingServiceOuterClass {
        * @return The bytes for url.
        */
       @Override
-      public ByteSequence getUrlBytes() {
+      public ByteString getUrlBytes() {
         return instance.getUrlBytes();
       }
 
@@ -3532,7 +3532,7 @@ public final class EmbeddingServiceOuterClass {
        * @param value The bytes for url to set.
        * @return This builder for chaining.
        */
-      public Builder setUrlBytes(ByteSequence value) {
+      public Builder setUrlBytes(ByteString value) {
         copyOnWrite();
         instance.setUrlBytes(value);
         return this;
@@ -3555,7 +3555,7 @@ public final class EmbeddingServiceOuterClass {
   }
 
   public interface GetFaceEmbeddingsRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -3577,7 +3577,7 @@ public final class EmbeddingServiceOuterClass {
      * <code>string url = 1;</code>
      * @return The bytes for url.
      */
-    ByteSequence getUrlBytes();
+    ByteString getUrlBytes();
 
     @Override
     boolean isInitialized();

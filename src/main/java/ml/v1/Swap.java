@@ -12,9 +12,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Swap {
   private Swap() {}
@@ -161,7 +161,7 @@ public final class Swap {
     }
   }
 
-  public interface SwapImageEmotionRequestOrBuilder extends MessageOrBuilder {
+  public interface SwapImageEmotionRequestOrBuilder extends MessageLiteOrBuilder {
 
     SwapImageEmotion getEmotion();
 
@@ -169,7 +169,7 @@ public final class Swap {
 
     String getImageUrl();
 
-    ByteSequence getImageUrlBytes();
+    ByteString getImageUrlBytes();
 
     float getIntensity();
 
@@ -222,8 +222,8 @@ public final class Swap {
     }
 
     @Override
-    public ByteSequence getImageUrlBytes() {
-      return ByteSequence.copyFromUtf8(imageUrl_);
+    public ByteString getImageUrlBytes() {
+      return ByteString.copyFromUtf8(imageUrl_);
     }
 
     private void setImageUrl(
@@ -239,7 +239,7 @@ public final class Swap {
     }
 
     private void setImageUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       
       imageUrl_ = value.toStringUtf8();
@@ -264,12 +264,12 @@ public final class Swap {
     }
 
     public static SwapImageEmotionRequest parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SwapImageEmotionRequest parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -379,7 +379,7 @@ public final class Swap {
       }
 
       @Override
-      public ByteSequence getImageUrlBytes() {
+      public ByteString getImageUrlBytes() {
         return instance.getImageUrlBytes();
       }
 
@@ -397,7 +397,7 @@ public final class Swap {
       }
 
       public Builder setImageUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImageUrlBytes(value);
         return this;
@@ -448,7 +448,7 @@ public final class Swap {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SwapImageEmotionRequest> parser = PARSER;
+          Parser<SwapImageEmotionRequest> parser = PARSER;
           if (parser == null) {
             synchronized (SwapImageEmotionRequest.class) {
               parser = PARSER;
@@ -484,18 +484,18 @@ public final class Swap {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SwapImageEmotionRequest> PARSER;
+    private static volatile Parser<SwapImageEmotionRequest> PARSER;
 
-    public static MessageParser<SwapImageEmotionRequest> parser() {
+    public static Parser<SwapImageEmotionRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface SwapImageEmotionResponseOrBuilder extends MessageOrBuilder {
+  public interface SwapImageEmotionResponseOrBuilder extends MessageLiteOrBuilder {
 
     String getResultUrl();
 
-    ByteSequence getResultUrlBytes();
+    ByteString getResultUrlBytes();
 
     @Override
     boolean isInitialized();
@@ -518,8 +518,8 @@ public final class Swap {
     }
 
     @Override
-    public ByteSequence getResultUrlBytes() {
-      return ByteSequence.copyFromUtf8(resultUrl_);
+    public ByteString getResultUrlBytes() {
+      return ByteString.copyFromUtf8(resultUrl_);
     }
 
     private void setResultUrl(
@@ -535,19 +535,19 @@ public final class Swap {
     }
 
     private void setResultUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       
       resultUrl_ = value.toStringUtf8();
     }
 
     public static SwapImageEmotionResponse parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SwapImageEmotionResponse parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -629,7 +629,7 @@ public final class Swap {
       }
 
       @Override
-      public ByteSequence getResultUrlBytes() {
+      public ByteString getResultUrlBytes() {
         return instance.getResultUrlBytes();
       }
 
@@ -647,7 +647,7 @@ public final class Swap {
       }
 
       public Builder setResultUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setResultUrlBytes(value);
         return this;
@@ -678,7 +678,7 @@ public final class Swap {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SwapImageEmotionResponse> parser = PARSER;
+          Parser<SwapImageEmotionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (SwapImageEmotionResponse.class) {
               parser = PARSER;
@@ -714,9 +714,9 @@ public final class Swap {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<SwapImageEmotionResponse> PARSER;
+    private static volatile Parser<SwapImageEmotionResponse> PARSER;
 
-    public static MessageParser<SwapImageEmotionResponse> parser() {
+    public static Parser<SwapImageEmotionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

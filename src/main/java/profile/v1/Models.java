@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.k_2;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
     private Models() {
@@ -194,9 +194,9 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence
+        public ByteString
         getIdBytes() {
-            return ByteSequence.copyFromUtf8(id_);
+            return ByteString.copyFromUtf8(id_);
         }
 
         private void setId(
@@ -207,7 +207,7 @@ public final class Models {
         }
 
         private void setIdBytes(
-                ByteSequence value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             id_ = value.toStringUtf8();
 
@@ -226,9 +226,9 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence
+        public ByteString
         getUsernameBytes() {
-            return ByteSequence.copyFromUtf8(username_);
+            return ByteString.copyFromUtf8(username_);
         }
 
         private void setUsername(
@@ -239,7 +239,7 @@ public final class Models {
         }
 
         private void setUsernameBytes(
-                ByteSequence value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             username_ = value.toStringUtf8();
 
@@ -262,9 +262,9 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence
+        public ByteString
         getDisplayNameBytes() {
-            return ByteSequence.copyFromUtf8(displayName_);
+            return ByteString.copyFromUtf8(displayName_);
         }
 
         private void setDisplayName(
@@ -275,7 +275,7 @@ public final class Models {
         }
 
         private void setDisplayNameBytes(
-                ByteSequence value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             displayName_ = value.toStringUtf8();
             bitField0_ |= 0x00000001;
@@ -298,9 +298,9 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence
+        public ByteString
         getDescriptionBytes() {
-            return ByteSequence.copyFromUtf8(description_);
+            return ByteString.copyFromUtf8(description_);
         }
 
         private void setDescription(
@@ -311,7 +311,7 @@ public final class Models {
         }
 
         private void setDescriptionBytes(
-                ByteSequence value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             description_ = value.toStringUtf8();
             bitField0_ |= 0x00000002;
@@ -334,9 +334,9 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence
+        public ByteString
         getAvatarUrlBytes() {
-            return ByteSequence.copyFromUtf8(avatarUrl_);
+            return ByteString.copyFromUtf8(avatarUrl_);
         }
 
         private void setAvatarUrl(
@@ -347,7 +347,7 @@ public final class Models {
         }
 
         private void setAvatarUrlBytes(
-                ByteSequence value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             avatarUrl_ = value.toStringUtf8();
             bitField0_ |= 0x00000004;
@@ -393,9 +393,9 @@ public final class Models {
         }
 
         @Override
-        public ByteSequence
+        public ByteString
         getLinkBytes() {
-            return ByteSequence.copyFromUtf8(link_);
+            return ByteString.copyFromUtf8(link_);
         }
 
         private void setLink(
@@ -406,7 +406,7 @@ public final class Models {
         }
 
         private void setLinkBytes(
-                ByteSequence value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             link_ = value.toStringUtf8();
 
@@ -431,13 +431,13 @@ public final class Models {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PersonalProfile parseFrom(
-                ByteSequence data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PersonalProfile parseFrom(
-                ByteSequence data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -514,7 +514,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence
+            public ByteString
             getIdBytes() {
                 return instance.getIdBytes();
             }
@@ -527,7 +527,7 @@ public final class Models {
             }
 
             public Builder setIdBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIdBytes(value);
                 return this;
@@ -545,7 +545,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence
+            public ByteString
             getUsernameBytes() {
                 return instance.getUsernameBytes();
             }
@@ -558,7 +558,7 @@ public final class Models {
             }
 
             public Builder setUsernameBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUsernameBytes(value);
                 return this;
@@ -580,7 +580,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence
+            public ByteString
             getDisplayNameBytes() {
                 return instance.getDisplayNameBytes();
             }
@@ -592,7 +592,7 @@ public final class Models {
                 return this;
             }
             public Builder setDisplayNameBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDisplayNameBytes(value);
                 return this;
@@ -613,7 +613,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence
+            public ByteString
             getDescriptionBytes() {
                 return instance.getDescriptionBytes();
             }
@@ -625,7 +625,7 @@ public final class Models {
                 return this;
             }
             public Builder setDescriptionBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDescriptionBytes(value);
                 return this;
@@ -646,7 +646,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence
+            public ByteString
             getAvatarUrlBytes() {
                 return instance.getAvatarUrlBytes();
             }
@@ -658,7 +658,7 @@ public final class Models {
                 return this;
             }
             public Builder setAvatarUrlBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setAvatarUrlBytes(value);
                 return this;
@@ -699,7 +699,7 @@ public final class Models {
             }
 
             @Override
-            public ByteSequence
+            public ByteString
             getLinkBytes() {
                 return instance.getLinkBytes();
             }
@@ -712,7 +712,7 @@ public final class Models {
             }
 
             public Builder setLinkBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setLinkBytes(value);
                 return this;
@@ -758,7 +758,7 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<PersonalProfile> parser = PARSER;
+                    Parser<PersonalProfile> parser = PARSER;
                     if (parser == null) {
                         synchronized (PersonalProfile.class) {
                             parser = PARSER;
@@ -795,15 +795,15 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<PersonalProfile> PARSER;
+        private static volatile Parser<PersonalProfile> PARSER;
 
-        public static MessageParser<PersonalProfile> parser() {
+        public static Parser<PersonalProfile> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface PersonalProfileOrBuilder extends
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -812,7 +812,7 @@ public final class Models {
          * @return The id.
          */
         String getId();
-        ByteSequence
+        ByteString
         getIdBytes();
 
         /**
@@ -822,7 +822,7 @@ public final class Models {
         /**
          * @return The bytes for username.
          */
-        ByteSequence
+        ByteString
         getUsernameBytes();
 
         /**
@@ -836,7 +836,7 @@ public final class Models {
         /**
          * @return The bytes for displayName.
          */
-        ByteSequence
+        ByteString
         getDisplayNameBytes();
 
         /**
@@ -850,7 +850,7 @@ public final class Models {
         /**
          * @return The bytes for description.
          */
-        ByteSequence
+        ByteString
         getDescriptionBytes();
 
         /**
@@ -864,7 +864,7 @@ public final class Models {
         /**
          * @return The bytes for avatarUrl.
          */
-        ByteSequence
+        ByteString
         getAvatarUrlBytes();
 
         /**
@@ -883,7 +883,7 @@ public final class Models {
         /**
          * @return The bytes for link.
          */
-        ByteSequence
+        ByteString
         getLinkBytes();
 
         @Override
@@ -1032,9 +1032,9 @@ public final class Models {
          * @return The bytes for documentUrl.
          */
         @Override
-        public ByteSequence
+        public ByteString
         getDocumentUrlBytes() {
-            return ByteSequence.copyFromUtf8(documentUrl_);
+            return ByteString.copyFromUtf8(documentUrl_);
         }
         /**
          * @param value The documentUrl to set.
@@ -1049,7 +1049,7 @@ public final class Models {
          * @param value The bytes for documentUrl to set.
          */
         private void setDocumentUrlBytes(
-                ByteSequence value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             documentUrl_ = value.toStringUtf8();
 
@@ -1115,13 +1115,13 @@ public final class Models {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Consent parseFrom(
-                ByteSequence data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Consent parseFrom(
-                ByteSequence data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -1240,7 +1240,7 @@ public final class Models {
              * @return The bytes for documentUrl.
              */
             @Override
-            public ByteSequence
+            public ByteString
             getDocumentUrlBytes() {
                 return instance.getDocumentUrlBytes();
             }
@@ -1259,7 +1259,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setDocumentUrlBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDocumentUrlBytes(value);
                 return this;
@@ -1352,7 +1352,7 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<Consent> parser = PARSER;
+                    Parser<Consent> parser = PARSER;
                     if (parser == null) {
                         synchronized (Consent.class) {
                             parser = PARSER;
@@ -1389,15 +1389,15 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<Consent> PARSER;
+        private static volatile Parser<Consent> PARSER;
 
-        public static MessageParser<Consent> parser() {
+        public static Parser<Consent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface ConsentOrBuilder extends
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -1418,7 +1418,7 @@ public final class Models {
         /**
          * @return The bytes for documentUrl.
          */
-        ByteSequence
+        ByteString
         getDocumentUrlBytes();
 
         /**
@@ -1473,9 +1473,9 @@ public final class Models {
          * @return The bytes of the purchaseIds at the given index.
          */
         @Override
-        public ByteSequence
+        public ByteString
         getPurchaseIdsBytes(int index) {
-            return ByteSequence.copyFromUtf8(
+            return ByteString.copyFromUtf8(
                     purchaseIds_.get(index));
         }
         private void ensurePurchaseIdsIsMutable() {
@@ -1508,7 +1508,7 @@ public final class Models {
          * @param value The bytes of the purchaseIds to add.
          */
         private void addPurchaseIdsBytes(
-                ByteSequence value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
 
             ensurePurchaseIdsIsMutable();
@@ -1540,9 +1540,9 @@ public final class Models {
          * @return The bytes for subscriptionId.
          */
         @Override
-        public ByteSequence
+        public ByteString
         getSubscriptionIdBytes() {
-            return ByteSequence.copyFromUtf8(subscriptionId_);
+            return ByteString.copyFromUtf8(subscriptionId_);
         }
         /**
          * @param value The subscriptionId to set.
@@ -1557,7 +1557,7 @@ public final class Models {
          * @param value The bytes for subscriptionId to set.
          */
         private void setSubscriptionIdBytes(
-                ByteSequence value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             subscriptionId_ = value.toStringUtf8();
 
@@ -1581,13 +1581,13 @@ public final class Models {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AndroidRestoreData parseFrom(
-                ByteSequence data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static AndroidRestoreData parseFrom(
-                ByteSequence data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -1688,7 +1688,7 @@ public final class Models {
              * @return The bytes of the purchaseIds at the given index.
              */
             @Override
-            public ByteSequence
+            public ByteString
             getPurchaseIdsBytes(int index) {
                 return instance.getPurchaseIdsBytes(index);
             }
@@ -1718,7 +1718,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder addPurchaseIdsBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.addPurchaseIdsBytes(value);
                 return this;
@@ -1753,7 +1753,7 @@ public final class Models {
              * @return The bytes for subscriptionId.
              */
             @Override
-            public ByteSequence
+            public ByteString
             getSubscriptionIdBytes() {
                 return instance.getSubscriptionIdBytes();
             }
@@ -1772,7 +1772,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setSubscriptionIdBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setSubscriptionIdBytes(value);
                 return this;
@@ -1813,7 +1813,7 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<AndroidRestoreData> parser = PARSER;
+                    Parser<AndroidRestoreData> parser = PARSER;
                     if (parser == null) {
                         synchronized (AndroidRestoreData.class) {
                             parser = PARSER;
@@ -1850,15 +1850,15 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<AndroidRestoreData> PARSER;
+        private static volatile Parser<AndroidRestoreData> PARSER;
 
-        public static MessageParser<AndroidRestoreData> parser() {
+        public static Parser<AndroidRestoreData> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface AndroidRestoreDataOrBuilder extends
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -1881,7 +1881,7 @@ public final class Models {
          * @param index The index of the value to return.
          * @return The bytes of the purchaseIds at the given index.
          */
-        ByteSequence
+        ByteString
         getPurchaseIdsBytes(int index);
 
         /**
@@ -1891,7 +1891,7 @@ public final class Models {
         /**
          * @return The bytes for subscriptionId.
          */
-        ByteSequence
+        ByteString
         getSubscriptionIdBytes();
 
         @Override
@@ -1918,9 +1918,9 @@ public final class Models {
          * @return The bytes for receipt.
          */
         @Override
-        public ByteSequence
+        public ByteString
         getReceiptBytes() {
-            return ByteSequence.copyFromUtf8(receipt_);
+            return ByteString.copyFromUtf8(receipt_);
         }
         /**
          * @param value The receipt to set.
@@ -1935,7 +1935,7 @@ public final class Models {
          * @param value The bytes for receipt to set.
          */
         private void setReceiptBytes(
-                ByteSequence value) {
+                ByteString value) {
             checkByteStringIsUtf8(value);
             receipt_ = value.toStringUtf8();
 
@@ -1959,13 +1959,13 @@ public final class Models {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static IOSRestoreData parseFrom(
-                ByteSequence data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static IOSRestoreData parseFrom(
-                ByteSequence data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -2044,7 +2044,7 @@ public final class Models {
              * @return The bytes for receipt.
              */
             @Override
-            public ByteSequence
+            public ByteString
             getReceiptBytes() {
                 return instance.getReceiptBytes();
             }
@@ -2063,7 +2063,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setReceiptBytes(
-                    ByteSequence value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setReceiptBytes(value);
                 return this;
@@ -2102,7 +2102,7 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<IOSRestoreData> parser = PARSER;
+                    Parser<IOSRestoreData> parser = PARSER;
                     if (parser == null) {
                         synchronized (IOSRestoreData.class) {
                             parser = PARSER;
@@ -2139,15 +2139,15 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<IOSRestoreData> PARSER;
+        private static volatile Parser<IOSRestoreData> PARSER;
 
-        public static MessageParser<IOSRestoreData> parser() {
+        public static Parser<IOSRestoreData> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface IOSRestoreDataOrBuilder extends
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -2159,7 +2159,7 @@ public final class Models {
         /**
          * @return The bytes for receipt.
          */
-        ByteSequence
+        ByteString
         getReceiptBytes();
 
         @Override
@@ -2173,7 +2173,7 @@ public final class Models {
         private RecoveryTime() {
         }
         public static final int NEXT_FIELD_NUMBER = 1;
-        private k_2 next_;
+        private Duration next_;
         @Override
         public boolean hasNext() {
             return next_ != null;
@@ -2182,20 +2182,20 @@ public final class Models {
          * @return The next.
          */
         @Override
-        public k_2 getNext() {
-            return next_ == null ? k_2.getDefaultInstance() : next_;
+        public Duration getNext() {
+            return next_ == null ? Duration.getDefaultInstance() : next_;
         }
-        private void setNext(k_2 value) {
+        private void setNext(Duration value) {
             Objects.requireNonNull(value);
             next_ = value;
 
         }
-        private void mergeNext(k_2 value) {
+        private void mergeNext(Duration value) {
             Objects.requireNonNull(value);
             if (next_ != null &&
-                    next_ != k_2.getDefaultInstance()) {
+                    next_ != Duration.getDefaultInstance()) {
                 next_ =
-                        k_2.newBuilder(next_).mergeFrom(value).buildPartial();
+                        Duration.newBuilder(next_).mergeFrom(value).buildPartial();
             } else {
                 next_ = value;
             }
@@ -2206,7 +2206,7 @@ public final class Models {
         }
 
         public static final int FULL_FIELD_NUMBER = 2;
-        private k_2 full_;
+        private Duration full_;
         @Override
         public boolean hasFull() {
             return full_ != null;
@@ -2215,20 +2215,20 @@ public final class Models {
          * @return The full.
          */
         @Override
-        public k_2 getFull() {
-            return full_ == null ? k_2.getDefaultInstance() : full_;
+        public Duration getFull() {
+            return full_ == null ? Duration.getDefaultInstance() : full_;
         }
-        private void setFull(k_2 value) {
+        private void setFull(Duration value) {
             Objects.requireNonNull(value);
             full_ = value;
 
         }
-        private void mergeFull(k_2 value) {
+        private void mergeFull(Duration value) {
             Objects.requireNonNull(value);
             if (full_ != null &&
-                    full_ != k_2.getDefaultInstance()) {
+                    full_ != Duration.getDefaultInstance()) {
                 full_ =
-                        k_2.newBuilder(full_).mergeFrom(value).buildPartial();
+                        Duration.newBuilder(full_).mergeFrom(value).buildPartial();
             } else {
                 full_ = value;
             }
@@ -2252,13 +2252,13 @@ public final class Models {
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RecoveryTime parseFrom(
-                ByteSequence data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static RecoveryTime parseFrom(
-                ByteSequence data,
+                ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(
@@ -2337,21 +2337,21 @@ public final class Models {
              * @return The next.
              */
             @Override
-            public k_2 getNext() {
+            public Duration getNext() {
                 return instance.getNext();
             }
-            public Builder setNext(k_2 value) {
+            public Builder setNext(Duration value) {
                 copyOnWrite();
                 instance.setNext(value);
                 return this;
             }
             public Builder setNext(
-                    k_2.Builder builderForValue) {
+                    Duration.Builder builderForValue) {
                 copyOnWrite();
                 instance.setNext(builderForValue.build());
                 return this;
             }
-            public Builder mergeNext(k_2 value) {
+            public Builder mergeNext(Duration value) {
                 copyOnWrite();
                 instance.mergeNext(value);
                 return this;
@@ -2369,21 +2369,21 @@ public final class Models {
              * @return The full.
              */
             @Override
-            public k_2 getFull() {
+            public Duration getFull() {
                 return instance.getFull();
             }
-            public Builder setFull(k_2 value) {
+            public Builder setFull(Duration value) {
                 copyOnWrite();
                 instance.setFull(value);
                 return this;
             }
             public Builder setFull(
-                    k_2.Builder builderForValue) {
+                    Duration.Builder builderForValue) {
                 copyOnWrite();
                 instance.setFull(builderForValue.build());
                 return this;
             }
-            public Builder mergeFull(k_2 value) {
+            public Builder mergeFull(Duration value) {
                 copyOnWrite();
                 instance.mergeFull(value);
                 return this;
@@ -2420,7 +2420,7 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    MessageParser<RecoveryTime> parser = PARSER;
+                    Parser<RecoveryTime> parser = PARSER;
                     if (parser == null) {
                         synchronized (RecoveryTime.class) {
                             parser = PARSER;
@@ -2457,15 +2457,15 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile MessageParser<RecoveryTime> PARSER;
+        private static volatile Parser<RecoveryTime> PARSER;
 
-        public static MessageParser<RecoveryTime> parser() {
+        public static Parser<RecoveryTime> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface RecoveryTimeOrBuilder extends
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
 
         @Override
         MessageLite getDefaultInstanceForType();
@@ -2474,13 +2474,13 @@ public final class Models {
         /**
          * @return The next.
          */
-        k_2 getNext();
+        Duration getNext();
 
         boolean hasFull();
         /**
          * @return The full.
          */
-        k_2 getFull();
+        Duration getFull();
 
         @Override
         boolean isInitialized();

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.o0_2;
+import com.google.protobuf.Struct;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import zh.ByteSequence;
-import zh.MessageOrBuilder;
-import zh.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Service {
   private Service() {
@@ -36,25 +36,25 @@ public final class Service {
       customerUserId_ = "";
     }
     public static final int STORE_RESPONSE_FIELD_NUMBER = 1;
-    private o0_2 storeResponse_;
+    private Struct storeResponse_;
     @Override
     public boolean hasStoreResponse() {
       return storeResponse_ != null;
     }
     @Override
-    public o0_2 getStoreResponse() {
-      return storeResponse_ == null ? o0_2.g() : storeResponse_;
+    public Struct getStoreResponse() {
+      return storeResponse_ == null ? Struct.getDefaultInstance() : storeResponse_;
     }
-    private void setStoreResponse(o0_2 value) {
+    private void setStoreResponse(Struct value) {
       Objects.requireNonNull(value);
       storeResponse_ = value;
     }
-    private void mergeStoreResponse(o0_2 value) {
+    private void mergeStoreResponse(Struct value) {
       Objects.requireNonNull(value);
       if (storeResponse_ != null &&
-          storeResponse_ != o0_2.g()) {
+          storeResponse_ != Struct.getDefaultInstance()) {
         storeResponse_ =
-            o0_2.i(storeResponse_).mergeFrom(value).buildPartial();
+            Struct.newBuilder(storeResponse_).mergeFrom(value).buildPartial();
       } else {
         storeResponse_ = value;
       }
@@ -69,9 +69,9 @@ public final class Service {
       return customerUserId_;
     }
     @Override
-    public ByteSequence
+    public ByteString
         getCustomerUserIdBytes() {
-      return ByteSequence.copyFromUtf8(customerUserId_);
+      return ByteString.copyFromUtf8(customerUserId_);
     }
     private void setCustomerUserId(
         String value) {
@@ -82,19 +82,19 @@ public final class Service {
       customerUserId_ = getDefaultInstance().getCustomerUserId();
     }
     private void setCustomerUserIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       customerUserId_ = value.toStringUtf8();
     }
 
     public static RestoreSubscriptionResponse parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RestoreSubscriptionResponse parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -182,21 +182,21 @@ public final class Service {
         return instance.hasStoreResponse();
       }
       @Override
-      public o0_2 getStoreResponse() {
+      public Struct getStoreResponse() {
         return instance.getStoreResponse();
       }
-      public Builder setStoreResponse(o0_2 value) {
+      public Builder setStoreResponse(Struct value) {
         copyOnWrite();
         instance.setStoreResponse(value);
         return this;
         }
       public Builder setStoreResponse(
-          o0_2.a_2 builderForValue) {
+          Struct.Builder builderForValue) {
         copyOnWrite();
         instance.setStoreResponse(builderForValue.build());
         return this;
       }
-      public Builder mergeStoreResponse(o0_2 value) {
+      public Builder mergeStoreResponse(Struct value) {
         copyOnWrite();
         instance.mergeStoreResponse(value);
         return this;
@@ -211,7 +211,7 @@ public final class Service {
         return instance.getCustomerUserId();
       }
       @Override
-      public ByteSequence
+      public ByteString
           getCustomerUserIdBytes() {
         return instance.getCustomerUserIdBytes();
       }
@@ -227,7 +227,7 @@ public final class Service {
         return this;
       }
       public Builder setCustomerUserIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setCustomerUserIdBytes(value);
         return this;
@@ -257,13 +257,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<RestoreSubscriptionResponse> parser = PARSER;
+          Parser<RestoreSubscriptionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RestoreSubscriptionResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<RestoreSubscriptionResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RestoreSubscriptionResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -294,21 +294,21 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RestoreSubscriptionResponse> PARSER;
+    private static volatile Parser<RestoreSubscriptionResponse> PARSER;
 
-    public static MessageParser<RestoreSubscriptionResponse> parser() {
+    public static Parser<RestoreSubscriptionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RestoreSubscriptionResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     boolean hasStoreResponse();
-    o0_2 getStoreResponse();
+    Struct getStoreResponse();
 
     String getCustomerUserId();
-    ByteSequence
+    ByteString
         getCustomerUserIdBytes();
 
     @Override
@@ -435,13 +435,13 @@ public final class Service {
     }
 
     public static RestoreSubscriptionRequest parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RestoreSubscriptionRequest parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -620,13 +620,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<RestoreSubscriptionRequest> parser = PARSER;
+          Parser<RestoreSubscriptionRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RestoreSubscriptionRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<RestoreSubscriptionRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RestoreSubscriptionRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -657,15 +657,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RestoreSubscriptionRequest> PARSER;
+    private static volatile Parser<RestoreSubscriptionRequest> PARSER;
 
-    public static MessageParser<RestoreSubscriptionRequest> parser() {
+    public static Parser<RestoreSubscriptionRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RestoreSubscriptionRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     boolean hasAndroid();
     Models.AndroidRestoreData getAndroid();
@@ -750,13 +750,13 @@ public final class Service {
     }
 
     public static CreateConsentsResponse parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CreateConsentsResponse parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -928,13 +928,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<CreateConsentsResponse> parser = PARSER;
+          Parser<CreateConsentsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (CreateConsentsResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<CreateConsentsResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CreateConsentsResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -965,15 +965,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreateConsentsResponse> PARSER;
+    private static volatile Parser<CreateConsentsResponse> PARSER;
 
-    public static MessageParser<CreateConsentsResponse> parser() {
+    public static Parser<CreateConsentsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CreateConsentsResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     List<Models.Consent> getConsentsList();
     Models.Consent getConsents(int index);
@@ -1033,13 +1033,13 @@ public final class Service {
       }
 
       public static CreateConsent parseFrom(
-          ByteSequence data)
+          ByteString data)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static CreateConsent parseFrom(
-          ByteSequence data,
+          ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -1185,13 +1185,13 @@ public final class Service {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            MessageParser<CreateConsent> parser = PARSER;
+            Parser<CreateConsent> parser = PARSER;
             if (parser == null) {
               synchronized (CreateConsent.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceParser<CreateConsent>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<CreateConsent>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -1222,15 +1222,15 @@ public final class Service {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile MessageParser<CreateConsent> PARSER;
+      private static volatile Parser<CreateConsent> PARSER;
 
-      public static MessageParser<CreateConsent> parser() {
+      public static Parser<CreateConsent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public interface CreateConsentOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
       @Override
       MessageLite getDefaultInstanceForType();
@@ -1307,13 +1307,13 @@ public final class Service {
     }
 
     public static CreateConsentsRequest parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CreateConsentsRequest parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1485,13 +1485,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<CreateConsentsRequest> parser = PARSER;
+          Parser<CreateConsentsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (CreateConsentsRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<CreateConsentsRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CreateConsentsRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1522,15 +1522,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<CreateConsentsRequest> PARSER;
+    private static volatile Parser<CreateConsentsRequest> PARSER;
 
-    public static MessageParser<CreateConsentsRequest> parser() {
+    public static Parser<CreateConsentsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface CreateConsentsRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     List<CreateConsentsRequest.CreateConsent> getConsentsList();
     CreateConsentsRequest.CreateConsent getConsents(int index);
@@ -1611,13 +1611,13 @@ public final class Service {
     }
 
     public static GetConsentsResponse parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConsentsResponse parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1789,13 +1789,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GetConsentsResponse> parser = PARSER;
+          Parser<GetConsentsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetConsentsResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<GetConsentsResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GetConsentsResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1826,15 +1826,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetConsentsResponse> PARSER;
+    private static volatile Parser<GetConsentsResponse> PARSER;
 
-    public static MessageParser<GetConsentsResponse> parser() {
+    public static Parser<GetConsentsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetConsentsResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     List<Models.Consent> getConsentsList();
     Models.Consent getConsents(int index);
@@ -1853,13 +1853,13 @@ public final class Service {
     private GetConsentsRequest() {
     }
     public static GetConsentsRequest parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetConsentsRequest parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1961,13 +1961,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GetConsentsRequest> parser = PARSER;
+          Parser<GetConsentsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetConsentsRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<GetConsentsRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GetConsentsRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1998,15 +1998,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetConsentsRequest> PARSER;
+    private static volatile Parser<GetConsentsRequest> PARSER;
 
-    public static MessageParser<GetConsentsRequest> parser() {
+    public static Parser<GetConsentsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetConsentsRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -2085,13 +2085,13 @@ public final class Service {
     }
 
     public static GetStatusResponse parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetStatusResponse parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2268,13 +2268,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GetStatusResponse> parser = PARSER;
+          Parser<GetStatusResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetStatusResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<GetStatusResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GetStatusResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2305,15 +2305,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetStatusResponse> PARSER;
+    private static volatile Parser<GetStatusResponse> PARSER;
 
-    public static MessageParser<GetStatusResponse> parser() {
+    public static Parser<GetStatusResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetStatusResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     int getMembershipValue();
     Models.Membership getMembership();
@@ -2336,13 +2336,13 @@ public final class Service {
     private GetStatusRequest() {
     }
     public static GetStatusRequest parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetStatusRequest parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2444,13 +2444,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GetStatusRequest> parser = PARSER;
+          Parser<GetStatusRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetStatusRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<GetStatusRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GetStatusRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2481,15 +2481,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetStatusRequest> PARSER;
+    private static volatile Parser<GetStatusRequest> PARSER;
 
-    public static MessageParser<GetStatusRequest> parser() {
+    public static Parser<GetStatusRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetStatusRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -2503,13 +2503,13 @@ public final class Service {
     private RemovePersonalDataResponse() {
     }
     public static RemovePersonalDataResponse parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RemovePersonalDataResponse parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2611,13 +2611,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<RemovePersonalDataResponse> parser = PARSER;
+          Parser<RemovePersonalDataResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RemovePersonalDataResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<RemovePersonalDataResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RemovePersonalDataResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2648,15 +2648,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RemovePersonalDataResponse> PARSER;
+    private static volatile Parser<RemovePersonalDataResponse> PARSER;
 
-    public static MessageParser<RemovePersonalDataResponse> parser() {
+    public static Parser<RemovePersonalDataResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RemovePersonalDataResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -2670,13 +2670,13 @@ public final class Service {
     private RemovePersonalDataRequest() {
     }
     public static RemovePersonalDataRequest parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RemovePersonalDataRequest parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -2778,13 +2778,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<RemovePersonalDataRequest> parser = PARSER;
+          Parser<RemovePersonalDataRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RemovePersonalDataRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<RemovePersonalDataRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RemovePersonalDataRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2815,15 +2815,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<RemovePersonalDataRequest> PARSER;
+    private static volatile Parser<RemovePersonalDataRequest> PARSER;
 
-    public static MessageParser<RemovePersonalDataRequest> parser() {
+    public static Parser<RemovePersonalDataRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface RemovePersonalDataRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -2864,13 +2864,13 @@ public final class Service {
     }
 
     public static UpdatePersonalProfileResponse parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UpdatePersonalProfileResponse parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3005,13 +3005,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<UpdatePersonalProfileResponse> parser = PARSER;
+          Parser<UpdatePersonalProfileResponse> parser = PARSER;
           if (parser == null) {
             synchronized (UpdatePersonalProfileResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<UpdatePersonalProfileResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<UpdatePersonalProfileResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3042,15 +3042,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UpdatePersonalProfileResponse> PARSER;
+    private static volatile Parser<UpdatePersonalProfileResponse> PARSER;
 
-    public static MessageParser<UpdatePersonalProfileResponse> parser() {
+    public static Parser<UpdatePersonalProfileResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface UpdatePersonalProfileResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     boolean hasProfile();
     Models.PersonalProfile getProfile();
@@ -3083,9 +3083,9 @@ public final class Service {
       return username_;
     }
     @Override
-    public ByteSequence
+    public ByteString
         getUsernameBytes() {
-      return ByteSequence.copyFromUtf8(username_);
+      return ByteString.copyFromUtf8(username_);
     }
     private void setUsername(
         String value) {
@@ -3098,7 +3098,7 @@ public final class Service {
       username_ = getDefaultInstance().getUsername();
     }
     private void setUsernameBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       username_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
@@ -3115,9 +3115,9 @@ public final class Service {
       return displayName_;
     }
     @Override
-    public ByteSequence
+    public ByteString
         getDisplayNameBytes() {
-      return ByteSequence.copyFromUtf8(displayName_);
+      return ByteString.copyFromUtf8(displayName_);
     }
     private void setDisplayName(
         String value) {
@@ -3130,7 +3130,7 @@ public final class Service {
       displayName_ = getDefaultInstance().getDisplayName();
     }
     private void setDisplayNameBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       displayName_ = value.toStringUtf8();
         bitField0_ |= 0x00000002;
@@ -3147,9 +3147,9 @@ public final class Service {
       return description_;
     }
     @Override
-    public ByteSequence
+    public ByteString
         getDescriptionBytes() {
-      return ByteSequence.copyFromUtf8(description_);
+      return ByteString.copyFromUtf8(description_);
     }
     private void setDescription(
         String value) {
@@ -3162,7 +3162,7 @@ public final class Service {
       description_ = getDefaultInstance().getDescription();
     }
     private void setDescriptionBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       description_ = value.toStringUtf8();
         bitField0_ |= 0x00000004;
@@ -3179,9 +3179,9 @@ public final class Service {
       return avatarUrl_;
     }
     @Override
-    public ByteSequence
+    public ByteString
         getAvatarUrlBytes() {
-      return ByteSequence.copyFromUtf8(avatarUrl_);
+      return ByteString.copyFromUtf8(avatarUrl_);
     }
     private void setAvatarUrl(
         String value) {
@@ -3194,20 +3194,20 @@ public final class Service {
       avatarUrl_ = getDefaultInstance().getAvatarUrl();
     }
     private void setAvatarUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       avatarUrl_ = value.toStringUtf8();
         bitField0_ |= 0x00000008;
     }
 
     public static UpdatePersonalProfileRequest parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UpdatePersonalProfileRequest parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3299,7 +3299,7 @@ public final class Service {
         return instance.getUsername();
       }
       @Override
-      public ByteSequence
+      public ByteString
           getUsernameBytes() {
         return instance.getUsernameBytes();
       }
@@ -3315,7 +3315,7 @@ public final class Service {
         return this;
       }
       public Builder setUsernameBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUsernameBytes(value);
         return this;
@@ -3330,7 +3330,7 @@ public final class Service {
         return instance.getDisplayName();
       }
       @Override
-      public ByteSequence
+      public ByteString
           getDisplayNameBytes() {
         return instance.getDisplayNameBytes();
       }
@@ -3346,7 +3346,7 @@ public final class Service {
         return this;
       }
       public Builder setDisplayNameBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDisplayNameBytes(value);
         return this;
@@ -3361,7 +3361,7 @@ public final class Service {
         return instance.getDescription();
       }
       @Override
-      public ByteSequence
+      public ByteString
           getDescriptionBytes() {
         return instance.getDescriptionBytes();
       }
@@ -3377,7 +3377,7 @@ public final class Service {
         return this;
       }
       public Builder setDescriptionBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDescriptionBytes(value);
         return this;
@@ -3392,7 +3392,7 @@ public final class Service {
         return instance.getAvatarUrl();
       }
       @Override
-      public ByteSequence
+      public ByteString
           getAvatarUrlBytes() {
         return instance.getAvatarUrlBytes();
       }
@@ -3408,7 +3408,7 @@ public final class Service {
         return this;
       }
       public Builder setAvatarUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAvatarUrlBytes(value);
         return this;
@@ -3442,13 +3442,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<UpdatePersonalProfileRequest> parser = PARSER;
+          Parser<UpdatePersonalProfileRequest> parser = PARSER;
           if (parser == null) {
             synchronized (UpdatePersonalProfileRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<UpdatePersonalProfileRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<UpdatePersonalProfileRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3479,34 +3479,34 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<UpdatePersonalProfileRequest> PARSER;
+    private static volatile Parser<UpdatePersonalProfileRequest> PARSER;
 
-    public static MessageParser<UpdatePersonalProfileRequest> parser() {
+    public static Parser<UpdatePersonalProfileRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface UpdatePersonalProfileRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     boolean hasUsername();
     String getUsername();
-    ByteSequence
+    ByteString
         getUsernameBytes();
 
     boolean hasDisplayName();
     String getDisplayName();
-    ByteSequence
+    ByteString
         getDisplayNameBytes();
 
     boolean hasDescription();
     String getDescription();
-    ByteSequence
+    ByteString
         getDescriptionBytes();
 
     boolean hasAvatarUrl();
     String getAvatarUrl();
-    ByteSequence
+    ByteString
         getAvatarUrlBytes();
 
     @Override
@@ -3549,13 +3549,13 @@ public final class Service {
     }
 
     public static GetPersonalProfileResponse parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetPersonalProfileResponse parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3690,13 +3690,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GetPersonalProfileResponse> parser = PARSER;
+          Parser<GetPersonalProfileResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetPersonalProfileResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<GetPersonalProfileResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GetPersonalProfileResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3727,15 +3727,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetPersonalProfileResponse> PARSER;
+    private static volatile Parser<GetPersonalProfileResponse> PARSER;
 
-    public static MessageParser<GetPersonalProfileResponse> parser() {
+    public static Parser<GetPersonalProfileResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetPersonalProfileResponseOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     boolean hasProfile();
     Models.PersonalProfile getProfile();
@@ -3753,13 +3753,13 @@ public final class Service {
     private GetPersonalProfileRequest() {
     }
     public static GetPersonalProfileRequest parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetPersonalProfileRequest parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -3861,13 +3861,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GetPersonalProfileRequest> parser = PARSER;
+          Parser<GetPersonalProfileRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetPersonalProfileRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceParser<GetPersonalProfileRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GetPersonalProfileRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3898,15 +3898,15 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetPersonalProfileRequest> PARSER;
+    private static volatile Parser<GetPersonalProfileRequest> PARSER;
 
-    public static MessageParser<GetPersonalProfileRequest> parser() {
+    public static Parser<GetPersonalProfileRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface GetPersonalProfileRequestOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 

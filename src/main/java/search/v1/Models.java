@@ -11,16 +11,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import zh.ByteSequence;
-import zh.MessageOrBuilder;
-import zh.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
   private Models() {
   }
   
   public interface GifOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
   
     @Override
     MessageLite getDefaultInstanceForType();
@@ -32,7 +32,7 @@ public final class Models {
     /**
      * @return The bytes for id.
      */
-    ByteSequence
+    ByteString
         getIdBytes();
   
     /**
@@ -76,9 +76,9 @@ public final class Models {
      * @return The bytes for id.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getIdBytes() {
-      return ByteSequence.copyFromUtf8(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * @param value The id to set.
@@ -97,7 +97,7 @@ public final class Models {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
   
       id_ = value.toStringUtf8();
@@ -168,13 +168,13 @@ public final class Models {
     }
   
     public static Gif parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
   
     public static Gif parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -273,7 +273,7 @@ public final class Models {
        * @return The bytes for id.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -300,7 +300,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         ((Gif)instance).setIdBytes(value);
         return this;
@@ -391,7 +391,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<Gif> parser = PARSER;
+          Parser<Gif> parser = PARSER;
           if (parser == null) {
             synchronized (Gif.class) {
               parser = PARSER;
@@ -416,15 +416,15 @@ public final class Models {
     }
   
   
-    private static volatile MessageParser<Gif> PARSER;
+    private static volatile Parser<Gif> PARSER;
   
-    public static MessageParser<Gif> parser() {
+    public static Parser<Gif> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   
   public interface GifItemOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
   
     @Override
     MessageLite getDefaultInstanceForType();
@@ -436,7 +436,7 @@ public final class Models {
     /**
      * @return The bytes for url.
      */
-    ByteSequence
+    ByteString
         getUrlBytes();
   
     /**
@@ -472,9 +472,9 @@ public final class Models {
      * @return The bytes for url.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getUrlBytes() {
-      return ByteSequence.copyFromUtf8(url_);
+      return ByteString.copyFromUtf8(url_);
     }
     /**
      * @param value The url to set.
@@ -493,7 +493,7 @@ public final class Models {
      * @param value The bytes for url to set.
      */
     private void setUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
   
       url_ = value.toStringUtf8();
@@ -556,13 +556,13 @@ public final class Models {
     }
   
     public static GifItem parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
   
     public static GifItem parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -650,7 +650,7 @@ public final class Models {
        * @return The bytes for url.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getUrlBytes() {
         return instance.getUrlBytes();
       }
@@ -677,7 +677,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         ((GifItem)instance).setUrlBytes(value);
         return this;
@@ -760,7 +760,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<GifItem> parser = PARSER;
+          Parser<GifItem> parser = PARSER;
           if (parser == null) {
             synchronized (GifItem.class) {
               parser = PARSER;
@@ -797,15 +797,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
   
-    private static volatile MessageParser<GifItem> PARSER;
+    private static volatile Parser<GifItem> PARSER;
   
-    public static MessageParser<GifItem> parser() {
+    public static Parser<GifItem> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   
   public interface CategoryCoverOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
   
     @Override
     MessageLite getDefaultInstanceForType();
@@ -817,7 +817,7 @@ public final class Models {
     /**
      * @return The bytes for title.
      */
-    ByteSequence
+    ByteString
         getTitleBytes();
   
     /**
@@ -827,7 +827,7 @@ public final class Models {
     /**
      * @return The bytes for previewUrl.
      */
-    ByteSequence
+    ByteString
         getPreviewUrlBytes();
   
     /**
@@ -837,7 +837,7 @@ public final class Models {
     /**
      * @return The bytes for deeplink.
      */
-    ByteSequence
+    ByteString
         getDeeplinkBytes();
 
     @Override
@@ -865,9 +865,9 @@ public final class Models {
      * @return The bytes for title.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getTitleBytes() {
-      return ByteSequence.copyFromUtf8(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     /**
      * @param value The title to set.
@@ -886,7 +886,7 @@ public final class Models {
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
   
       title_ = value.toStringUtf8();
@@ -905,9 +905,9 @@ public final class Models {
      * @return The bytes for previewUrl.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getPreviewUrlBytes() {
-      return ByteSequence.copyFromUtf8(previewUrl_);
+      return ByteString.copyFromUtf8(previewUrl_);
     }
     /**
      * @param value The previewUrl to set.
@@ -926,7 +926,7 @@ public final class Models {
      * @param value The bytes for previewUrl to set.
      */
     private void setPreviewUrlBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
   
       previewUrl_ = value.toStringUtf8();
@@ -945,9 +945,9 @@ public final class Models {
      * @return The bytes for deeplink.
      */
     @Override
-    public ByteSequence
+    public ByteString
         getDeeplinkBytes() {
-      return ByteSequence.copyFromUtf8(deeplink_);
+      return ByteString.copyFromUtf8(deeplink_);
     }
     /**
      * @param value The deeplink to set.
@@ -966,7 +966,7 @@ public final class Models {
      * @param value The bytes for deeplink to set.
      */
     private void setDeeplinkBytes(
-        ByteSequence value) {
+        ByteString value) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
   
       deeplink_ = value.toStringUtf8();
@@ -987,13 +987,13 @@ public final class Models {
     }
   
     public static CategoryCover parseFrom(
-        ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
   
     public static CategoryCover parseFrom(
-        ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
@@ -1092,7 +1092,7 @@ public final class Models {
        * @return The bytes for title.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getTitleBytes() {
         return instance.getTitleBytes();
       }
@@ -1119,7 +1119,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setTitleBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         ((CategoryCover)instance).setTitleBytes(value);
         return this;
@@ -1136,7 +1136,7 @@ public final class Models {
        * @return The bytes for previewUrl.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getPreviewUrlBytes() {
         return instance.getPreviewUrlBytes();
       }
@@ -1163,7 +1163,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setPreviewUrlBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         ((CategoryCover)instance).setPreviewUrlBytes(value);
         return this;
@@ -1180,7 +1180,7 @@ public final class Models {
        * @return The bytes for deeplink.
        */
       @Override
-      public ByteSequence
+      public ByteString
           getDeeplinkBytes() {
         return instance.getDeeplinkBytes();
       }
@@ -1207,7 +1207,7 @@ public final class Models {
        * @return This builder for chaining.
        */
       public Builder setDeeplinkBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         ((CategoryCover)instance).setDeeplinkBytes(value);
         return this;
@@ -1240,7 +1240,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<CategoryCover> parser = PARSER;
+          Parser<CategoryCover> parser = PARSER;
           if (parser == null) {
             synchronized (CategoryCover.class) {
               parser = PARSER;
@@ -1265,9 +1265,9 @@ public final class Models {
     }
   
   
-    private static volatile MessageParser<CategoryCover> PARSER;
+    private static volatile Parser<CategoryCover> PARSER;
   
-    public static MessageParser<CategoryCover> parser() {
+    public static Parser<CategoryCover> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -13,9 +13,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import zh.ByteSequence;
-import zh.MessageOrBuilder;
-import zh.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Models {
 
@@ -24,13 +24,13 @@ public final class Models {
   public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
   public interface SleapEventOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getId();
 
-    ByteSequence getIdBytes();
+    ByteString getIdBytes();
 
     boolean hasTimestamp();
 
@@ -38,11 +38,11 @@ public final class Models {
 
     String getUserId();
 
-    ByteSequence getUserIdBytes();
+    ByteString getUserIdBytes();
 
     String getDeviceId();
 
-    ByteSequence getDeviceIdBytes();
+    ByteString getDeviceIdBytes();
 
     boolean hasDeviceId();
 
@@ -111,7 +111,7 @@ public final class Models {
     }
 
     private void setIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
       this.id_ = value.toStringUtf8();
@@ -149,7 +149,7 @@ public final class Models {
     }
 
     private void setUserIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
       this.userId_ = value.toStringUtf8();
@@ -168,7 +168,7 @@ public final class Models {
     }
 
     private void setDeviceIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       this.deviceId_ = value.toStringUtf8();
       this.bitField0_ |= 0x00000001;
@@ -277,8 +277,8 @@ public final class Models {
     }
 
     @Override
-    public ByteSequence getIdBytes() {
-      return ByteSequence.copyFromUtf8(id_);
+    public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(id_);
     }
 
     @Override
@@ -297,8 +297,8 @@ public final class Models {
     }
 
     @Override
-    public ByteSequence getUserIdBytes() {
-      return ByteSequence.copyFromUtf8(userId_);
+    public ByteString getUserIdBytes() {
+      return ByteString.copyFromUtf8(userId_);
     }
 
     @Override
@@ -307,8 +307,8 @@ public final class Models {
     }
 
     @Override
-    public ByteSequence getDeviceIdBytes() {
-      return ByteSequence.copyFromUtf8(deviceId_);
+    public ByteString getDeviceIdBytes() {
+      return ByteString.copyFromUtf8(deviceId_);
     }
 
     @Override
@@ -369,7 +369,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getIdBytes() {
+      public ByteString getIdBytes() {
         return instance.getIdBytes();
       }
 
@@ -387,7 +387,7 @@ public final class Models {
       }
 
       public Builder setIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -434,7 +434,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getUserIdBytes() {
+      public ByteString getUserIdBytes() {
         return instance.getUserIdBytes();
       }
 
@@ -452,7 +452,7 @@ public final class Models {
       }
 
       public Builder setUserIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -464,7 +464,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getDeviceIdBytes() {
+      public ByteString getDeviceIdBytes() {
         return instance.getDeviceIdBytes();
       }
 
@@ -482,7 +482,7 @@ public final class Models {
       }
 
       public Builder setDeviceIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceIdBytes(value);
         return this;
@@ -596,7 +596,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<SleapEvent> parser = PARSER;
+          Parser<SleapEvent> parser = PARSER;
           if (parser == null) {
             synchronized (SleapEvent.class) {
               parser = PARSER;
@@ -621,7 +621,7 @@ public final class Models {
     }
 
 
-    private static volatile MessageParser<SleapEvent>
+    private static volatile Parser<SleapEvent>
         PARSER;
 
     public static SleapEvent getDefaultInstance() {
@@ -634,7 +634,7 @@ public final class Models {
         SleapEvent.class, DEFAULT_INSTANCE);
     }
 
-    public static MessageParser<SleapEvent> parser() {
+    public static Parser<SleapEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -662,11 +662,11 @@ public final class Models {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static SleapEvent parseFrom(ByteSequence byteString) throws InvalidProtocolBufferException {
+    public static SleapEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SleapEvent parseFrom(ByteSequence byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static SleapEvent parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
@@ -692,7 +692,7 @@ public final class Models {
   }
 
   public interface ExpiredBMLLinkDetailsOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -702,7 +702,7 @@ public final class Models {
 
     String getModelUuid();
 
-    ByteSequence getModelUuidBytes();
+    ByteString getModelUuidBytes();
 
     @Override
     boolean isInitialized();
@@ -762,7 +762,7 @@ public final class Models {
     }
 
     private void setModelUuidBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
       this.modelUuid_ = value.toStringUtf8();
@@ -784,8 +784,8 @@ public final class Models {
     }
 
     @Override
-    public ByteSequence getModelUuidBytes() {
-      return ByteSequence.copyFromUtf8(modelUuid_);
+    public ByteString getModelUuidBytes() {
+      return ByteString.copyFromUtf8(modelUuid_);
     }
 
     public static final class Builder extends
@@ -838,7 +838,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getModelUuidBytes() {
+      public ByteString getModelUuidBytes() {
         return instance.getModelUuidBytes();
       }
 
@@ -856,7 +856,7 @@ public final class Models {
       }
 
       public Builder setModelUuidBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setModelUuidBytes(value);
         return this;
@@ -887,7 +887,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<ExpiredBMLLinkDetails> parser = PARSER;
+          Parser<ExpiredBMLLinkDetails> parser = PARSER;
           if (parser == null) {
             synchronized (ExpiredBMLLinkDetails.class) {
               parser = PARSER;
@@ -912,7 +912,7 @@ public final class Models {
     }
 
 
-    private static volatile MessageParser<ExpiredBMLLinkDetails>
+    private static volatile Parser<ExpiredBMLLinkDetails>
         PARSER;
 
     public static ExpiredBMLLinkDetails getDefaultInstance() {
@@ -925,7 +925,7 @@ public final class Models {
         ExpiredBMLLinkDetails.class, DEFAULT_INSTANCE);
     }
 
-    public static MessageParser<ExpiredBMLLinkDetails> parser() {
+    public static Parser<ExpiredBMLLinkDetails> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -953,11 +953,11 @@ public final class Models {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static ExpiredBMLLinkDetails parseFrom(ByteSequence byteString) throws InvalidProtocolBufferException {
+    public static ExpiredBMLLinkDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ExpiredBMLLinkDetails parseFrom(ByteSequence byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static ExpiredBMLLinkDetails parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
@@ -983,13 +983,13 @@ public final class Models {
   }
 
   public interface ReinstallDetailsOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
     String getUserId();
 
-    ByteSequence getUserIdBytes();
+    ByteString getUserIdBytes();
 
     boolean hasPreviousInstall();
 
@@ -1034,7 +1034,7 @@ public final class Models {
     }
 
     private void setUserIdBytes(
-        ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
       this.userId_ = value.toStringUtf8();
@@ -1065,8 +1065,8 @@ public final class Models {
     }
 
     @Override
-    public ByteSequence getUserIdBytes() {
-      return ByteSequence.copyFromUtf8(userId_);
+    public ByteString getUserIdBytes() {
+      return ByteString.copyFromUtf8(userId_);
     }
 
     @Override
@@ -1094,7 +1094,7 @@ public final class Models {
       }
 
       @Override
-      public ByteSequence getUserIdBytes() {
+      public ByteString getUserIdBytes() {
         return instance.getUserIdBytes();
       }
 
@@ -1112,7 +1112,7 @@ public final class Models {
       }
 
       public Builder setUserIdBytes(
-          ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -1179,7 +1179,7 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          MessageParser<ReinstallDetails> parser = PARSER;
+          Parser<ReinstallDetails> parser = PARSER;
           if (parser == null) {
             synchronized (ReinstallDetails.class) {
               parser = PARSER;
@@ -1204,7 +1204,7 @@ public final class Models {
     }
 
 
-    private static volatile MessageParser<ReinstallDetails>
+    private static volatile Parser<ReinstallDetails>
         PARSER;
 
     public static ReinstallDetails getDefaultInstance() {
@@ -1217,7 +1217,7 @@ public final class Models {
         ReinstallDetails.class, DEFAULT_INSTANCE);
     }
 
-    public static MessageParser<ReinstallDetails> parser() {
+    public static Parser<ReinstallDetails> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1245,11 +1245,11 @@ public final class Models {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static ReinstallDetails parseFrom(ByteSequence byteString) throws InvalidProtocolBufferException {
+    public static ReinstallDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ReinstallDetails parseFrom(ByteSequence byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static ReinstallDetails parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 

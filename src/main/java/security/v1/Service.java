@@ -12,9 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.ByteSequence;
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Service {
   private Service() {}
@@ -130,7 +130,7 @@ public final class Service {
           }
         case GET_PARSER:
           {
-            MessageParser<SleapRequest> tmp = PARSER;
+            Parser<SleapRequest> tmp = PARSER;
             if (tmp == null) {
               synchronized (SleapRequest.class) {
                 tmp = PARSER;
@@ -176,13 +176,13 @@ public final class Service {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SleapRequest parseFrom(ByteSequence input)
+    public static SleapRequest parseFrom(ByteString input)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SleapRequest parseFrom(
-        ByteSequence input, ExtensionRegistryLite extensionRegistry)
+        ByteString input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -219,7 +219,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<SleapRequest> parser() {
+    public static Parser<SleapRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -307,10 +307,10 @@ public final class Service {
       registerDefaultInstance(SleapRequest.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser<SleapRequest> PARSER;
+    private static volatile Parser<SleapRequest> PARSER;
   }
 
-  public interface SleapRequestOrBuilder extends MessageOrBuilder {
+  public interface SleapRequestOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -361,7 +361,7 @@ public final class Service {
           }
         case GET_PARSER:
           {
-            MessageParser<SleapResponse> tmp = PARSER;
+            Parser<SleapResponse> tmp = PARSER;
             if (tmp == null) {
               synchronized (SleapResponse.class) {
                 tmp = PARSER;
@@ -407,12 +407,12 @@ public final class Service {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SleapResponse parseFrom(ByteSequence input)
+    public static SleapResponse parseFrom(ByteString input)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SleapResponse parseFrom(ByteSequence input, ExtensionRegistryLite extensionRegistry)
+    public static SleapResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -448,7 +448,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<SleapResponse> parser() {
+    public static Parser<SleapResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -463,10 +463,10 @@ public final class Service {
       registerDefaultInstance(SleapResponse.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser<SleapResponse> PARSER;
+    private static volatile Parser<SleapResponse> PARSER;
   }
 
-  public interface SleapResponseOrBuilder extends MessageOrBuilder {
+  public interface SleapResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -512,7 +512,7 @@ public final class Service {
           }
         case GET_PARSER:
           {
-            MessageParser<GetPublicKeyRequest> tmp = PARSER;
+            Parser<GetPublicKeyRequest> tmp = PARSER;
             if (tmp == null) {
               synchronized (GetPublicKeyRequest.class) {
                 tmp = PARSER;
@@ -560,13 +560,13 @@ public final class Service {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetPublicKeyRequest parseFrom(ByteSequence input)
+    public static GetPublicKeyRequest parseFrom(ByteString input)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPublicKeyRequest parseFrom(
-        ByteSequence input, ExtensionRegistryLite extensionRegistry)
+        ByteString input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -606,7 +606,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetPublicKeyRequest> parser() {
+    public static Parser<GetPublicKeyRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -622,10 +622,10 @@ public final class Service {
       registerDefaultInstance(GetPublicKeyRequest.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser<GetPublicKeyRequest> PARSER;
+    private static volatile Parser<GetPublicKeyRequest> PARSER;
   }
 
-  public interface GetPublicKeyRequestOrBuilder extends MessageOrBuilder {
+  public interface GetPublicKeyRequestOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
@@ -640,14 +640,14 @@ public final class Service {
     private GetPublicKeyResponse() {}
 
     public static final int PUBLIC_KEY_FIELD_NUMBER = 1;
-    private ByteSequence publicKey_ = ByteSequence.EMPTY;
+    private ByteString publicKey_ = ByteString.EMPTY;
 
     @Override
-    public ByteSequence getPublicKey() {
+    public ByteString getPublicKey() {
       return publicKey_;
     }
 
-    private void setPublicKey(ByteSequence value) {
+    private void setPublicKey(ByteString value) {
       java.util.Objects.requireNonNull(value);
 
       publicKey_ = value;
@@ -691,7 +691,7 @@ public final class Service {
           }
         case GET_PARSER:
           {
-            MessageParser<GetPublicKeyResponse> tmp = PARSER;
+            Parser<GetPublicKeyResponse> tmp = PARSER;
             if (tmp == null) {
               synchronized (GetPublicKeyResponse.class) {
                 tmp = PARSER;
@@ -739,13 +739,13 @@ public final class Service {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetPublicKeyResponse parseFrom(ByteSequence input)
+    public static GetPublicKeyResponse parseFrom(ByteString input)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetPublicKeyResponse parseFrom(
-        ByteSequence input, ExtensionRegistryLite extensionRegistry)
+        ByteString input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -785,7 +785,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<GetPublicKeyResponse> parser() {
+    public static Parser<GetPublicKeyResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -797,11 +797,11 @@ public final class Service {
       }
 
       @Override
-      public ByteSequence getPublicKey() {
+      public ByteString getPublicKey() {
         return super.instance.getPublicKey();
       }
 
-      public Builder setPublicKey(ByteSequence value) {
+      public Builder setPublicKey(ByteString value) {
         copyOnWrite();
         instance.setPublicKey(value);
         return this;
@@ -818,14 +818,14 @@ public final class Service {
       registerDefaultInstance(GetPublicKeyResponse.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile MessageParser<GetPublicKeyResponse> PARSER;
+    private static volatile Parser<GetPublicKeyResponse> PARSER;
   }
 
-  public interface GetPublicKeyResponseOrBuilder extends MessageOrBuilder {
+  public interface GetPublicKeyResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
     MessageLite getDefaultInstanceForType();
 
-    ByteSequence getPublicKey();
+    ByteString getPublicKey();
 
     @Override
     boolean isInitialized();

@@ -1,5 +1,7 @@
 package utils.v1;
 
+import com.google.protobuf.ByteString;
+
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -12,8 +14,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SupportedVersion {
   private SupportedVersion() {
@@ -73,12 +75,12 @@ public final class SupportedVersion {
     }
 
     public static GetSupportedVersionResponse parseFrom(
-        proto.ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetSupportedVersionResponse parseFrom(
-        proto.ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -225,7 +227,7 @@ public final class SupportedVersion {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetSupportedVersionResponse> parser = PARSER;
+          Parser<GetSupportedVersionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetSupportedVersionResponse.class) {
               parser = PARSER;
@@ -265,15 +267,15 @@ public final class SupportedVersion {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetSupportedVersionResponse> PARSER;
+    private static volatile Parser<GetSupportedVersionResponse> PARSER;
 
-    public static MessageParser<GetSupportedVersionResponse> parser() {
+    public static Parser<GetSupportedVersionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface GetSupportedVersionResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:GetSupportedVersionResponse)
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -359,9 +361,9 @@ public final class SupportedVersion {
      * @return The bytes for version.
      */
     @Override
-    public proto.ByteSequence
+    public ByteString
         getVersionBytes() {
-      return proto.ByteSequence.copyFromUtf8(version_);
+      return ByteString.copyFromUtf8(version_);
     }
     /**
      * <code>string version = 2;</code>
@@ -385,7 +387,7 @@ public final class SupportedVersion {
      * @param value The bytes for version to set.
      */
     private void setVersionBytes(
-        proto.ByteSequence value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       
 
@@ -394,12 +396,12 @@ public final class SupportedVersion {
     }
 
     public static GetSupportedVersionRequest parseFrom(
-        proto.ByteSequence data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetSupportedVersionRequest parseFrom(
-        proto.ByteSequence data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -532,7 +534,7 @@ public final class SupportedVersion {
        * @return The bytes for version.
        */
       @Override
-      public proto.ByteSequence
+      public ByteString
           getVersionBytes() {
         return instance.getVersionBytes();
       }
@@ -562,7 +564,7 @@ public final class SupportedVersion {
        * @return This builder for chain.
        */
       public Builder setVersionBytes(
-          proto.ByteSequence value) {
+          ByteString value) {
         copyOnWrite();
         instance.setVersionBytes(value);
         return this;
@@ -596,7 +598,7 @@ public final class SupportedVersion {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          MessageParser<GetSupportedVersionRequest> parser = PARSER;
+          Parser<GetSupportedVersionRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetSupportedVersionRequest.class) {
               parser = PARSER;
@@ -636,16 +638,16 @@ public final class SupportedVersion {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile MessageParser<GetSupportedVersionRequest> PARSER;
+    private static volatile Parser<GetSupportedVersionRequest> PARSER;
 
-    public static MessageParser<GetSupportedVersionRequest> parser() {
+    public static Parser<GetSupportedVersionRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
   }
   public interface GetSupportedVersionRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:GetSupportedVersionRequest)
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     @Override
     MessageLite getDefaultInstanceForType();
@@ -670,7 +672,7 @@ public final class SupportedVersion {
      * <code>string version = 2;</code>
      * @return The bytes for version.
      */
-    proto.ByteSequence
+    ByteString
         getVersionBytes();
 
     @Override

@@ -1,18 +1,24 @@
 package utils.v1;
 
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
-import rj.a1_2;
-import rj.b1_2;
-import rj.c_2;
-import rj.d_2;
-import rj.p0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 
-import xj.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import yj.e_2;
-import yj.h_2;
-import yj.i;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class UtilsServiceGrpc {
 
@@ -21,52 +27,52 @@ public final class UtilsServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "utils.v1.UtilsService";
 
   // Lazily built descriptor of the GetSupportedVersion call.
-  private static volatile p0_2<SupportedVersion.GetSupportedVersionRequest,
+  private static volatile MethodDescriptor<SupportedVersion.GetSupportedVersionRequest,
       SupportedVersion.GetSupportedVersionResponse> getGetSupportedVersionMethod;
 
-  public static p0_2<SupportedVersion.GetSupportedVersionRequest,
+  public static MethodDescriptor<SupportedVersion.GetSupportedVersionRequest,
       SupportedVersion.GetSupportedVersionResponse> getGetSupportedVersionMethod() {
-    p0_2<SupportedVersion.GetSupportedVersionRequest, SupportedVersion.GetSupportedVersionResponse> getGetSupportedVersionMethod;
+    MethodDescriptor<SupportedVersion.GetSupportedVersionRequest, SupportedVersion.GetSupportedVersionResponse> getGetSupportedVersionMethod;
     // Double-checked locking. The volatile field is read once into a local on the fast path. The
     // second check under the lock makes racing callers build the descriptor only once, so they all
     // get the same instance.
     if ((getGetSupportedVersionMethod = UtilsServiceGrpc.getGetSupportedVersionMethod) == null) {
       synchronized (UtilsServiceGrpc.class) {
         if ((getGetSupportedVersionMethod = UtilsServiceGrpc.getGetSupportedVersionMethod) == null) {
-          p0_2.a_2 builder = p0_2.b();
-          builder.c = p0_2.c_2.UNARY;
-          builder.d = p0_2.a(SERVICE_NAME, "GetSupportedVersion");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSupportedVersion"));
+          builder.setSampledToLocalTracing(true);
           SupportedVersion.GetSupportedVersionRequest requestDefault =
               SupportedVersion.GetSupportedVersionRequest.getDefaultInstance();
           // Reads the marshaller helper's shared registry; the value itself is not used.
-          ExtensionRegistryLite registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefault);
+          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
           SupportedVersion.GetSupportedVersionResponse responseDefault =
               SupportedVersion.GetSupportedVersionResponse.getDefaultInstance();
-          builder.b = new b_2.a_2<>(responseDefault);
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
           // The field is published only after the builder is fully configured, so a reader of the
           // volatile never sees a half-built value.
-          UtilsServiceGrpc.getGetSupportedVersionMethod = getGetSupportedVersionMethod = builder.a();
+          UtilsServiceGrpc.getGetSupportedVersionMethod = getGetSupportedVersionMethod = builder.build();
         }
       }
     }
     return getGetSupportedVersionMethod;
   }
 
-  private static volatile b1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
-  public static b1_2 getServiceDescriptor() {
-    b1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (UtilsServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          b1_2.a_2 builder = b1_2.a(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // The service descriptor lists this single method, so a new method on the service must
           // also be added here.
-          builder.a(getGetSupportedVersionMethod());
-          result = new b1_2(builder);
+          builder.addMethod(getGetSupportedVersionMethod());
+          result = builder.build();
           serviceDescriptor = result;
         }
       }
@@ -78,11 +84,11 @@ public final class UtilsServiceGrpc {
    * Creates a new blocking-style stub for the service.
    */
   public static UtilsServiceBlockingStub newBlockingStub(
-      d_2 channel) {
-    return yj.b_2.newStub(new yj.d_2.a_2<UtilsServiceBlockingStub>() {
+      Channel channel) {
+    return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<UtilsServiceBlockingStub>() {
       @java.lang.Override
       public UtilsServiceBlockingStub newStub(
-          d_2 channel, c_2 callOptions) {
+          Channel channel, CallOptions callOptions) {
         return new UtilsServiceBlockingStub(channel, callOptions);
       }
     }, channel);
@@ -92,11 +98,11 @@ public final class UtilsServiceGrpc {
    * Creates a new future-style stub for the service.
    */
   public static UtilsServiceFutureStub newFutureStub(
-      d_2 channel) {
-    return yj.c_2.newStub(new yj.d_2.a_2<UtilsServiceFutureStub>() {
+      Channel channel) {
+    return AbstractFutureStub.newStub(new AbstractStub.StubFactory<UtilsServiceFutureStub>() {
       @java.lang.Override
       public UtilsServiceFutureStub newStub(
-          d_2 channel, c_2 callOptions) {
+          Channel channel, CallOptions callOptions) {
         return new UtilsServiceFutureStub(channel, callOptions);
       }
     }, channel);
@@ -106,11 +112,11 @@ public final class UtilsServiceGrpc {
    * Creates a new async-style stub for the service.
    */
   public static UtilsServiceStub newStub(
-      d_2 channel) {
-    return yj.a_2.newStub(new yj.d_2.a_2<UtilsServiceStub>() {
+      Channel channel) {
+    return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<UtilsServiceStub>() {
       @java.lang.Override
       public UtilsServiceStub newStub(
-          d_2 channel, c_2 callOptions) {
+          Channel channel, CallOptions callOptions) {
         return new UtilsServiceStub(channel, callOptions);
       }
     }, channel);
@@ -120,34 +126,34 @@ public final class UtilsServiceGrpc {
 
     public void getSupportedVersion(
         SupportedVersion.GetSupportedVersionRequest request,
-        i<SupportedVersion.GetSupportedVersionResponse> responseObserver) {
+        StreamObserver<SupportedVersion.GetSupportedVersionResponse> responseObserver) {
       // Subclasses override this to serve the call. The base version only hands the method
       // descriptor and observer to h_2.b.
-      h_2.b(getGetSupportedVersionMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetSupportedVersionMethod(), responseObserver);
     }
 
     /**
      * Binds this implementation's methods into a server service definition.
      */
-    public final a1_2 bindService() {
-      a1_2.b_2 builder = a1_2.a(getServiceDescriptor());
-      builder.a(
+    public final ServerServiceDefinition bindService() {
+      ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+      builder.addMethod(
           getGetSupportedVersionMethod(),
-          h_2.a(
+          ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                   SupportedVersion.GetSupportedVersionRequest,
                   SupportedVersion.GetSupportedVersionResponse>(
                   this, METHODID_GET_SUPPORTED_VERSION)));
-      return builder.b();
+      return builder.build();
     }
   }
 
-  public static final class UtilsServiceStub extends yj.a_2<UtilsServiceStub> {
+  public static final class UtilsServiceStub extends AbstractAsyncStub<UtilsServiceStub> {
     /**
      * The constructor is private, so stubs come only from the newStub factories or from build.
      */
     private UtilsServiceStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -156,55 +162,55 @@ public final class UtilsServiceGrpc {
      */
     @java.lang.Override
     public UtilsServiceStub build(
-        d_2 channel,
-        c_2 callOptions) {
+        Channel channel,
+        CallOptions callOptions) {
       return new UtilsServiceStub(channel, callOptions);
     }
 
     public void getSupportedVersion(
         SupportedVersion.GetSupportedVersionRequest request,
-        i<SupportedVersion.GetSupportedVersionResponse> responseObserver) {
-      e_2.a(
-          getChannel().h(getGetSupportedVersionMethod(), getCallOptions()), request, responseObserver);
+        StreamObserver<SupportedVersion.GetSupportedVersionResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetSupportedVersionMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
-  public static final class UtilsServiceBlockingStub extends yj.b_2<UtilsServiceBlockingStub> {
+  public static final class UtilsServiceBlockingStub extends AbstractBlockingStub<UtilsServiceBlockingStub> {
     private UtilsServiceBlockingStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public UtilsServiceBlockingStub build(
-        d_2 channel,
-        c_2 callOptions) {
+        Channel channel,
+        CallOptions callOptions) {
       return new UtilsServiceBlockingStub(channel, callOptions);
     }
 
     public SupportedVersion.GetSupportedVersionResponse getSupportedVersion(SupportedVersion.GetSupportedVersionRequest request) {
-      return e_2.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetSupportedVersionMethod(), getCallOptions(), request);
     }
   }
 
-  public static final class UtilsServiceFutureStub extends yj.c_2<UtilsServiceFutureStub> {
+  public static final class UtilsServiceFutureStub extends AbstractFutureStub<UtilsServiceFutureStub> {
     private UtilsServiceFutureStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public UtilsServiceFutureStub build(
-        d_2 channel,
-        c_2 callOptions) {
+        Channel channel,
+        CallOptions callOptions) {
       return new UtilsServiceFutureStub(channel, callOptions);
     }
 
-    public kf.c_2<SupportedVersion.GetSupportedVersionResponse> getSupportedVersion(
+    public ListenableFuture<SupportedVersion.GetSupportedVersionResponse> getSupportedVersion(
         SupportedVersion.GetSupportedVersionRequest request) {
-      return e_2.e(
-          getChannel().h(getGetSupportedVersionMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetSupportedVersionMethod(), getCallOptions()), request);
     }
   }
 
@@ -215,7 +221,7 @@ public final class UtilsServiceGrpc {
   private static final int METHODID_GET_SUPPORTED_VERSION = 0;
 
   public static final class MethodHandlers<Req, Resp> implements
-      h_2.a_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp> {
     private final UtilsServiceImplBase serviceImpl;
     private final int methodId;
 
@@ -229,11 +235,11 @@ public final class UtilsServiceGrpc {
      * METHODID_GET_SUPPORTED_VERSION, whose request and response types are the ones cast to.
      */
     @java.lang.SuppressWarnings("unchecked")
-    public void invoke(Req request, i<Resp> responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_GET_SUPPORTED_VERSION:
           serviceImpl.getSupportedVersion((SupportedVersion.GetSupportedVersionRequest) request,
-              (i<SupportedVersion.GetSupportedVersionResponse>) responseObserver);
+              (StreamObserver<SupportedVersion.GetSupportedVersionResponse>) responseObserver);
           break;
         default:
           // This is reached only if a handler was built with an id other than 0.
@@ -241,8 +247,8 @@ public final class UtilsServiceGrpc {
       }
     }
 
-    public i<Req> invoke(
-        i<Resp> responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // Every id throws here, because the only method is declared UNARY and has no streaming form.
       switch (methodId) {
         default:

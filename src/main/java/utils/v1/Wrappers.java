@@ -15,10 +15,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Map;
 
-import zh.a0_2;
-import zh.d_2;
-import zh.p_2;
-import zh.s_2;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Wrappers {
   private Wrappers() {}
@@ -39,10 +39,10 @@ public final class Wrappers {
           String, StringArray> defaultEntry;
 
       static {
-        a0_2 keyType = a0_2.k;
-        a0_2 valueType = a0_2.MESSAGE;
+        WireFormat.FieldType keyType = WireFormat.FieldType.STRING;
+        WireFormat.FieldType valueType = WireFormat.FieldType.MESSAGE;
         StringArray defaultValue = StringArray.getDefaultInstance();
-        defaultEntry = new MapEntryLite<>(keyType, valueType, defaultValue);
+        defaultEntry = MapEntryLite.newDefaultInstance(keyType, "", valueType, defaultValue);
       }
 
       private DataDefaultEntryHolder() {}
@@ -144,12 +144,12 @@ public final class Wrappers {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MapStringToStringArray parseFrom(
-        d_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MapStringToStringArray parseFrom(
-        d_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -347,7 +347,7 @@ public final class Wrappers {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s_2<MapStringToStringArray> parser = PARSER;
+          Parser<MapStringToStringArray> parser = PARSER;
           if (parser == null) {
             synchronized (MapStringToStringArray.class) {
               parser = PARSER;
@@ -384,15 +384,15 @@ public final class Wrappers {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s_2<MapStringToStringArray> PARSER;
+    private static volatile Parser<MapStringToStringArray> PARSER;
 
-    public static s_2<MapStringToStringArray> parser() {
+    public static Parser<MapStringToStringArray> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface MapStringToStringArrayOrBuilder extends
-      p_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>map&lt;string, StringArray&gt; data = 1;</code>
@@ -476,9 +476,9 @@ public final class Wrappers {
      * @return The bytes of the data at the given index.
      */
     @Override
-    public d_2
+    public ByteString
         getDataBytes(int index) {
-      return d_2.e(data_.get(index));
+      return ByteString.copyFromUtf8(data_.get(index));
     }
     private void ensureDataIsMutable() {
       com.google.protobuf.Internal.ProtobufList<String> tmp = data_;
@@ -534,10 +534,10 @@ public final class Wrappers {
      * @param value The bytes of the data to add.
      */
     private void addDataBytes(
-        d_2 value) {
+        ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureDataIsMutable();
-      data_.add(value.n());
+      data_.add(value.toStringUtf8());
     }
 
     public static StringArray parseFrom(
@@ -552,12 +552,12 @@ public final class Wrappers {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static StringArray parseFrom(
-        d_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static StringArray parseFrom(
-        d_2 data,
+        ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -651,7 +651,7 @@ public final class Wrappers {
        * @return The bytes of the data at the given index.
        */
       @Override
-      public d_2
+      public ByteString
           getDataBytes(int index) {
         return instance.getDataBytes(index);
       }
@@ -704,7 +704,7 @@ public final class Wrappers {
        * @return This builder for chaining.
        */
       public Builder addDataBytes(
-          d_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addDataBytes(value);
         return this;
@@ -734,7 +734,7 @@ public final class Wrappers {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          s_2<StringArray> parser = PARSER;
+          Parser<StringArray> parser = PARSER;
           if (parser == null) {
             synchronized (StringArray.class) {
               parser = PARSER;
@@ -771,15 +771,15 @@ public final class Wrappers {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile s_2<StringArray> PARSER;
+    private static volatile Parser<StringArray> PARSER;
 
-    public static s_2<StringArray> parser() {
+    public static Parser<StringArray> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface StringArrayOrBuilder extends
-      p_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <code>repeated string data = 1;</code>
@@ -802,7 +802,7 @@ public final class Wrappers {
      * @param index The index of the value to return.
      * @return The bytes of the data at the given index.
      */
-    d_2
+    ByteString
         getDataBytes(int index);
 
     @Override
