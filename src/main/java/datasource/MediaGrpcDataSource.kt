@@ -1,6 +1,6 @@
 package datasource
 
-import al.l
+import datasource.toUploadResult as l
 import audio.AudioResult
 import app.auth5.Authenticator
 import io.grpc.Channel
@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import media.v1.MediaServiceGrpc
 import media.v1.Models
 import media.v1.Service
-import observer.ContinuationObserver
+import app.grpc.ContinuationObserver
 import request.UploadRequest
 import result.UploadResult
 import security.withSecurityParams

@@ -1,19 +1,19 @@
 package datasource2
 
 import app.auth5.Authenticator
-import app.face2.FaceErrorMessage
+import app.face2.SwapError as FaceErrorMessage
 import app.face2.FaceIdMessage
 import app.face2.FaceJobStatus
 import app.face2.FaceSwapGrpc
 import app.face2.Template
 import app.face2.TaskStatus
-import common.ContinuationObserver
+import app.grpc.ContinuationObserver
 import common.FileFormat
 import io.grpc.ManagedChannel
 import kotlinx.coroutines.suspendCancellableCoroutine
-import model.AnimateResponse
-import model.AnimateStatus
-import network.withAuth
+import animation.AnimateResponse
+import animation.AnimateStatus
+import security.withSecurityParams as withAuth
 
 class SwapGrpcDataSource(
     private val authenticator: Authenticator,

@@ -9,6 +9,8 @@ class PrefsStore(private val preferences: SharedPreferences) {
 
     fun getString(key: String, defaultValue: String?): String? = preferences.getString(key, defaultValue)
 
+    fun putString(key: String, value: String?) = preferences.edit().putString(key, value).apply()
+
     fun getBoolean(key: String, defaultValue: Boolean = false): Boolean = preferences.getBoolean(key, defaultValue)
 
     fun putBoolean(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()

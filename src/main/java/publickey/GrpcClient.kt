@@ -8,6 +8,6 @@ import app.auth6.UserSession
  */
 interface GrpcClient {
     fun getStub(): UserSession
-    fun getToken(): Any
-    fun request(method: String, auth: Authentication): Any
+    fun getToken(): Authentication?
+    fun request(method: String, auth: Authentication): UserSession
 }

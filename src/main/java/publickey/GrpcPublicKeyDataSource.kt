@@ -1,12 +1,10 @@
 package publickey
 
-import dk.r_2
-import grpc.ContinuationObserver
+import app.grpc.ContinuationObserver
 import kotlinx.coroutines.suspendCancellableCoroutine
-import rj.m0_2
+import io.grpc.ManagedChannel as m0_2
 import security.v1.SecurityServiceGrpc
 import security.v1.Service
-import xk.p_2
 
 /**
  * Each call builds a fresh stub and an empty request on the given channel.
@@ -24,9 +22,6 @@ class GrpcPublicKeyDataSource(
                 .getPublicKey(request, ContinuationObserver(onComplete))
         }
         // Splits the key text on newlines and joins the selected lines without a separator
-        return r_2.a0(
-            r_2.R(r_2.Q(p_2.F0(response.publicKey.toStringUtf8(), charArrayOf('\n'))), 2),
-            "", null, null, null, 62
-        )
+        return response.publicKey.toStringUtf8().split('\n').drop(1).dropLast(2).joinToString("")
     }
 }

@@ -1,10 +1,10 @@
 package app.audio
 
 import android.net.Uri
-import app.files.toLocalFile
+import androidx.core.net.toFile as toLocalFile
 import app.imageupload.UploadMediaDataSource
 import app.nav.BaseRoute
-import app.quarolia.model.UploadedAudio
+import audio.AudioResult as UploadedAudio
 import app.toggle.ToggleSource
 import app.ui.text.UiText
 import datasource.RemoteUploadDataSource

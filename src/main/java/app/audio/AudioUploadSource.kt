@@ -1,7 +1,7 @@
 package app.audio
 
 import android.net.Uri
-import app.quarolia.model.UploadedAudio
+import audio.AudioResult as UploadedAudio
 
 /**
  * Uploads the audio behind the given URI and returns the resulting UploadedAudio.

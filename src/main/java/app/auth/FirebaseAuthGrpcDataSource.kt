@@ -2,7 +2,7 @@ package app.auth
 
 import app.auth6.AccessToken
 import app.grpc.ContinuationObserver
-import app.grpc.interceptor.GrpcHeaderInterceptor
+import app.grpc.interceptor.GrpcHeaderClientInterceptor as GrpcHeaderInterceptor
 import auth.v1.AuthServiceGrpc
 import auth.v1.Service
 import io.grpc.Channel
@@ -12,7 +12,7 @@ class FirebaseAuthGrpcDataSource(channel: Channel) : AuthDataSource {
 
     // Login calls are made without the auth header.
     private val stub: AuthServiceGrpc.AuthServiceStub =
-        AuthServiceGrpc.newStub(channel).withOption(GrpcHeaderInterceptor.IGNORE_AUTH_KEY, true)
+        AuthServiceGrpc.newStub(channel).withOption(GrpcHeaderInterceptor.shouldIgnoreAuthKey, true)
 
     override suspend fun login(token: String, userId: String): AccessToken {
         // Suspends until ContinuationObserver resumes the continuation with the response or an

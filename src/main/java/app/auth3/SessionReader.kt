@@ -21,11 +21,11 @@ class SessionReader(
             // AuthenticationState constant.
             val state = AuthenticationState.valueOf(savedState)
 
-            Authentication(token, state,)
+            Authentication(token, state.ordinal,)
         } else {
             Authentication(
                 token = null,
-                state = AuthenticationState.SIGNED_OUT_NO_ACCESS_TOKEN
+                state = AuthenticationState.SIGNED_OUT_NO_ACCESS_TOKEN.ordinal
             )
         }
 

@@ -1,10 +1,12 @@
 package app.auth3
 
 import app.auth6.Authentication
+import app.auth6.AuthenticationState
 import app.auth6.UserSession
 import app.dispatch.ApplicationScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
+import app.tracking.EventSenders
 import publickey.GrpcClient
 
 class UserAccountManager(
@@ -42,7 +44,7 @@ class UserAccountManager(
         sessionReader.simpleDataSource.apply {
             putString("user_id", newSession.userId)
             putString("user_access_token", newSession.authentication.token)
-            putString("authentication_state", newSession.authentication.state.name)
+            putString("authentication_state", AuthenticationState.entries[newSession.authentication.state].name)
         }
 
         // Swapped in only after the values are written, so getStub and getToken return the new

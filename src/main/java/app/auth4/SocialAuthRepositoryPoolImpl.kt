@@ -1,7 +1,7 @@
 package app.auth4
 
 import authapi.SocialAuthRepository
-import common.SuspendAction
+import pooling.PooledAction as SuspendAction
 import app.auth6.UserSession
 
 class SocialAuthRepositoryPoolImpl(private val repo: SocialAuthRepository) : SocialAuthRepository {

@@ -8,6 +8,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.spec.IvParameterSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.random.Random
 
 /**
  * Builds an auth token by RSA-encrypting the nonce with a fresh AES key and IV, and stamps it with
@@ -30,7 +31,7 @@ class AttestCoroutine(
         // colon-separated plaintext.
         val aesKeyBase64 = Base64.encodeToString(aesKey.encoded, Base64.NO_WRAP)
         val cipherAES = Cipher.getInstance("AES/CFB8/NoPadding")
-        val params = IvParameterSpec(sk.c_2.b.b())
+        val params = IvParameterSpec(Random.nextBytes(16))
         val aesIvBase64 = Base64.encodeToString(params.iv, Base64.NO_WRAP)
         cipherAES.init(Cipher.ENCRYPT_MODE, aesKey, params)
         val decodedKey = Base64.decode(publicKeyBase64, Base64.NO_WRAP)
@@ -45,12 +46,12 @@ class AttestCoroutine(
         // OAEP caps plaintext by key size; the AES key alone is 44 Base64 characters, so an
         // overlong nonce makes doFinal throw.
         val endResult = oaepCipher.doFinal(
-            "$nonce:$aesKeyBase64:$aesIvBase64".toByteArray(xk.a_2.b)
+            "$nonce:$aesKeyBase64:$aesIvBase64".toByteArray(Charsets.UTF_8)
         )
         val base64Auth = Base64.encodeToString(endResult, Base64.NO_WRAP)
         val authWithExpiry = Authenticator.AuthWithExpiry(
             auth = Auth(base64Auth),
-            nonceExpiry = nonceInfo.timestamp + Authenticator.EXPIRY_MILLIS
+            expiry = nonceInfo.ts + Authenticator.EXPIRY_MILLIS
         )
         return authWithExpiry
     }

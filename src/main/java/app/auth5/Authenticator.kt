@@ -1,17 +1,17 @@
 package app.auth5
 
 import app.locale.remote.LocaleDataSource
-import coroutines.runScoped
+import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.TimeUnit
 import pooling.PooledAction
 import publickey.GrpcClient
 import publickey.PublicKeyDataSource
-import socialauth.SocialAuthRepository
+import authapi.SocialAuthRepository
 
-internal class Authenticator(
+class Authenticator(
     private val accountManager: GrpcClient,
     private val ssaid: String,
-    private val publicKeyDataSource: PublicKeyDataSource,
+    internal val publicKeyDataSource: PublicKeyDataSource,
     private val localeDataSource: LocaleDataSource,
     private val socialAuthRepository: SocialAuthRepository,
 ) {
@@ -44,7 +44,7 @@ internal class Authenticator(
     private suspend fun getNewAuth(): AuthWithExpiry {
         // Uses the social-auth session only when getStub returns null.
         val userSession = accountManager.getStub() ?: socialAuthRepository.getSession()
-        val sessionId = userSession.sessionId
+        val sessionId = userSession.userId
         val lastUpdateTime = localeDataSource.getLastUpdateTime()
         val now = System.currentTimeMillis()
         val sessionElapsedTime = now - lastUpdateTime
@@ -55,13 +55,10 @@ internal class Authenticator(
 
         val nonceInfo = NonceInfo(now, nonce)
 
-        val attestationResponse = runScoped {
+        val attestationResponse = coroutineScope {
             // Expiry counts 50 minutes from when the nonce was built, not from when encryption
             // finishes.
-            AuthWithExpiry(
-                Auth(publicKeyDataSource.encrypt(nonceInfo.nonce)),
-                nonceInfo.ts + EXPIRY_MILLIS
-            )
+            AttestCoroutine(nonceInfo, this@Authenticator).attest(this)
         }
 
         return attestationResponse

@@ -3,10 +3,11 @@ package app.auth5
 import android.app.Application
 import android.content.Context
 import app.dispatch.ApplicationScope
-import c1.c1_2
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class UserIdProvider(
@@ -60,6 +61,6 @@ class UserIdProvider(
     }
 
     suspend fun getUserId(): String {
-        return c1_2.J(uuidFlow)
+        return uuidFlow.filterNotNull().first()
     }
 }

@@ -2,7 +2,7 @@ package app.download
 
 import app.http.CoroutinesHttp
 import app.io.copy
-import app.util.closeQuietly
+import app.io.closeQuietly
 import kotlinx.coroutines.delay
 import java.io.File
 import java.io.FileOutputStream

@@ -1,19 +1,19 @@
 package app.face2;
 
-import com.google.protobuf.q;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Objects;
 
-import app.proto.MessageOrBuilder;
-import app.proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  *  Face audio request
  */
 public final class FaceAudioRequest extends
-        q<
+        GeneratedMessageLite<
                 FaceAudioRequest, FaceAudioRequest.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     /**
      * <code>string imageFaceId = 1;</code>
      */
@@ -23,13 +23,13 @@ public final class FaceAudioRequest extends
      * <code>string audioTrackId = 2;</code>
      */
     public static final int AUDIO_TRACK_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser<FaceAudioRequest> PARSER;
+    private static volatile Parser<FaceAudioRequest> PARSER;
     private String imageFaceId_ = "";
     private String audioTrackId_ = "";
     
     static {
         DEFAULT_INSTANCE = new FaceAudioRequest();
-        com.google.protobuf.q.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 FaceAudioRequest.class, DEFAULT_INSTANCE);
     }
     
@@ -55,7 +55,7 @@ public final class FaceAudioRequest extends
 
     @Override
     public final Object dynamicMethod(
-            f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -65,7 +65,7 @@ public final class FaceAudioRequest extends
                         "audioTrackId_",
                 };
                 java.lang.String info =
-                        "";
+                        "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, os);
             }
             case 3: {
@@ -78,13 +78,13 @@ public final class FaceAudioRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<FaceAudioRequest> parser = PARSER;
+                Parser<FaceAudioRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (FaceAudioRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new b_2<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -112,9 +112,9 @@ public final class FaceAudioRequest extends
      *  Face audio request builder
      */
     public static final class Builder extends
-            a_2<
+            GeneratedMessageLite.Builder<
                     FaceAudioRequest, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         // Construct using FaceAudioRequest.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -1,30 +1,30 @@
 package app.face2;
 
-import com.google.protobuf.q;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Objects;
 
-import app.proto.MessageOrBuilder;
-import app.proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  *  Message carrying a single id.
  */
 public final class FaceIdMessage extends
-        q<
+        GeneratedMessageLite<
                 FaceIdMessage, FaceIdMessage.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     /**
      * <code>string id = 1;</code>
      */
     public static final int ID_FIELD_NUMBER = 1;
     private static final FaceIdMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser<FaceIdMessage> PARSER;
+    private static volatile Parser<FaceIdMessage> PARSER;
     private String id_ = "";
     
     static {
         DEFAULT_INSTANCE = new FaceIdMessage();
-        com.google.protobuf.q.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 FaceIdMessage.class, DEFAULT_INSTANCE);
     }
     
@@ -40,7 +40,7 @@ public final class FaceIdMessage extends
 
     @Override
     public final Object dynamicMethod(
-            f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -49,7 +49,7 @@ public final class FaceIdMessage extends
                         "id_",
                 };
                 java.lang.String info =
-                        "";
+                        "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, os);
             }
             case 3: {
@@ -62,13 +62,13 @@ public final class FaceIdMessage extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<FaceIdMessage> parser = PARSER;
+                Parser<FaceIdMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (FaceIdMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new b_2<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -100,13 +100,23 @@ public final class FaceIdMessage extends
      *  Builder for the message carrying a single id.
      */
     public static final class Builder extends
-            a_2<
+            GeneratedMessageLite.Builder<
                     FaceIdMessage, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         // Construct using FaceIdMessage.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            FaceIdMessage.setId(instance, value);
+            return this;
+        }
     }
 
+
+    public String getId() {
+        return id_;
+    }
 }

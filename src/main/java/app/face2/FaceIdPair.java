@@ -1,17 +1,17 @@
 package app.face2;
 
-import com.google.protobuf.q;
+import com.google.protobuf.GeneratedMessageLite;
 
-import app.proto.MessageOrBuilder;
-import app.proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  *  Pair of an image face id and a user face id.
  */
 public final class FaceIdPair extends
-        q<
+        GeneratedMessageLite<
                 FaceIdPair, FaceIdPair.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     /**
      * <code>string imageFaceId = 1;</code>
      */
@@ -21,19 +21,19 @@ public final class FaceIdPair extends
      * <code>string userFaceId = 2;</code>
      */
     public static final int USER_FACE_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser<FaceIdPair> PARSER;
+    private static volatile Parser<FaceIdPair> PARSER;
     private String imageFaceId_ = "";
     private String userFaceId_ = "";
     
     static {
         DEFAULT_INSTANCE = new FaceIdPair();
-        com.google.protobuf.q.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 FaceIdPair.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object dynamicMethod(
-            f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -43,7 +43,7 @@ public final class FaceIdPair extends
                         "userFaceId_",
                 };
                 java.lang.String info =
-                        "";
+                        "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, os);
             }
             case 3: {
@@ -56,13 +56,13 @@ public final class FaceIdPair extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<FaceIdPair> parser = PARSER;
+                Parser<FaceIdPair> parser = PARSER;
                 if (parser == null) {
                     synchronized (FaceIdPair.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new b_2<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -86,9 +86,9 @@ public final class FaceIdPair extends
      *  Builder for the pair of an image face id and a user face id.
      */
     public static final class Builder extends
-            a_2<
+            GeneratedMessageLite.Builder<
                     FaceIdPair, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

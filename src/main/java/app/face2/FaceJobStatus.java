@@ -1,17 +1,17 @@
 package app.face2;
 
-import com.google.protobuf.q;
+import com.google.protobuf.GeneratedMessageLite;
 
-import app.proto.MessageOrBuilder;
-import app.proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  *  Result is either a failure, processing or a ready job
  */
 public final class FaceJobStatus extends
-        q<
+        GeneratedMessageLite<
                 FaceJobStatus, FaceJobStatus.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     /**
      * <code>processing = 1;</code>
      */
@@ -25,19 +25,19 @@ public final class FaceJobStatus extends
      * <code>failed = 3;</code>
      */
     public static final int FAILED_FIELD_NUMBER = 3;
-    private static volatile MessageParser<FaceJobStatus> PARSER;
+    private static volatile Parser<FaceJobStatus> PARSER;
     private int dataCase_ = 0;
     private Object data_;
     
     static {
         DEFAULT_INSTANCE = new FaceJobStatus();
-        com.google.protobuf.q.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 FaceJobStatus.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object dynamicMethod(
-            f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -50,7 +50,7 @@ public final class FaceJobStatus extends
                         SwapError.class,
                 };
                 java.lang.String info =
-                        "";
+                        "\0\u0003\u0001\0\u0001\u0003\u0003\0\0\0\u0001<\0\u0002<\0\u0003<\0";
                 return newMessageInfo(DEFAULT_INSTANCE, info, os);
             }
             case 3: {
@@ -63,13 +63,13 @@ public final class FaceJobStatus extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<FaceJobStatus> parser = PARSER;
+                Parser<FaceJobStatus> parser = PARSER;
                 if (parser == null) {
                     synchronized (FaceJobStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new b_2<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -139,12 +139,30 @@ public final class FaceJobStatus extends
      *  Builder for the job status.
      */
     public static final class Builder extends
-            a_2<
+            GeneratedMessageLite.Builder<
                     FaceJobStatus, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setProcessing(ProcessingStatus value) {
+            copyOnWrite();
+            instance.data_ = value;
+            instance.dataCase_ = 1;
+            return this;
+        }
+
+        public Builder setReady(ReadyResult value) {
+            copyOnWrite();
+            instance.data_ = value;
+            instance.dataCase_ = 2;
+            return this;
+        }
     }
 
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
 }

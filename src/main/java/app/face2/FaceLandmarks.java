@@ -1,19 +1,19 @@
 package app.face2;
 
-import com.google.protobuf.q;
+import com.google.protobuf.GeneratedMessageLite;
 
 import common.v1.Models;
 
-import app.proto.MessageOrBuilder;
-import app.proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  *  FaceLandmarks holds the coordinates of three facial landmarks: left eye, right eye and mouth.
  */
 public final class FaceLandmarks extends
-        q<
+        GeneratedMessageLite<
                 FaceLandmarks, FaceLandmarks.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     /**
      * <code>.common.v1.Point leftEye = 1;</code>
      */
@@ -24,20 +24,20 @@ public final class FaceLandmarks extends
      * <code>.common.v1.Point rightEye = 2;</code>
      */
     public static final int RIGHT_EYE_FIELD_NUMBER = 2;
-    private static volatile MessageParser<FaceLandmarks> PARSER;
+    private static volatile Parser<FaceLandmarks> PARSER;
     private Models.Point leftEye_;
     private Models.Point rightEye_;
     private Models.Point mouth_;
     
     static {
         DEFAULT_INSTANCE = new FaceLandmarks();
-        com.google.protobuf.q.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 FaceLandmarks.class, DEFAULT_INSTANCE);
     }
 
     @Override
     public final Object dynamicMethod(
-            f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -48,7 +48,7 @@ public final class FaceLandmarks extends
                         "mouth_",
                 };
                 java.lang.String info =
-                        "";
+                        "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\t\u0002\t\u0003\t";
                 return newMessageInfo(DEFAULT_INSTANCE, info, os);
             }
             case 3: {
@@ -61,13 +61,13 @@ public final class FaceLandmarks extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<FaceLandmarks> parser = PARSER;
+                Parser<FaceLandmarks> parser = PARSER;
                 if (parser == null) {
                     synchronized (FaceLandmarks.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new b_2<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -91,9 +91,9 @@ public final class FaceLandmarks extends
      *  Builder for the facial landmark coordinates.
      */
     public static final class Builder extends
-            a_2<
+            GeneratedMessageLite.Builder<
                     FaceLandmarks, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

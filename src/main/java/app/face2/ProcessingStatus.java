@@ -3,18 +3,24 @@ package app.face2;
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ProcessingStatus extends GeneratedMessageLite<ProcessingStatus, ProcessingStatus.Builder> implements MessageOrBuilder {
-    private static volatile MessageParser<ProcessingStatus> PARSER;
+public final class ProcessingStatus extends GeneratedMessageLite<ProcessingStatus, ProcessingStatus.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<ProcessingStatus> PARSER;
     private static final ProcessingStatus DEFAULT_INSTANCE;
     public static final int WAIT_TIME_FIELD_NUMBER = 1;
     private Duration waitTime_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProcessingStatus, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProcessingStatus, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ProcessingStatus.getDefaultInstance());
+        }
+
+        public Builder setWaitTime(Duration value) {
+            copyOnWrite();
+            instance.waitTime_ = value;
+            return this;
         }
     }
 
@@ -56,7 +62,7 @@ public final class ProcessingStatus extends GeneratedMessageLite<ProcessingStatu
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        MessageParser parserForType = PARSER;
+        Parser parserForType = PARSER;
         if (parserForType == null) {
             synchronized (ProcessingStatus.class) {
                 parserForType = PARSER;
@@ -72,5 +78,9 @@ public final class ProcessingStatus extends GeneratedMessageLite<ProcessingStatu
     public final Duration getWaitTime() {
         Duration waitTime = this.waitTime_;
         return waitTime == null ? Duration.getDefaultInstance() : waitTime;
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 }

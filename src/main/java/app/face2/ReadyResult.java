@@ -2,20 +2,26 @@ package app.face2;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ReadyResult extends GeneratedMessageLite<ReadyResult, ReadyResult.Builder> implements MessageOrBuilder {
-    private static volatile MessageParser<ReadyResult> PARSER;
+public final class ReadyResult extends GeneratedMessageLite<ReadyResult, ReadyResult.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<ReadyResult> PARSER;
     private static final ReadyResult DEFAULT_INSTANCE;
     public static final int PATH_FIELD_NUMBER = 1;
     private String path_ = "";
     public static final int USED_EMBEDDINGS_FIELD_NUMBER = 2;
     private int usedEmbeddings_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ReadyResult, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ReadyResult, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ReadyResult.getDefaultInstance());
+        }
+
+        public Builder setPath(String value) {
+            copyOnWrite();
+            instance.path_ = value;
+            return this;
         }
     }
 
@@ -60,7 +66,7 @@ public final class ReadyResult extends GeneratedMessageLite<ReadyResult, ReadyRe
             if (ordinal != 6) {
                 throw new UnsupportedOperationException();
             }
-            MessageParser parserForType = PARSER;
+            Parser parserForType = PARSER;
             if (parserForType == null) {
                 synchronized (ReadyResult.class) {
                     parserForType = PARSER;
@@ -72,5 +78,9 @@ public final class ReadyResult extends GeneratedMessageLite<ReadyResult, ReadyRe
             }
             return parserForType;
         }
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 }

@@ -1,19 +1,19 @@
 package app.face2;
 
-import com.google.protobuf.q;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Objects;
 
-import app.proto.MessageOrBuilder;
-import app.proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  *  Reenactment request
  */
 public final class ReenactmentRequest extends
-        q<
+        GeneratedMessageLite<
                 ReenactmentRequest, ReenactmentRequest.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     /**
      * <code>string imageFaceId = 1;</code>
      */
@@ -27,7 +27,7 @@ public final class ReenactmentRequest extends
      * <code>string reenactmentModel = 3;</code>
      */
     public static final int REENACTMENT_MODEL_FIELD_NUMBER = 3;
-    private static volatile MessageParser<ReenactmentRequest> PARSER;
+    private static volatile Parser<ReenactmentRequest> PARSER;
     private int bitField0_;
     private String imageFaceId_ = "";
     private String userFaceId_ = "";
@@ -35,7 +35,7 @@ public final class ReenactmentRequest extends
     
     static {
         DEFAULT_INSTANCE = new ReenactmentRequest();
-        com.google.protobuf.q.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
                 ReenactmentRequest.class, DEFAULT_INSTANCE);
     }
     
@@ -61,7 +61,7 @@ public final class ReenactmentRequest extends
 
     @Override
     public final Object dynamicMethod(
-            f_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -73,7 +73,7 @@ public final class ReenactmentRequest extends
                         "reenactmentModel_",
                 };
                 java.lang.String info =
-                        "";
+                        "\0\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0208\u0003\u1208\0";
                 return newMessageInfo(DEFAULT_INSTANCE, info, os);
             }
             case 3: {
@@ -86,13 +86,13 @@ public final class ReenactmentRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                MessageParser<ReenactmentRequest> parser = PARSER;
+                Parser<ReenactmentRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ReenactmentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new b_2<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -120,9 +120,9 @@ public final class ReenactmentRequest extends
      *  Reenactment request builder
      */
     public static final class Builder extends
-            a_2<
+            GeneratedMessageLite.Builder<
                     ReenactmentRequest, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         // Construct using ReenactmentRequest.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -2,16 +2,16 @@ package app.face2;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SwapError extends GeneratedMessageLite<SwapError, SwapError.Builder> implements MessageOrBuilder {
+public final class SwapError extends GeneratedMessageLite<SwapError, SwapError.Builder> implements MessageLiteOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 1;
-    private static volatile MessageParser<SwapError> PARSER;
+    private static volatile Parser<SwapError> PARSER;
     private static final SwapError DEFAULT_INSTANCE;
     private int error_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SwapError, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SwapError, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SwapError.getDefaultInstance());
         }
@@ -74,7 +74,7 @@ public final class SwapError extends GeneratedMessageLite<SwapError, SwapError.B
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        MessageParser parserForType = PARSER;
+        Parser parserForType = PARSER;
         if (parserForType == null) {
             synchronized (SwapError.class) {
                 parserForType = PARSER;
@@ -85,5 +85,19 @@ public final class SwapError extends GeneratedMessageLite<SwapError, SwapError.B
             }
         }
         return parserForType;
+    }
+
+    /**
+     * The failure reason as the swap client reads it.
+     */
+    public enum ErrorCode {
+        ERROR_CODE_UNSPECIFIED,
+        COMPLEX,
+        TIMEOUT,
+        UNRECOGNIZED
+    }
+
+    public final ErrorCode getErrorCode() {
+        return this.error_ >= 0 && this.error_ < 3 ? ErrorCode.values()[this.error_] : ErrorCode.UNRECOGNIZED;
     }
 }

@@ -2,18 +2,18 @@ package app.face2;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class SwapFace extends GeneratedMessageLite<SwapFace, SwapFace.Builder> implements MessageOrBuilder {
+public final class SwapFace extends GeneratedMessageLite<SwapFace, SwapFace.Builder> implements MessageLiteOrBuilder {
     public static final int IMAGE_FACE_ID_FIELD_NUMBER = 1;
     public static final int PLACE_FACE_FIELD_NUMBER = 2;
-    private static volatile MessageParser<SwapFace> PARSER;
+    private static volatile Parser<SwapFace> PARSER;
     private static final SwapFace DEFAULT_INSTANCE;
     private String imageFaceId_ = "";
     private FaceLandmarks placeFace_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SwapFace, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SwapFace, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SwapFace.getDefaultInstance());
         }
@@ -53,7 +53,7 @@ public final class SwapFace extends GeneratedMessageLite<SwapFace, SwapFace.Buil
         if (ordinal != 6) {
             throw new UnsupportedOperationException();
         }
-        MessageParser parserForType = PARSER;
+        Parser parserForType = PARSER;
         if (parserForType == null) {
             synchronized (SwapFace.class) {
                 parserForType = PARSER;

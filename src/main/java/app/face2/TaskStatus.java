@@ -2,13 +2,13 @@ package app.face2;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TaskStatus extends GeneratedMessageLite<TaskStatus, TaskStatus.Builder> implements MessageOrBuilder {
+public final class TaskStatus extends GeneratedMessageLite<TaskStatus, TaskStatus.Builder> implements MessageLiteOrBuilder {
     public static final int FAILED_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser<TaskStatus> PARSER;
+    private static volatile Parser<TaskStatus> PARSER;
     public static final int PROCESSING_FIELD_NUMBER = 2;
     public static final int READY_FIELD_NUMBER = 3;
     private static final TaskStatus DEFAULT_INSTANCE;
@@ -16,9 +16,29 @@ public final class TaskStatus extends GeneratedMessageLite<TaskStatus, TaskStatu
     private int dataCase_ = 0;
     private String id_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TaskStatus, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TaskStatus, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(TaskStatus.getDefaultInstance());
+        }
+
+        public Builder setId(String value) {
+            copyOnWrite();
+            instance.id_ = value;
+            return this;
+        }
+
+        public Builder setProcessing(ProcessingStatus value) {
+            copyOnWrite();
+            instance.data_ = value;
+            instance.dataCase_ = 2;
+            return this;
+        }
+
+        public Builder setReady(ReadyResult value) {
+            copyOnWrite();
+            instance.data_ = value;
+            instance.dataCase_ = 3;
+            return this;
         }
     }
 
@@ -96,7 +116,7 @@ public final class TaskStatus extends GeneratedMessageLite<TaskStatus, TaskStatu
             if (ordinal != 6) {
                 throw new UnsupportedOperationException();
             }
-            MessageParser parserForType = PARSER;
+            Parser parserForType = PARSER;
             if (parserForType == null) {
                 synchronized (TaskStatus.class) {
                     parserForType = PARSER;
@@ -108,5 +128,9 @@ public final class TaskStatus extends GeneratedMessageLite<TaskStatus, TaskStatu
             }
             return parserForType;
         }
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
     }
 }

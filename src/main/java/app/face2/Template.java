@@ -2,14 +2,16 @@ package app.face2;
 
 import java.util.Objects;
 
+import media.v1.Models.MotionEffect;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Template extends GeneratedMessageLite<Template, Template.Builder> implements MessageOrBuilder {
+public final class Template extends GeneratedMessageLite<Template, Template.Builder> implements MessageLiteOrBuilder {
     public static final int AUDIO_MAPPING_FIELD_NUMBER = 7;
     public static final int EFFECT_FIELD_NUMBER = 5;
     public static final int FACE_MAPPING_FIELD_NUMBER = 6;
@@ -18,7 +20,7 @@ public final class Template extends GeneratedMessageLite<Template, Template.Buil
     public static final int LIMIT_FACES_COUNT_FIELD_NUMBER = 11;
     public static final int MOTION_ID_FIELD_NUMBER = 10;
     public static final int MOTION_MAPPING_FIELD_NUMBER = 8;
-    private static volatile MessageParser<Template> PARSER;
+    private static volatile Parser<Template> PARSER;
     public static final int PLACE_FACE_FIELD_NUMBER = 9;
     public static final int SWAP_MODEL_FIELD_NUMBER = 4;
     public static final int WATERMARK_FIELD_NUMBER = 2;
@@ -36,9 +38,21 @@ public final class Template extends GeneratedMessageLite<Template, Template.Buil
     private String swapModel_ = "";
     private Watermark watermark_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Template, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Template, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Template.getDefaultInstance());
+        }
+
+        public Builder setImageId(String value) {
+            copyOnWrite();
+            Template.setImageId(instance, value);
+            return this;
+        }
+
+        public Builder setMotionId(String value) {
+            copyOnWrite();
+            Template.setMotionId(instance, value);
+            return this;
         }
     }
 
@@ -120,7 +134,7 @@ public final class Template extends GeneratedMessageLite<Template, Template.Buil
             if (ordinal != 6) {
                 throw new UnsupportedOperationException();
             }
-            MessageParser parserForType = PARSER;
+            Parser parserForType = PARSER;
             if (parserForType == null) {
                 synchronized (Template.class) {
                     parserForType = PARSER;
@@ -136,5 +150,13 @@ public final class Template extends GeneratedMessageLite<Template, Template.Buil
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public String getImageId() {
+        return imageId_;
+    }
+
+    public String getMotionId() {
+        return motionId_;
     }
 }

@@ -2,19 +2,19 @@ package app.face2;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import proto.MessageOrBuilder;
-import proto.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Watermark extends GeneratedMessageLite<Watermark, Watermark.Builder> implements MessageOrBuilder {
+public final class Watermark extends GeneratedMessageLite<Watermark, Watermark.Builder> implements MessageLiteOrBuilder {
     public static final int IS_EXIST_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser<Watermark> PARSER;
+    private static volatile Parser<Watermark> PARSER;
     private static final Watermark DEFAULT_INSTANCE;
     private int bitField0_;
     private boolean isExist_;
     private String name_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Watermark, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Watermark, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Watermark.getDefaultInstance());
         }
@@ -57,7 +57,7 @@ public final class Watermark extends GeneratedMessageLite<Watermark, Watermark.B
             if (ordinal != 6) {
                 throw new UnsupportedOperationException();
             }
-            MessageParser parserForType = PARSER;
+            Parser parserForType = PARSER;
             if (parserForType == null) {
                 synchronized (Watermark.class) {
                     parserForType = PARSER;

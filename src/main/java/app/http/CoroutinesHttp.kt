@@ -10,7 +10,6 @@ import okhttp3.Headers
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
-import video.reface.app.data.util.okhttp.HttpException
 
 class CoroutinesHttp(private val okHttpClient: OkHttpClient) {
     /**

@@ -30,7 +30,7 @@ class UploadMediaDataSourceImpl(
 
     private val mediaStub = MediaServiceGrpc.newStub(channel)
 
-    override suspend fun uploadMedia(
+    override suspend fun uploadFile(
         extension: String,
         mimeType: String,
         file: File,
@@ -92,9 +92,9 @@ class UploadMediaDataSourceImpl(
                     // This when is used as a value, so it must cover every NamedRoute. A new entry
                     // will not compile until it is mapped here.
                     val target = when (route) {
-                        BaseRoute.NamedRoute.PROFILE -> GetUploadURLRequest.ImageIntent.Target.PHOTO
-                        BaseRoute.NamedRoute.SETTINGS -> GetUploadURLRequest.ImageIntent.Target.FACE
-                        BaseRoute.NamedRoute.HELP -> GetUploadURLRequest.ImageIntent.Target.CAMERA_FACE
+                        BaseRoute.NamedRoute.ProfileRoute -> GetUploadURLRequest.ImageIntent.Target.PHOTO
+                        BaseRoute.NamedRoute.SettingsRoute -> GetUploadURLRequest.ImageIntent.Target.FACE
+                        BaseRoute.NamedRoute.HelpRoute -> GetUploadURLRequest.ImageIntent.Target.CAMERA_FACE
                     }
                     // "jpg" and "jpeg" map to separate enum values.
                     val imageExtension = when (extension.lowercase()) {

@@ -1,6 +1,6 @@
 package app.toggle
 
-import dl.y0_2
+import kotlinx.coroutines.flow.StateFlow as y0_2
 
 /**
  * Exposes the enabled flag wrapped in y0_2, plus a reset hook.

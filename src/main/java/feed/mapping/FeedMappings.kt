@@ -6,7 +6,7 @@ import app.content.model2.Item
 import app.content.model2.MotionActor
 import app.cover.data.CoverView
 import app.cover.data.LayoutMotionCollectionDataView
-import app.face2.MotionEffect
+import media.v1.Models.MotionEffect
 import app.model.Category
 import app.model.MediaItem
 import feed.v2.Models

@@ -3,7 +3,7 @@ package feed.mapping
 import app.content.model.ActorEntity
 import app.content.model.SeasonalTheme
 import app.cover.data.MotionView
-import app.face2.MotionEffect
+import media.v1.Models.MotionEffect
 import app.model.Actor
 import app.model.MediaItem
 import config.ReviveCountFeature

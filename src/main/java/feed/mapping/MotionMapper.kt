@@ -3,7 +3,7 @@ package feed.mapping
 import app.content.model.SeasonalTheme
 import app.content.model2.Item
 import app.content.model2.MotionActor
-import app.face2.MotionEffect
+import media.v1.Models.MotionEffect
 import media.v1.Models
 import util.CollectionUtils
 

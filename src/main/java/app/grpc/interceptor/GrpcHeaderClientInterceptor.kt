@@ -18,7 +18,7 @@ import java.nio.ByteOrder
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import app.locale.remote.LocaleDataSource
-import social.SocialAuthRepository
+import authapi.SocialAuthRepository
 import util.DeferredValue
 import util.StateHelper
 

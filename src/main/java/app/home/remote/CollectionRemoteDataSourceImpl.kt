@@ -11,8 +11,8 @@ import feed.v2.Layout.GetMainLayoutRequest
 import feed.v2.Layout.GetMainLayoutResponse
 import feed.v2.LayoutServiceGrpc
 import kotlinx.coroutines.suspendCancellableCoroutine
-import rj.m0_2
-import zh.d_2
+import io.grpc.ManagedChannel as m0_2
+import com.google.protobuf.ByteString
 
 class CollectionRemoteDataSourceImpl(
   private val channel: m0_2,
@@ -25,7 +25,7 @@ class CollectionRemoteDataSourceImpl(
   ): PagedResources<Item> {
     val request =
       GetLayoutCollectionRequest.newBuilder()
-        .also { if (cursor != null) it.cursor = d_2.e(cursor) }
+        .also { if (cursor != null) it.cursor = ByteString.copyFromUtf8(cursor) }
         .setId(id)
         .setLimit(limit)
         .build()
@@ -37,7 +37,7 @@ class CollectionRemoteDataSourceImpl(
     }
     return PagedResources(
       response.itemsList.mapNotNull { it.toHomeItem(id) },
-      response.cursor.n()
+      response.cursor.toStringUtf8()
     )
   }
 
@@ -62,11 +62,11 @@ class CollectionRemoteDataSourceImpl(
               val item = each.toHomeItem(collectionId = collection.id)
               item
             },
-            nextToken = collection.cursor.n()
+            nextToken = collection.cursor.toStringUtf8()
           ),
           rank = rank,
           withSeeAll = collection.withSeeAll,
-          cursor = collection.cursor.n()
+          cursor = collection.cursor.toStringUtf8()
         )
       } else {
         null

@@ -5,7 +5,7 @@ import feed.v1.FeedApi.GetMotionResponse
 import feed.v1.FeedServiceGrpc
 import kotlinx.coroutines.suspendCancellableCoroutine
 import media.v1.Models
-import rj.m0_2
+import io.grpc.ManagedChannel as m0_2
 
 class MotionsRemoteDataSourceImpl(private val channel: m0_2) : MotionRemoteDataSource {
   override suspend fun getMotionById(videoId: String?, id: Long?): Models.Motion {

@@ -3,7 +3,7 @@ package app.locale.remote
 /**
  * Supplies the country code and the time of its last remote update.
  */
-internal interface LocaleDataSource {
+interface LocaleDataSource {
     fun getLastUpdateTime(): Long
 
     suspend fun fetchLocale(): String

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import logging.DebugLog
-import network.NetworkChecker
+import app.toggle.ToggleSource as NetworkChecker
 import app.dispatch.ApplicationScope
 import java.util.Locale
 import java.util.concurrent.TimeUnit

@@ -1,0 +1,8 @@
+package common
+
+/**
+ * Format of a result file.
+ */
+enum class FileFormat {
+    MP4,
+}
