@@ -1,8 +1,10 @@
 package feed.v1;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -16,7 +18,7 @@ import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
-import stub.StubBase;
+import io.grpc.stub.AbstractStub;
 
 public final class MemesFeedServiceGrpc {
     private MemesFeedServiceGrpc() {
@@ -36,19 +38,19 @@ public final class MemesFeedServiceGrpc {
                 if ((getGetMemesMethod = MemesFeedServiceGrpc.getGetMemesMethod) == null) {
                     MethodDescriptor.Builder<MemesFeed.GetMemesRequest, MemesFeed.GetMemesResponse> builder =
                             MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // This literal must stay equal to SERVICE_NAME, because getServiceDescriptor
                     // adds this method to a descriptor named by that constant.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("feed.v1.MemesFeedService", "GetMemes");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("feed.v1.MemesFeedService", "GetMemes"));
+                    builder.setSampledToLocalTracing(true);
                     MemesFeed.GetMemesRequest requestDefault = MemesFeed.GetMemesRequest.getDefaultInstance();
                     // Reads the marshallers' shared extension registry before they are created.
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     // Each marshaller is given the default instance of its message type, so
                     // requests and responses are marshalled as exactly these types.
-                    builder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(requestDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     MemesFeed.GetMemesResponse responseDefault = MemesFeed.GetMemesResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(responseDefault);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     // The volatile field is assigned only after build() returns, so other threads
                     // never see a partly configured descriptor.
                     MemesFeedServiceGrpc.getGetMemesMethod = getGetMemesMethod = builder.build();
@@ -62,7 +64,7 @@ public final class MemesFeedServiceGrpc {
     public static MemesFeedServiceStub newStub(Channel channel) {
         // The factory lets the shared stub base create instances of this concrete stub type, whose
         // constructor is private.
-        return AbstractStub.newStub(new StubBase.StubFactory<MemesFeedServiceStub>() {
+        return AbstractStub.newStub(new AbstractStub.StubFactory<MemesFeedServiceStub>() {
             @Override
             public MemesFeedServiceStub newStub(Channel channel, CallOptions callOptions) {
                 return new MemesFeedServiceStub(channel, callOptions);
@@ -73,7 +75,7 @@ public final class MemesFeedServiceGrpc {
     /** Creates a new blocking-style stub for the service */
     public static MemesFeedServiceBlockingStub newBlockingStub(
             Channel channel) {
-        return AbstractBlockingStub.newStub(new StubBase.StubFactory<MemesFeedServiceBlockingStub>() {
+        return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<MemesFeedServiceBlockingStub>() {
             @Override
             public MemesFeedServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
                 return new MemesFeedServiceBlockingStub(channel, callOptions);
@@ -84,7 +86,7 @@ public final class MemesFeedServiceGrpc {
     /** Creates a new ListenableFuture-style stub for the service */
     public static MemesFeedServiceFutureStub newFutureStub(
             Channel channel) {
-        return AbstractFutureStub.newStub(new StubBase.StubFactory<MemesFeedServiceFutureStub>() {
+        return AbstractFutureStub.newStub(new AbstractStub.StubFactory<MemesFeedServiceFutureStub>() {
             @Override
             public MemesFeedServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
                 return new MemesFeedServiceFutureStub(channel, callOptions);
@@ -168,7 +170,7 @@ public final class MemesFeedServiceGrpc {
             return new MemesFeedServiceFutureStub(channel, callOptions);
         }
 
-        public futures.ListenableFuture<MemesFeed.GetMemesResponse> getMemes(
+        public ListenableFuture<MemesFeed.GetMemesResponse> getMemes(
                 MemesFeed.GetMemesRequest request) {
             return ClientCalls.futureUnaryCall(
                     getChannel().newCall(getGetMemesMethod(), getCallOptions()), request);
@@ -229,7 +231,7 @@ public final class MemesFeedServiceGrpc {
                 if ((result = serviceDescriptor) == null) {
                     ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     builder.addMethod(getGetMemesMethod());
-                    serviceDescriptor = result = new ServiceDescriptor(builder);
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }

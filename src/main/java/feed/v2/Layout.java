@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.k_2;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -364,9 +364,9 @@ public final class Layout {
             private static volatile Parser<StoriesProcessing> PARSER = null;
             public static final int PREVIEW_URL_FIELD_NUMBER = 1;
             public static final int WAIT_TIME_FIELD_NUMBER = 2;
-            private k_2 checkInterval_;
+            private Duration checkInterval_;
             private String previewUrl_ = "";
-            private k_2 waitTime_;
+            private Duration waitTime_;
 
             public static final class Builder extends GeneratedMessageLite.Builder<StoriesProcessing, Builder> implements StoriesProcessingOrBuilder {
                 private Builder() {
@@ -407,23 +407,23 @@ public final class Layout {
                 }
 
                 @Override
-                public k_2 getWaitTime() {
+                public Duration getWaitTime() {
                     return this.instance.getWaitTime();
                 }
 
-                public Builder setWaitTime(k_2 value) {
+                public Builder setWaitTime(Duration value) {
                     copyOnWrite();
                     ((StoriesProcessing) this.instance).setWaitTime(value);
                     return this;
                 }
 
-                public Builder setWaitTime(k_2.a_2 builderForValue) {
+                public Builder setWaitTime(Duration.Builder builderForValue) {
                     copyOnWrite();
                     ((StoriesProcessing) this.instance).setWaitTime(builderForValue.build());
                     return this;
                 }
 
-                public Builder mergeWaitTime(k_2 value) {
+                public Builder mergeWaitTime(Duration value) {
                     copyOnWrite();
                     ((StoriesProcessing) this.instance).mergeWaitTime(value);
                     return this;
@@ -441,23 +441,23 @@ public final class Layout {
                 }
 
                 @Override
-                public k_2 getCheckInterval() {
+                public Duration getCheckInterval() {
                     return this.instance.getCheckInterval();
                 }
 
-                public Builder setCheckInterval(k_2 value) {
+                public Builder setCheckInterval(Duration value) {
                     copyOnWrite();
                     ((StoriesProcessing) this.instance).setCheckInterval(value);
                     return this;
                 }
 
-                public Builder setCheckInterval(k_2.a_2 builderForValue) {
+                public Builder setCheckInterval(Duration.Builder builderForValue) {
                     copyOnWrite();
                     ((StoriesProcessing) this.instance).setCheckInterval(builderForValue.build());
                     return this;
                 }
 
-                public Builder mergeCheckInterval(k_2 value) {
+                public Builder mergeCheckInterval(Duration value) {
                     copyOnWrite();
                     ((StoriesProcessing) this.instance).mergeCheckInterval(value);
                     return this;
@@ -503,23 +503,23 @@ public final class Layout {
             }
 
             @Override
-            public k_2 getWaitTime() {
-                k_2 current = this.waitTime_;
-                return current == null ? k_2.g() : current;
+            public Duration getWaitTime() {
+                Duration current = this.waitTime_;
+                return current == null ? Duration.getDefaultInstance() : current;
             }
 
-            private void setWaitTime(k_2 value) {
+            private void setWaitTime(Duration value) {
                 Objects.requireNonNull(value);
                 this.waitTime_ = value;
             }
 
-            private void mergeWaitTime(k_2 value) {
+            private void mergeWaitTime(Duration value) {
                 Objects.requireNonNull(value);
-                k_2 current = this.waitTime_;
-                if (current == null || current == k_2.g()) {
+                Duration current = this.waitTime_;
+                if (current == null || current == Duration.getDefaultInstance()) {
                     this.waitTime_ = value;
                 } else {
-                    this.waitTime_ = k_2.j(this.waitTime_).mergeFrom(value).buildPartial();
+                    this.waitTime_ = Duration.newBuilder(this.waitTime_).mergeFrom(value).buildPartial();
                 }
             }
 
@@ -533,23 +533,23 @@ public final class Layout {
             }
 
             @Override
-            public k_2 getCheckInterval() {
-                k_2 current = this.checkInterval_;
-                return current == null ? k_2.g() : current;
+            public Duration getCheckInterval() {
+                Duration current = this.checkInterval_;
+                return current == null ? Duration.getDefaultInstance() : current;
             }
 
-            private void setCheckInterval(k_2 value) {
+            private void setCheckInterval(Duration value) {
                 Objects.requireNonNull(value);
                 this.checkInterval_ = value;
             }
 
-            private void mergeCheckInterval(k_2 value) {
+            private void mergeCheckInterval(Duration value) {
                 Objects.requireNonNull(value);
-                k_2 current = this.checkInterval_;
-                if (current == null || current == k_2.g()) {
+                Duration current = this.checkInterval_;
+                if (current == null || current == Duration.getDefaultInstance()) {
                     this.checkInterval_ = value;
                 } else {
-                    this.checkInterval_ = k_2.j(this.checkInterval_).mergeFrom(value).buildPartial();
+                    this.checkInterval_ = Duration.newBuilder(this.checkInterval_).mergeFrom(value).buildPartial();
                 }
             }
 
@@ -661,7 +661,7 @@ public final class Layout {
         }
 
         public interface StoriesProcessingOrBuilder extends MessageLiteOrBuilder {
-            k_2 getCheckInterval();
+            Duration getCheckInterval();
 
             @Override
             MessageLite getDefaultInstanceForType();
@@ -670,7 +670,7 @@ public final class Layout {
 
             ByteString getPreviewUrlBytes();
 
-            k_2 getWaitTime();
+            Duration getWaitTime();
 
             boolean hasCheckInterval();
 

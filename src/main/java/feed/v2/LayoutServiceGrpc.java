@@ -10,7 +10,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.ServiceDescriptor;
 
-import lite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -213,11 +213,11 @@ public final class LayoutServiceGrpc {
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutCollection"));
                     newBuilder.setSampledToLocalTracing(true);
                     Layout.GetLayoutCollectionRequest defaultRequest = Layout.GetLayoutCollectionRequest.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     // The default instances serve as prototypes the marshallers parse incoming
                     // bytes into.
-                    newBuilder.setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<>(defaultRequest));
-                    newBuilder.setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<>(Layout.GetLayoutCollectionResponse.getDefaultInstance()));
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Layout.GetLayoutCollectionResponse.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetLayoutCollectionMethod = methodDescriptor;
                 }
@@ -237,9 +237,9 @@ public final class LayoutServiceGrpc {
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMainLayout"));
                     newBuilder.setSampledToLocalTracing(true);
                     Layout.GetMainLayoutRequest defaultRequest = Layout.GetMainLayoutRequest.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<>(defaultRequest));
-                    newBuilder.setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<>(Layout.GetMainLayoutResponse.getDefaultInstance()));
+                    ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Layout.GetMainLayoutResponse.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetMainLayoutMethod = methodDescriptor;
                 }
@@ -259,9 +259,9 @@ public final class LayoutServiceGrpc {
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStories"));
                     newBuilder.setSampledToLocalTracing(true);
                     Layout.GetStoriesRequest defaultRequest = Layout.GetStoriesRequest.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<>(defaultRequest));
-                    newBuilder.setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<>(Layout.GetStoriesResponse.getDefaultInstance()));
+                    ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Layout.GetStoriesResponse.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetStoriesMethod = methodDescriptor;
                 }
