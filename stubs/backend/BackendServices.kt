@@ -81,7 +81,7 @@ class BackendServices(private val server: BackendServer) {
         .setAudience(audience(m.audience))
         .addPersons(Models.Person.newBuilder().setPersonId("person-${m.id}").setPreviewUrl(server.mediaUrl(m.person)))
         .setPublishedAt(Timestamp.newBuilder().setSeconds(m.publishedAt))
-        .setStatistics(Models.ContentStatistics.newBuilder().setSwapCount(m.swapCount))
+        .setStatistics(Models.ContentStatistics.newBuilder().setSwapCount(m.swapCount.toLong()))
         .build()
 
     private fun collectionItems(motionIds: List<Long>) = motionIds.map {
