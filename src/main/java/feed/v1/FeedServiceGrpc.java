@@ -79,7 +79,7 @@ public final class FeedServiceGrpc {
      * id that selects which of its methods to run. All calls to that method share the instance, so
      * it keeps no per-call state.
      */
-    public static final class MethodHandlers<Req, Resp> implements ServerCalls.a_2<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements ServerCalls.UnaryMethod<Req, Resp> {
         private final FeedServiceImplBase serviceImpl;
         private final int methodId;
 
@@ -149,7 +149,6 @@ public final class FeedServiceGrpc {
         }
 
         // All methods of this service are unary, so no streaming handler exists.
-        @Override
         public StreamObserver<Req> invoke(StreamObserver<Resp> responseObserver) {
             switch (this.methodId) {
                 default:
@@ -280,18 +279,18 @@ public final class FeedServiceGrpc {
                     // UNARY means one request and one response per call. The stubs and bindService
                     // use the matching unary call helpers, so a different type here would make
                     // them disagree.
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTopContent");
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTopContent"));
                     // Marks calls of this method for sampling by local tracing.
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.GetTopContentRequest defaultInstance = FeedApi.GetTopContentRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     // The marshaller parses incoming bytes with the parser of this default
                     // instance, so the message type here must be the method's request type. A
                     // mismatch surfaces as parse failures, not as compile errors.
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.GetTopContentResponse defaultInstance2 = FeedApi.GetTopContentResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     // The descriptor is fully built before the field is assigned, so no thread
                     // reading the volatile field sees a partly built one.
                     descriptor = newBuilder.build();
@@ -315,14 +314,14 @@ public final class FeedServiceGrpc {
                 descriptor = getGetSelriVikMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder<FeedApi.GetSelriVikRequest, FeedApi.GetSelriVikResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSelriVik");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSelriVik"));
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.GetSelriVikRequest defaultInstance = FeedApi.GetSelriVikRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.GetSelriVikResponse defaultInstance2 = FeedApi.GetSelriVikResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = newBuilder.build();
                     getGetSelriVikMethod = descriptor;
                 }
@@ -343,14 +342,14 @@ public final class FeedServiceGrpc {
                 descriptor = getGetMostPopularNowMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder<FeedApi.GetMostPopularNowRequest, FeedApi.GetMostPopularNowResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMostPopularNow");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMostPopularNow"));
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.GetMostPopularNowRequest defaultInstance = FeedApi.GetMostPopularNowRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.GetMostPopularNowResponse defaultInstance2 = FeedApi.GetMostPopularNowResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = newBuilder.build();
                     getGetMostPopularNowMethod = descriptor;
                 }
@@ -371,14 +370,14 @@ public final class FeedServiceGrpc {
                 descriptor = getAddFavoriteMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder<FeedApi.AddFavoriteRequest, FeedApi.AddFavoriteResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddFavorite");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AddFavorite"));
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.AddFavoriteRequest defaultInstance = FeedApi.AddFavoriteRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.AddFavoriteResponse defaultInstance2 = FeedApi.AddFavoriteResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = newBuilder.build();
                     getAddFavoriteMethod = descriptor;
                 }
@@ -399,14 +398,14 @@ public final class FeedServiceGrpc {
                 descriptor = getGetFavoritesMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder<FeedApi.GetFavoritesRequest, FeedApi.GetFavoritesResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFavorites");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFavorites"));
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.GetFavoritesRequest defaultInstance = FeedApi.GetFavoritesRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.GetFavoritesResponse defaultInstance2 = FeedApi.GetFavoritesResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = newBuilder.build();
                     getGetFavoritesMethod = descriptor;
                 }
@@ -427,14 +426,14 @@ public final class FeedServiceGrpc {
                 descriptor = getDeleteFavoriteMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder<FeedApi.DeleteFavoriteRequest, FeedApi.DeleteFavoriteResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteFavorite");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "DeleteFavorite"));
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.DeleteFavoriteRequest defaultInstance = FeedApi.DeleteFavoriteRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.DeleteFavoriteResponse defaultInstance2 = FeedApi.DeleteFavoriteResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = newBuilder.build();
                     getDeleteFavoriteMethod = descriptor;
                 }
@@ -455,14 +454,14 @@ public final class FeedServiceGrpc {
                 descriptor = getGetVideoMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder<FeedApi.GetVideoRequest, FeedApi.GetVideoResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVideo");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVideo"));
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.GetVideoRequest defaultInstance = FeedApi.GetVideoRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.GetVideoResponse defaultInstance2 = FeedApi.GetVideoResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = newBuilder.build();
                     getGetVideoMethod = descriptor;
                 }
@@ -483,14 +482,14 @@ public final class FeedServiceGrpc {
                 descriptor = getGetImageMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder<FeedApi.GetImageRequest, FeedApi.GetImageResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetImage");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetImage"));
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.GetImageRequest defaultInstance = FeedApi.GetImageRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.GetImageResponse defaultInstance2 = FeedApi.GetImageResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = newBuilder.build();
                     getGetImageMethod = descriptor;
                 }
@@ -511,14 +510,14 @@ public final class FeedServiceGrpc {
                 descriptor = getGetMotionMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder<FeedApi.GetMotionRequest, FeedApi.GetMotionResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMotion");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMotion"));
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.GetMotionRequest defaultInstance = FeedApi.GetMotionRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.GetMotionResponse defaultInstance2 = FeedApi.GetMotionResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = newBuilder.build();
                     getGetMotionMethod = descriptor;
                 }
@@ -539,14 +538,14 @@ public final class FeedServiceGrpc {
                 descriptor = getGetLipSyncFeaturedMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder<FeedApi.GetLipSyncFeaturedRequest, FeedApi.GetLipSyncFeaturedResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLipSyncFeatured");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLipSyncFeatured"));
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.GetLipSyncFeaturedRequest defaultInstance = FeedApi.GetLipSyncFeaturedRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.GetLipSyncFeaturedResponse defaultInstance2 = FeedApi.GetLipSyncFeaturedResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = newBuilder.build();
                     getGetLipSyncFeaturedMethod = descriptor;
                 }
@@ -567,14 +566,14 @@ public final class FeedServiceGrpc {
                 descriptor = getGetLipSyncAudioPresetMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder<FeedApi.GetLipSyncAudioPresetRequest, FeedApi.GetLipSyncAudioPresetResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLipSyncAudioPreset");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLipSyncAudioPreset"));
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.GetLipSyncAudioPresetRequest defaultInstance = FeedApi.GetLipSyncAudioPresetRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.GetLipSyncAudioPresetResponse defaultInstance2 = FeedApi.GetLipSyncAudioPresetResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = newBuilder.build();
                     getGetLipSyncAudioPresetMethod = descriptor;
                 }
@@ -595,14 +594,14 @@ public final class FeedServiceGrpc {
                 descriptor = getGetCategoryMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder<FeedApi.GetCategoryRequest, FeedApi.GetCategoryResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCategory");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCategory"));
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.GetCategoryRequest defaultInstance = FeedApi.GetCategoryRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.GetCategoryResponse defaultInstance2 = FeedApi.GetCategoryResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = newBuilder.build();
                     getGetCategoryMethod = descriptor;
                 }
@@ -623,14 +622,14 @@ public final class FeedServiceGrpc {
                 descriptor = getGetUserUploadsMethod;
                 if (descriptor == null) {
                     MethodDescriptor.Builder<FeedApi.GetUserUploadsRequest, FeedApi.GetUserUploadsResponse> newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.type = MethodDescriptor.MethodType.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserUploads");
-                    newBuilder.sampledToLocalTracing = true;
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserUploads"));
+                    newBuilder.setSampledToLocalTracing(true);
                     FeedApi.GetUserUploadsRequest defaultInstance = FeedApi.GetUserUploadsRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     FeedApi.GetUserUploadsResponse defaultInstance2 = FeedApi.GetUserUploadsResponse.getDefaultInstance();
-                    newBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultInstance2);
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance2));
                     descriptor = newBuilder.build();
                     getGetUserUploadsMethod = descriptor;
                 }
@@ -673,7 +672,7 @@ public final class FeedServiceGrpc {
                     newBuilder.addMethod(getGetUserUploadsMethod());
                     // Built only after all method descriptors exist, so it holds the same cached
                     // instances that the stubs and bindService use.
-                    serviceDescriptor2 = new ServiceDescriptor(newBuilder);
+                    serviceDescriptor2 = newBuilder.build();
                     serviceDescriptor = serviceDescriptor2;
                 }
             }

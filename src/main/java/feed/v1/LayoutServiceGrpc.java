@@ -51,10 +51,10 @@ public final class LayoutServiceGrpc {
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutTabs"));
                     builder.setSampledToLocalTracing(true);
-                    builder.a = ProtoLiteUtils.marshaller(
-                            Layout.GetLayoutTabsRequest.getDefaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(
-                            Layout.GetLayoutTabsResponse.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            Layout.GetLayoutTabsRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            Layout.GetLayoutTabsResponse.getDefaultInstance()));
                     LayoutServiceGrpc.getGetLayoutTabsMethod = getGetLayoutTabsMethod = builder.build();
                 }
             }
@@ -75,10 +75,10 @@ public final class LayoutServiceGrpc {
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutTabContentsByID"));
                     builder.setSampledToLocalTracing(true);
-                    builder.a = ProtoLiteUtils.marshaller(
-                            Layout.GetLayoutTabContentsByIDRequest.getDefaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(
-                            Layout.GetLayoutTabContentsByIDResponse.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            Layout.GetLayoutTabContentsByIDRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            Layout.GetLayoutTabContentsByIDResponse.getDefaultInstance()));
                     LayoutServiceGrpc.getGetLayoutTabContentsByIDMethod = getGetLayoutTabContentsByIDMethod = builder.build();
                 }
             }
@@ -99,10 +99,10 @@ public final class LayoutServiceGrpc {
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutCollection"));
                     builder.setSampledToLocalTracing(true);
-                    builder.a = ProtoLiteUtils.marshaller(
-                            Layout.GetLayoutCollectionRequest.getDefaultInstance());
-                    builder.b = ProtoLiteUtils.marshaller(
-                            Layout.GetLayoutCollectionResponse.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(
+                            Layout.GetLayoutCollectionRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(
+                            Layout.GetLayoutCollectionResponse.getDefaultInstance()));
                     LayoutServiceGrpc.getGetLayoutCollectionMethod = getGetLayoutCollectionMethod = builder.build();
                 }
             }
