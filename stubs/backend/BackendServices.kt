@@ -32,6 +32,7 @@ import media.v1.Service
 import ml.v1.EmbeddingModels
 import security.v1.SecurityServiceGrpc
 import feed.v2.Models as FeedModels
+import feed.v1.Models as FeedV1Models
 import security.v1.Service as SecurityApi
 import auth.v1.Service as AuthApi
 
@@ -124,8 +125,8 @@ class BackendServices(private val server: BackendServer) {
                 val (items, next) = page(catalog.lipSync, request.cursor, request.limit)
                 FeedApi.GetLipSyncFeaturedResponse.newBuilder()
                     .addAllContent(items.map {
-                        FeedApi.LipSyncFeaturedContent.newBuilder().setImage(
-                            FeedApi.LipSyncFeaturedImage.newBuilder().setId(it.id).setImageId(it.imageId)
+                        FeedV1Models.Content.newBuilder().setImage(
+                            Models.Image.newBuilder().setId(it.id).setImageId(it.imageId)
                                 .setImageUrl(server.mediaUrl(it.image)).setWidth(it.width).setHeight(it.height)
                         ).build()
                     })
