@@ -7,7 +7,7 @@ import okhttp3.HttpUrl
 import okhttp3.Route
 import okhttp3.internal.immutableListOf
 import okhttp3.internal.toImmutableList
-import y.e_2
+import okhttp3.internal.connection.RouteDatabase as e_2
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.util.NoSuchElementException
