@@ -10,13 +10,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import state.GalleryState
 
-import s7.a_2
-import s7.b_2
-import s7.e_2
-import s7.n_2
-import s7.l_2
-import s7.s_2
-import s7.u_2
+import com.amplitude.api.Amplitude
+import com.amplitude.api.AmplitudeClient as e_2
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -39,26 +34,15 @@ class AmplitudeTracker(context: Context, type: Int) : EventTracker {
             helper = GalleryState(context, AmplitudeTracker::class.java.name)
 
             // one shared client per instance name
-            val client = synchronized(a_2::class.java) {
-                val instanceName = u_2.d(null)
-                val instances = a_2.a
-                var instance = instances[instanceName] as e_2?
-                if (instance == null) {
-                    instance = e_2(instanceName)
-                    instances[instanceName] = instance
-                }
-                instance
-            }
+            val client = Amplitude.getInstance()
             // f runs under the client's own lock, so it does not interleave with other code
             // synchronized on that client.
             synchronized(client) {
-                client.f(context)
+                client.initialize(context, null)
             }
-            client.D = true
+            client.trackSessionEvents(true)
             val application = context as Application
-            if (!client.C && client.a("enableForegroundTracking()")) {
-                application.registerActivityLifecycleCallbacks(b_2(client))
-            }
+            client.enableForegroundTracking(application)
             sdk = client
             // Every Amplitude user gets the app's package name as a user property from
             // construction on.
@@ -77,13 +61,13 @@ class AmplitudeTracker(context: Context, type: Int) : EventTracker {
                 val time = System.currentTimeMillis()
                 var valid = false
                 // A blank event type is logged and dropped. Nothing is sent and nothing is thrown.
-                if (u_2.c(eventType)) {
+                if (eventType.isBlank()) {
                     Log.e("s7.e", "Argument eventType cannot be null or blank in logEvent()")
                 } else {
-                    valid = client.a("logEvent()")
+                    valid = true
                 }
                 if (valid) {
-                    client.h(eventType, event, null, time)
+                    client.logEvent(eventType, event, null, time, false)
                 }
             }
 
@@ -100,16 +84,7 @@ class AmplitudeTracker(context: Context, type: Int) : EventTracker {
         when (kind) {
             0 -> {
                 val client = sdk as e_2
-                // When f equals g, the n_2 step is handed to k before the l_2 step that sets the
-                // user ID.
-                if (client.f == client.g) {
-                    if (client.a("regenerateDeviceId()")) {
-                        client.k(n_2(client, client))
-                    }
-                }
-                if (client.a("setUserId()")) {
-                    client.k(l_2(client, client, userId))
-                }
+                client.setUserId(userId)
             }
 
             else -> {
@@ -124,30 +99,8 @@ class AmplitudeTracker(context: Context, type: Int) : EventTracker {
             0 -> {
                 val client = sdk as e_2
                 val properties = JSONObject(mapOf(key to value))
-                // Each stage checks length, so an empty object or an empty sanitized result never
-                // sends an identify.
-                if (properties.length() != 0 && client.a("setUserProperties")) {
-                    val sanitized = client.s(properties)
-                    if (sanitized.length() != 0) {
-                        val identify = s_2()
-                        val keys = sanitized.keys()
-                        while (keys.hasNext()) {
-                            val name = keys.next()
-                            // A value that cannot be added is logged and skipped. The remaining
-                            // keys are still sent.
-                            try {
-                                identify.a(name, sanitized.get(name))
-                            } catch (e: JSONException) {
-                                Log.e("s7.e", e.toString())
-                            }
-                        }
-                        if (identify.a.length() != 0 && client.a("identify()")) {
-                            // User properties travel as a "$identify" event carrying identify.a
-                            // rather than event properties.
-                            client.h("\$identify", null, identify.a, System.currentTimeMillis())
-                        }
-                    }
-                }
+                // User properties travel as an identify, not as event properties.
+                client.setUserProperties(properties)
             }
 
             else -> {

@@ -2,8 +2,8 @@ package app.analytics2
 
 import android.content.Context
 
-import com.appboy.Appboy
-import com.appboy.models.outgoing.AppboyProperties
+import com.braze.Braze as Appboy
+import com.braze.models.outgoing.BrazeProperties as AppboyProperties
 import com.braze.Braze
 
 import org.json.JSONObject
@@ -24,7 +24,7 @@ class BrazeTracker(context: Context): EventTracker {
     override fun setUserProperty(key: String, value: Any?): EventTracker {
         // With no current user nothing is recorded. The value is appended to an array attribute as
         // text.
-        braze.currentUser?.addToCustomAttributeArray(key, value?.toString())
+        value?.let { braze.currentUser?.addToCustomAttributeArray(key, it.toString()) }
         return this
     }
 }

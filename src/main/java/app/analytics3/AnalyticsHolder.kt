@@ -1,10 +1,11 @@
 package app.analytics3
 
-import i1.e0_2
-import i1.v_2
+import androidx.compose.runtime.ProvidableCompositionLocal as e0_2
+import androidx.compose.runtime.compositionLocalOf
+import app.analytics3.ContentAnalyticsTracker as ReviveAnalytics
 
 object AnalyticsHolder {
-    val analytics: e0_2<ReviveAnalytics> = v_2.c {
+    val analytics: e0_2<ReviveAnalytics> = compositionLocalOf {
         // This block only throws; it never yields a ReviveAnalytics.
         error("Revive analytics not provided")
     }

@@ -3,14 +3,15 @@ package app.analytics3
 import android.os.Parcel
 import android.os.Parcelable
 import app.auth3.SessionReader
-import content.Content
-import content.ContentCategory
+import app.actors.ActorsEntry as Content
+import app.actors.ActorsSource as ContentCategory
+import app.core.LayoutUtils
 import logging.DebugLog
-import mapping.EventParamsMapper
+import app.analytics.EventParamsMapper
 import app.notification.LocalPushModel
 import revive.app.feature.core.data.model.error.ReviveError
 import share.targets.DeeplinkAction
-import share.FacebookStoryTarget
+import share.targets.FacebookStoriesTarget as FacebookStoryTarget
 import share.targets.InstagramTarget
 import share.targets.SaveAction
 import share.targets.ShareTarget
@@ -48,7 +49,7 @@ class ContentAnalyticsTracker(
          */
         constructor(parcel: Parcel) : this(
             sessionId = parcel.readString()!!,
-            featureSource = LayoutUtils.parseFeatureSource(parcel.readString()),
+            featureSource = LayoutUtils.featureSourceValueOf(parcel.readString()),
             contentSource = ContentSourceMapper.fromConstantName(parcel.readString()),
             sourceDetailed = parcel.readString()!!,
             userContentSource = parcel.readInt()
@@ -113,7 +114,7 @@ class ContentAnalyticsTracker(
     init {
         // launch_first_time fires only when the loaded session has an empty email, and it fires
         // again on every construction while that holds.
-        if (authRepository.loadSession().email.isEmpty()) {
+        if (authRepository.loadSession().userId.isEmpty()) {
             delegate.basicTrackers.logEvent(
                 eventName = "launch_first_time",
                 params = mapOf("session_id" to data.sessionId)
@@ -148,7 +149,7 @@ class ContentAnalyticsTracker(
             params = EventParamsMapper.map(
                 mapOf(
                     "session_id" to data.sessionId,
-                    "error_screen" to LayoutUtils.featureSourceKey(data.featureSource),
+                    "error_screen" to LayoutUtils.featureSourceValue(data.featureSource),
                     "error_data" to error?.message,
                     "error_type" to ErrorTypeMapper.toKeyName(if (error is ReviveError) errorType(error) else 1)
                 )
@@ -300,7 +301,7 @@ class ContentAnalyticsTracker(
             eventName = "camera_permission_popup_shown",
             params = mapOf(
                 "session_id" to data.sessionId,
-                "feature_source" to LayoutUtils.featureSourceKey(data.featureSource),
+                "feature_source" to LayoutUtils.featureSourceValue(data.featureSource),
             ),
         )
     }
@@ -310,7 +311,7 @@ class ContentAnalyticsTracker(
             eventName = "camera_permission_popup_tapped",
             params = mapOf(
                 "session_id" to data.sessionId,
-                "feature_source" to LayoutUtils.featureSourceKey(data.featureSource),
+                "feature_source" to LayoutUtils.featureSourceValue(data.featureSource),
                 "granted" to isConfirmed
             ),
         )
@@ -321,7 +322,7 @@ class ContentAnalyticsTracker(
             eventName = "gallery_permission_popup_shown",
             params = mapOf(
                 "session_id" to data.sessionId,
-                "feature_source" to LayoutUtils.featureSourceKey(data.featureSource),
+                "feature_source" to LayoutUtils.featureSourceValue(data.featureSource),
             ),
         )
     }
@@ -331,7 +332,7 @@ class ContentAnalyticsTracker(
             eventName = "gallery_permission_popup_tapped",
             params = mapOf(
                 "session_id" to data.sessionId,
-                "feature_source" to LayoutUtils.featureSourceKey(data.featureSource),
+                "feature_source" to LayoutUtils.featureSourceValue(data.featureSource),
                 "granted" to isConfirmed
             ),
         )

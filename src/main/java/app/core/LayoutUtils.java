@@ -5,8 +5,13 @@ import com.applovin.mediation.MaxAdFormat;
 import java.util.Objects;
 import java.util.Set;
 
-import lang.NullChecks;
-import util.Timer;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ReadableConfig;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers. The int codes below stand for enum constants. The "...Name" methods throw on an
@@ -18,36 +23,36 @@ public final class LayoutUtils {
      * four intrinsic methods, the first int of DefaultMeasurable is 2 for max and 1 for min, and
      * the second is 2 for height and 1 for width. Keep that pairing if a call changes.
      */
-    public static int maxIntrinsicHeight(layout.SizingModifier modifier, layout.IntrinsicScope scope, layout.MeasurableNode measurable, int width) {
-        NullChecks.checkParameter(scope, "<this>");
-        NullChecks.checkParameter(measurable, "measurable");
-        NullChecks.checkParameter(modifier, "modifier");
-        return modifier.measure(new layout.IntrinsicMeasureContext(scope, scope.getLayoutDirection()), new layout.DefaultMeasurable(measurable, 2, 2), Timer.createConstraints(width, 0, 13)).getHeight();
+    public static int maxIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        return LayoutModifier.DefaultImpls.maxIntrinsicHeight(modifier, scope, measurable, width);
     }
 
     /**
      * Width counterpart of maxIntrinsicHeight. The given height goes into the constraints instead
      * of a width.
      */
-    public static int maxIntrinsicWidth(layout.SizingModifier modifier, layout.IntrinsicScope scope, layout.MeasurableNode measurable, int height) {
-        NullChecks.checkParameter(scope, "<this>");
-        NullChecks.checkParameter(measurable, "measurable");
-        NullChecks.checkParameter(modifier, "modifier");
-        return modifier.measure(new layout.IntrinsicMeasureContext(scope, scope.getLayoutDirection()), new layout.DefaultMeasurable(measurable, 2, 1), Timer.createConstraints(0, height, 7)).getWidth();
+    public static int maxIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        return LayoutModifier.DefaultImpls.maxIntrinsicWidth(modifier, scope, measurable, height);
     }
 
-    public static int minIntrinsicHeight(layout.SizingModifier modifier, layout.IntrinsicScope scope, layout.MeasurableNode measurable, int width) {
-        NullChecks.checkParameter(scope, "<this>");
-        NullChecks.checkParameter(measurable, "measurable");
-        NullChecks.checkParameter(modifier, "modifier");
-        return modifier.measure(new layout.IntrinsicMeasureContext(scope, scope.getLayoutDirection()), new layout.DefaultMeasurable(measurable, 1, 2), Timer.createConstraints(width, 0, 13)).getHeight();
+    public static int minIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        return LayoutModifier.DefaultImpls.minIntrinsicHeight(modifier, scope, measurable, width);
     }
 
-    public static int minIntrinsicWidth(layout.SizingModifier modifier, layout.IntrinsicScope scope, layout.MeasurableNode measurable, int height) {
-        NullChecks.checkParameter(scope, "<this>");
-        NullChecks.checkParameter(measurable, "measurable");
-        NullChecks.checkParameter(modifier, "modifier");
-        return modifier.measure(new layout.IntrinsicMeasureContext(scope, scope.getLayoutDirection()), new layout.DefaultMeasurable(measurable, 1, 1), Timer.createConstraints(0, height, 7)).getWidth();
+    public static int minIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        return LayoutModifier.DefaultImpls.minIntrinsicWidth(modifier, scope, measurable, height);
     }
 
     /**
@@ -73,20 +78,20 @@ public final class LayoutUtils {
     /**
      * These four accessors fetch the config from coroutines on every call and hand the work to it.
      */
-    public static void setOption(Coroutines coroutines, Config.ConfigOption option) {
-        coroutines.getConfig().applyOption(option);
+    public static void setOption(ReadableConfig coroutines, Config.Option option) {
+        coroutines.getConfig().containsOption(option);
     }
 
-    public static Set getOptionKeys(Coroutines coroutines) {
+    public static Set getOptionKeys(ReadableConfig coroutines) {
         return coroutines.getConfig().listOptions();
     }
 
-    public static Object getOption(Coroutines coroutines, Config.Option option) {
+    public static Object getOption(ReadableConfig coroutines, Config.Option option) {
         return coroutines.getConfig().retrieveOption(option);
     }
 
-    public static Object getOptionOrDefault(Coroutines coroutines, Config.Option option, Object defaultValue) {
-        return coroutines.getConfig().retrieveOptionOrDefault(option, defaultValue);
+    public static Object getOptionOrDefault(ReadableConfig coroutines, Config.Option option, Object defaultValue) {
+        return coroutines.getConfig().retrieveOption(option, defaultValue);
     }
 
     // Kinds 1 and 3 open with a brace, kinds 2 and 4 with a square bracket.

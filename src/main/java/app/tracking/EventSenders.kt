@@ -6,7 +6,7 @@ import app.analytics2.AppsFlyerTracker
 import app.analytics2.BrazeTracker
 import app.analytics2.EventTracker
 import app.analytics2.SenderTracker
-import app.events.ExternalEventSender
+import app.analytics.AnalyticsLogger as ExternalEventSender
 
 /**
  * Builds two tracker groups. The extended group is the basic group plus Braze.
@@ -60,8 +60,8 @@ class EventSenders(context: Context, externalEventSender: ExternalEventSender) {
             return this
         }
 
-        override fun setUserProperty(propertyName: String, propertyValue: Any?): EventTracker {
-            forEach { it.setUserProperty(propertyName, propertyValue) }
+        override fun setUserProperty(key: String, value: Any?): EventTracker {
+            forEach { it.setUserProperty(key, value) }
             return this
         }
     }
