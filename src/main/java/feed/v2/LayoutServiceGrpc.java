@@ -2,23 +2,23 @@ package feed.v2;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import lite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import stub.AbstractAsyncStub;
-import stub.AbstractBlockingStub;
-import stub.AbstractFutureStub;
-import stub.AbstractStub;
-import stub.ClientCalls;
-import stub.ServerCalls;
-import stub.StreamObserver;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 
 public final class LayoutServiceGrpc {
     /**
@@ -213,11 +213,11 @@ public final class LayoutServiceGrpc {
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLayoutCollection"));
                     newBuilder.setSampledToLocalTracing(true);
                     Layout.GetLayoutCollectionRequest defaultRequest = Layout.GetLayoutCollectionRequest.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
+                    ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     // The default instances serve as prototypes the marshallers parse incoming
                     // bytes into.
-                    newBuilder.setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<>(defaultRequest));
-                    newBuilder.setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<>(Layout.GetLayoutCollectionResponse.getDefaultInstance()));
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Layout.GetLayoutCollectionResponse.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetLayoutCollectionMethod = methodDescriptor;
                 }
@@ -237,9 +237,9 @@ public final class LayoutServiceGrpc {
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMainLayout"));
                     newBuilder.setSampledToLocalTracing(true);
                     Layout.GetMainLayoutRequest defaultRequest = Layout.GetMainLayoutRequest.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<>(defaultRequest));
-                    newBuilder.setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<>(Layout.GetMainLayoutResponse.getDefaultInstance()));
+                    ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Layout.GetMainLayoutResponse.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetMainLayoutMethod = methodDescriptor;
                 }
@@ -259,9 +259,9 @@ public final class LayoutServiceGrpc {
                     newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStories"));
                     newBuilder.setSampledToLocalTracing(true);
                     Layout.GetStoriesRequest defaultRequest = Layout.GetStoriesRequest.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-                    newBuilder.setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<>(defaultRequest));
-                    newBuilder.setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<>(Layout.GetStoriesResponse.getDefaultInstance()));
+                    ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                    newBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
+                    newBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(Layout.GetStoriesResponse.getDefaultInstance()));
                     methodDescriptor = newBuilder.build();
                     getGetStoriesMethod = methodDescriptor;
                 }
