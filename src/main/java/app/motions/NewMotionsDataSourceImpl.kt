@@ -63,7 +63,7 @@ class NewMotionsDataSourceImpl(
         NewMotionInfoEntity(
           motionId = motion.id,
           isSeen = false,
-          regDate = motion.publishedAt.toEpochSecond()
+          publishedAt = motion.publishedAt.toEpochSecond()
         )
       }
     )
