@@ -12,6 +12,18 @@ import java.util.Collections;
 import java.util.Set;
 
 import app.config.AppConfig;
+import revive.app.db.ReviveDatabase;
+import app.db.dao.LayoutCollectionDao;
+import app.db.dao.MotionDao;
+import app.db.dao.MotionActorDao;
+import app.db.dao.CoverDao;
+import app.db.dao.ProjectCacheDao;
+import app.db.dao.FavouritesDao;
+import app.db.dao.OldFavouritesDao;
+import data.bralerio.BraleRioDao;
+import app.data3.ItemRepository;
+import app.data3.RecordStore;
+import app.billing.SubscriptionController;
 import app.config.RemoteAppConfig;
 import app.config.firebase.FirebaseConfigSource;
 import app.di2.ContextHolder;
@@ -66,6 +78,30 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
 
+  public Provider<ReviveDatabase> reviveDatabaseProvider;
+
+  public Provider<LayoutCollectionDao> layoutCollectionDaoProvider;
+
+  public Provider<MotionDao> motionDaoProvider;
+
+  public Provider<MotionActorDao> motionActorDaoProvider;
+
+  public Provider<CoverDao> coverDaoProvider;
+
+  public Provider<ProjectCacheDao> crossRefsDaoProvider;
+
+  public Provider<FavouritesDao> newMotionsInfoDaoProvider;
+
+  public Provider<OldFavouritesDao> oldFavouritesDaoProvider;
+
+  public Provider<BraleRioDao> braleRioDaoProvider;
+
+  public Provider<ItemRepository> recentlyUsedPhotosDaoProvider;
+
+  public Provider<RecordStore> cacheDaoProvider;
+
+  public Provider<SubscriptionController> recentSearchDaoProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -84,6 +120,19 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.analyticsViewerPluginProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsViewerPlugin>(appComponent, 8));
     this.flipperInitializerProvider = DoubleCheck.provider(new SwitchingProvider<FlipperInitializer>(appComponent, 9));
     this.hiltWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<HiltWorkerFactory>(appComponent, 10));
+    // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
+    this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
+    this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
+    this.motionDaoProvider = new SwitchingProvider<MotionDao>(appComponent, 102);
+    this.motionActorDaoProvider = new SwitchingProvider<MotionActorDao>(appComponent, 103);
+    this.coverDaoProvider = new SwitchingProvider<CoverDao>(appComponent, 104);
+    this.crossRefsDaoProvider = new SwitchingProvider<ProjectCacheDao>(appComponent, 105);
+    this.newMotionsInfoDaoProvider = new SwitchingProvider<FavouritesDao>(appComponent, 106);
+    this.oldFavouritesDaoProvider = new SwitchingProvider<OldFavouritesDao>(appComponent, 107);
+    this.braleRioDaoProvider = new SwitchingProvider<BraleRioDao>(appComponent, 108);
+    this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
+    this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
+    this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
   }
 
   /**
@@ -166,6 +215,46 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 10: // androidx.hilt.work.HiltWorkerFactory 
         return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
+
+        case 100: // revive.app.db.ReviveDatabase 
+        {
+          ReviveDatabase database = ReviveDatabase.Companion.buildDatabase(ContextModule.provideContext(appComponent.applicationContextModule));
+          ReviveDatabase.INSTANCE = database;
+          return (T) database;
+        }
+
+        case 101: // app.db.dao.LayoutCollectionDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getSettingsDao();
+
+        case 102: // app.db.dao.MotionDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getPageDao();
+
+        case 103: // app.db.dao.MotionActorDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getProductDao();
+
+        case 104: // app.db.dao.CoverDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getFavouriteDao();
+
+        case 105: // app.db.dao.ProjectCacheDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getHistoryDao();
+
+        case 106: // app.db.dao.FavouritesDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getDownloadDao();
+
+        case 107: // app.db.dao.OldFavouritesDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getCollectionDao();
+
+        case 108: // data.bralerio.BraleRioDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getTagDao();
+
+        case 109: // app.data3.ItemRepository 
+        return (T) appComponent.reviveDatabaseProvider.get().getNoteDao();
+
+        case 110: // app.data3.RecordStore 
+        return (T) appComponent.reviveDatabaseProvider.get().getMediaDao();
+
+        case 111: // app.billing.SubscriptionController 
+        return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
         default: throw new AssertionError(id);
       }

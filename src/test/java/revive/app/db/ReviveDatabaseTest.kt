@@ -13,6 +13,7 @@ import favourites.data.FavouritesLocalDataSourceImpl
 import app.cover.data.MotionIdsView
 import app.data.crossref.MotionActorCrossRef
 import app.data.crossref.MotionCollectionCrossRef
+import app.di.AppComponent
 import app.gallery3.Source
 import app.recentphotos.RecentlyUsedPhotoEntity
 import app.store.StoredItem
@@ -33,11 +34,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import revive.app.ReviveApplication
 
 @RunWith(RobolectricTestRunner::class)
 class ReviveDatabaseTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val db by lazy { ReviveDatabase.buildDatabase(app) }
+    private val app = RuntimeEnvironment.getApplication() as ReviveApplication
+    private val component get() = app.generatedComponent() as AppComponent
+    private val db by lazy { component.reviveDatabaseProvider.get() }
 
     @After
     fun close() = db.close()
@@ -54,8 +57,8 @@ class ReviveDatabaseTest {
 
     @Test
     fun motionUpsertThenFavourite() = runBlocking {
-        val motions = db.getPageDao()
-        val refs = db.getHistoryDao()
+        val motions = component.motionDaoProvider.get()
+        val refs = component.crossRefsDaoProvider.get()
         motions.insertAll(listOf(motion("v1", 7)))
         refs.insertMotionCollections(listOf(MotionCollectionCrossRef("v1", 3, 0, true, 5, SeasonalTheme.HALLOWEEN)))
         db.getProductDao().insertAll(listOf(ActorEntity("a1", "actor")))
@@ -80,7 +83,7 @@ class ReviveDatabaseTest {
 
     @Test
     fun savedClipSavedListedDeleted() = runBlocking {
-        val clips = ZalnoZaDataSourceImpl(db.getTagDao())
+        val clips = ZalnoZaDataSourceImpl(component.braleRioDaoProvider.get())
         val url = "https://cdn.example/clip.mp4"
         val id = clips.insertClip(BraleRioEntity(null, url, 640, 480, 3, 7, 1000, "v1"))
 
@@ -94,7 +97,7 @@ class ReviveDatabaseTest {
 
     @Test
     fun recentPhotosKeyedByOriginalUri() = runBlocking {
-        val photos = db.getNoteDao()
+        val photos = component.recentlyUsedPhotosDaoProvider.get()
         (1..31).forEach {
             photos.saveItem(RecentlyUsedPhotoEntity("file:///cache/$it.jpg", it.toLong(), Source.PHOTOS, Uri.parse("content://media/$it")))
         }
@@ -112,7 +115,7 @@ class ReviveDatabaseTest {
 
     @Test
     fun faceCacheUpsertsByPath() = runBlocking {
-        val cache = RoomCacheRepository(db.getMediaDao())
+        val cache = RoomCacheRepository(component.cacheDaoProvider.get())
         cache.upsertMediaSource(MediaSource("content://media/1", false, 1))
         cache.upsertMediaSource(MediaSource("content://media/1", true, 2))
         val stored = cache.dao.loadRecord("content://media/1")!!
@@ -123,7 +126,7 @@ class ReviveDatabaseTest {
 
     @Test
     fun recentSearchesKeepNewestTen() = runBlocking {
-        val searches = db.getSearchDao()
+        val searches = component.recentSearchDaoProvider.get()
         (1..12).forEach { searches.handle(StoredItem("query $it", it.toLong())) }
         searches.handle(StoredItem("query 1", 20))
         val kept = withContext(Dispatchers.IO) { searches.getActiveSku() }
@@ -151,6 +154,7 @@ class ReviveDatabaseTest {
             old.version = 14
         }
 
+        val db = ReviveDatabase.buildDatabase(app)
         runBlocking {
             assertEquals(listOf(OldFavouriteInfo(8, 3)), db.getCollectionDao().selectAll())
             val motions = db.getPageDao()
@@ -161,6 +165,7 @@ class ReviveDatabaseTest {
             assertEquals(1, withContext(Dispatchers.IO) { db.getSettingsDao().getAllLayouts() }.single().collections.size)
             assertEquals(1, db.getTagDao().selectAll().size)
         }
+        db.close()
     }
 
     private companion object {
