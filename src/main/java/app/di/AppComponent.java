@@ -11,6 +11,8 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import java.util.Collections;
 import java.util.Set;
 
+import app.analytics3.ContentAnalyticsTracker;
+import app.auth3.SessionReader;
 import app.config.AppConfig;
 import revive.app.db.ReviveDatabase;
 import app.db.dao.LayoutCollectionDao;
@@ -44,6 +46,7 @@ import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
 import prefs.PrefsStore;
+import app.tracking.EventSenders;
 import revive.app.ReviveApplication;
 
 /**
@@ -77,6 +80,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<FlipperInitializer> flipperInitializerProvider;
 
   public Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
+
+  public Provider<SessionReader> sessionReaderProvider;
+
+  public Provider<EventSenders> eventSendersProvider;
+
+  public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
 
   public Provider<ReviveDatabase> reviveDatabaseProvider;
 
@@ -120,6 +129,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.analyticsViewerPluginProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsViewerPlugin>(appComponent, 8));
     this.flipperInitializerProvider = DoubleCheck.provider(new SwitchingProvider<FlipperInitializer>(appComponent, 9));
     this.hiltWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<HiltWorkerFactory>(appComponent, 10));
+    this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 11));
+    this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
+    this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
     // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
     this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
     this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
@@ -215,6 +227,15 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 10: // androidx.hilt.work.HiltWorkerFactory 
         return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
+
+        case 11: // app.auth3.SessionReader 
+        return (T) new SessionReader(appComponent.preferenceStoreProvider.get());
+
+        case 12: // app.tracking.EventSenders 
+        return (T) new EventSenders(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsViewerPluginProvider.get());
+
+        case 13: // app.analytics3.ContentAnalyticsTracker 
+        return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
 
         case 100: // revive.app.db.ReviveDatabase 
         {
