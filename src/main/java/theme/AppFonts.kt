@@ -1,28 +1,28 @@
 package theme
 
 import revive.app.R
-import w7.a_2
-import z2.j_2
-import z2.o_2
-import z2.t_2
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 
 object AppFonts {
     /**
-     * Entries whose third argument is 1 pass 8 as the last argument. Entries with 0 pass 12.
+     * Each weight has a normal face, and most an italic one.
      */
-    val fontFamily = o_2(dk.j_2.n1(arrayOf<j_2>(
-            a_2.c(R.font.roboto_black, t_2.l, 0, 12),
-            a_2.c(R.font.roboto_black, t_2.l, 1, 8),
-            a_2.c(R.font.roboto_bold, t_2.k, 0, 12),
-            a_2.c(R.font.roboto_bold_italic, t_2.k, 1, 8),
-            a_2.c(R.font.roboto_italic, t_2.h, 1, 8),
-            a_2.c(R.font.roboto_light, t_2.g, 0, 12),
-            a_2.c(R.font.roboto_light, t_2.g, 1, 8),
-            a_2.c(R.font.roboto_medium, t_2.i, 0, 12),
-            a_2.c(R.font.roboto_medium_italic, t_2.i, 1, 8),
-            a_2.c(R.font.roboto_regular, t_2.h, 0, 12),
-            a_2.c(R.font.roboto_thin, t_2.f, 0, 12),
-            a_2.c(R.font.roboto_thin_italic, t_2.f, 1, 8)
-        ))
+    val fontFamily = FontFamily(listOf(
+            Font(R.font.roboto_black, FontWeight.Black, FontStyle.Normal),
+            Font(R.font.roboto_black, FontWeight.Black, FontStyle.Italic),
+            Font(R.font.roboto_bold, FontWeight.Bold, FontStyle.Normal),
+            Font(R.font.roboto_bold_italic, FontWeight.Bold, FontStyle.Italic),
+            Font(R.font.roboto_italic, FontWeight.Normal, FontStyle.Italic),
+            Font(R.font.roboto_light, FontWeight.Light, FontStyle.Normal),
+            Font(R.font.roboto_light, FontWeight.Light, FontStyle.Italic),
+            Font(R.font.roboto_medium, FontWeight.Medium, FontStyle.Normal),
+            Font(R.font.roboto_medium_italic, FontWeight.Medium, FontStyle.Italic),
+            Font(R.font.roboto_regular, FontWeight.Normal, FontStyle.Normal),
+            Font(R.font.roboto_thin, FontWeight.Thin, FontStyle.Normal),
+            Font(R.font.roboto_thin_italic, FontWeight.Thin, FontStyle.Italic)
+        )
     )
 }

@@ -1,57 +1,57 @@
 package theme
 
-import b1.f_2
-import ui.drawer.g3_2
-import i1.i2_2
-import i1.v_2
-import i3.j_2
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Shapes as g3_2
+import androidx.compose.runtime.ProvidableCompositionLocal as i2_2
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Path as b0_2
+import androidx.compose.ui.unit.LayoutDirection as j_2
+import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
-import y1.b0_2
 
 object AppShapes {
     // Computed but not kept.
     init {
-        f_2.b(16)
+        RoundedCornerShape(16.dp)
     }
 
     val shapes = g3_2(
-        f_2.a(50),
-        f_2.b(8),
-        f_2.b(0)
+        RoundedCornerShape(50),
+        RoundedCornerShape(8.dp),
+        RoundedCornerShape(0.dp)
     )
 
     /**
      * ShapesProvider returns shapes, which is initialized before this line.
      */
-    val LocalShapes = v_2.d(ShapesProvider) as i2_2<g3_2>
+    val LocalShapes = staticCompositionLocalOf(ShapesProvider) as i2_2<g3_2>
 
     object ShapesProvider : Lambda<g3_2>(0), () -> g3_2 {
         override operator fun invoke() = shapes
     }
 
-    object RightTriangleBuilder : Lambda<Unit>(3), (b0_2, x1.f_2, j_2) -> Unit {
+    object RightTriangleBuilder : Lambda<Unit>(3), (b0_2, Size, j_2) -> Unit {
         /**
          * direction is not read.
          */
-        override operator fun invoke(path: b0_2, size: x1.f_2, direction: j_2) {
-            val packedSize = size.a
+        override operator fun invoke(path: b0_2, size: Size, direction: j_2) {
             path.apply {
-                // For a size whose d is 40 and b is 20, the points are (0,0), (40,10) and (0,20).
-                k(0F, 0F)
-                n(x1.f_2.d(packedSize), x1.f_2.b(packedSize) / 2)
-                n(0F, x1.f_2.b(packedSize))
+                // For a 40 by 20 size, the points are (0,0), (40,10) and (0,20).
+                moveTo(0F, 0F)
+                lineTo(size.width, size.height / 2)
+                lineTo(0F, size.height)
             }
         }
     }
 
-    object UpTriangleBuilder : Lambda<Unit>(3), (b0_2, x1.f_2, j_2) -> Unit {
-        override operator fun invoke(path: b0_2, size: x1.f_2, direction: j_2) {
-            val packedSize = size.a
+    object UpTriangleBuilder : Lambda<Unit>(3), (b0_2, Size, j_2) -> Unit {
+        override operator fun invoke(path: b0_2, size: Size, direction: j_2) {
             path.apply {
-                // For a size whose d is 40 and b is 20, the points are (20,0), (40,20) and (0,20).
-                k(x1.f_2.d(packedSize) / 2, 0F)
-                n(x1.f_2.d(packedSize), x1.f_2.b(packedSize))
-                n(0F, x1.f_2.b(packedSize))
+                // For a 40 by 20 size, the points are (20,0), (40,20) and (0,20).
+                moveTo(size.width / 2, 0F)
+                lineTo(size.width, size.height)
+                lineTo(0F, size.height)
             }
         }
     }

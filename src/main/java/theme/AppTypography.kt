@@ -1,37 +1,37 @@
 package theme
 
-import ak.c_2
-import ui.drawer.t5_2
-import f3.f_2
-import u2.q
-import u2.w_2
-import z2.t_2
+import androidx.compose.material.Typography as t5_2
+import androidx.compose.ui.text.SpanStyle as q
+import androidx.compose.ui.text.TextStyle as w_2
+import androidx.compose.ui.text.font.FontWeight as t_2
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 object AppTypography {
     /**
      * The arguments are positional, so their order decides which slot each style fills. The
-     * size-20 entry passes 0L in the sixth place, and its last argument is 196601 rather than
-     * 196473. AppFonts is initialized on first read here.
+     * size-20 entry has no letter spacing. AppFonts is initialized on first read here.
      */
     val typography = t5_2(
         AppFonts.fontFamily,
-        w_2(0L, c_2.s(96), t_2.g, null, null, c_2.r(0.01), null, null, c_2.s(117), 196473),
-        w_2(0L, c_2.s(60), t_2.g, null, null, c_2.r(0.01), null, null, c_2.s(73), 196473),
-        w_2(0L, c_2.s(48), t_2.h, null, null, c_2.r(0.01), null, null, c_2.s(59), 196473),
-        w_2(0L, c_2.s(30), t_2.h, null, null, c_2.r(0.01), null, null, c_2.s(37), 196473),
-        w_2(0L, c_2.s(24), t_2.h, null, null, c_2.r(0.01), null, null, c_2.s(29), 196473),
-        w_2(0L, c_2.s(20), t_2.i, null, null, 0L, null, null, c_2.s(24), 196601),
-        w_2(0L, c_2.s(16), t_2.h, null, null, c_2.r(0.01), null, null, c_2.s(20), 196473),
-        w_2(0L, c_2.s(12), t_2.k, null, null, c_2.r(0.1), null, null, c_2.s(17), 196473),
-        w_2(0L, c_2.s(16), t_2.i, null, null, c_2.r(0.15), null, null, c_2.s(20), 196473),
-        w_2(0L, c_2.s(14), t_2.h, null, null, c_2.r(0.25), null, null, c_2.s(20), 196473),
-        w_2(0L, c_2.s(14), t_2.h, null, null, c_2.r(1.25), null, null, c_2.s(16), 196473),
-        w_2(0L, c_2.s(12), t_2.h, null, null, c_2.s(0), null, null, c_2.s(16), 196473),
-        w_2(0L, c_2.s(12), t_2.h, null, null, c_2.s(1), null, null, c_2.s(16), 196473)
+        w_2(fontSize = 96.sp, fontWeight = t_2.Light, letterSpacing = 0.01.em, lineHeight = 117.sp),
+        w_2(fontSize = 60.sp, fontWeight = t_2.Light, letterSpacing = 0.01.em, lineHeight = 73.sp),
+        w_2(fontSize = 48.sp, fontWeight = t_2.Normal, letterSpacing = 0.01.em, lineHeight = 59.sp),
+        w_2(fontSize = 30.sp, fontWeight = t_2.Normal, letterSpacing = 0.01.em, lineHeight = 37.sp),
+        w_2(fontSize = 24.sp, fontWeight = t_2.Normal, letterSpacing = 0.01.em, lineHeight = 29.sp),
+        w_2(fontSize = 20.sp, fontWeight = t_2.Medium, lineHeight = 24.sp),
+        w_2(fontSize = 16.sp, fontWeight = t_2.Normal, letterSpacing = 0.01.em, lineHeight = 20.sp),
+        w_2(fontSize = 12.sp, fontWeight = t_2.Bold, letterSpacing = 0.1.em, lineHeight = 17.sp),
+        w_2(fontSize = 16.sp, fontWeight = t_2.Medium, letterSpacing = 0.15.em, lineHeight = 20.sp),
+        w_2(fontSize = 14.sp, fontWeight = t_2.Normal, letterSpacing = 0.25.em, lineHeight = 20.sp),
+        w_2(fontSize = 14.sp, fontWeight = t_2.Normal, letterSpacing = 1.25.em, lineHeight = 16.sp),
+        w_2(fontSize = 12.sp, fontWeight = t_2.Normal, letterSpacing = 0.sp, lineHeight = 16.sp),
+        w_2(fontSize = 12.sp, fontWeight = t_2.Normal, letterSpacing = 1.sp, lineHeight = 16.sp)
     )
 
     /**
-     * Every argument is 0L or null except f_2.c and the final 12287.
+     * Only the text decoration is set.
      */
-    val defaultTextStyle = q(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, f_2.c, null, 12287)
+    val defaultTextStyle = q(textDecoration = TextDecoration.Underline)
 }

@@ -66,7 +66,7 @@ import providers.LocalActivityController
 import app.notification.LocalPushModel
 import remoteconfig.RemoteConfigSource
 import theme.AppColors
-import theme.ReviveTheme
+import theme.AppTheme as ReviveTheme
 
 @AndroidEntryPoint
 class MainActivity : ComponentActivity() {
