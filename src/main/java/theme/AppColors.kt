@@ -3,8 +3,7 @@ package theme
 import androidx.compose.ui.graphics.Color
 
 /**
- * Kotlin runs property initializers and init blocks in source order, so each init block's Color call
- * runs between the properties around it.
+ * The app's colours, numbered in declaration order.
  */
 object AppColors {
     /**
@@ -18,10 +17,7 @@ object AppColors {
     val color06 = Color(2315386907)
     val color07 = Color(3858890779)
 
-    // Computed but not kept.
-    init {
-        Color(3422683163)
-    }
+    val color08 = Color(3422683163)
 
     val color09 = Color(4279966001)
     val color10 = Color(2149259569)
@@ -34,20 +30,16 @@ object AppColors {
     val color17 = Color(232709119)
     val color18 = Color(350149631)
 
-    init {
-        Color(4279900959)
-    }
+    val color19 = Color(4279900959)
 
     val color20 = Color(4285622000)
 
-    init {
-        Color(452984831)
-    }
+    val color21 = Color(452984831)
 
     val color22 = Color(2332033023)
     val color23 = Color(1392508927)
     /**
-     * This is the same argument as the init block above.
+     * This is the same argument as color21.
      */
     val color24 = Color(452984831)
     val color26 = Color.White
@@ -55,9 +47,7 @@ object AppColors {
     val color28 = Color(2734686208)
     val color29 = Color(2566914048)
 
-    init {
-        Color(4294177782)
-    }
+    val color30 = Color(4294177782)
 
     val color31 = Color(4291869951)
     val color32 = Color(1296122956)

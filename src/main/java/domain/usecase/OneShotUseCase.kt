@@ -8,11 +8,11 @@ abstract class OneShotUseCase<in P, R>(
 ) {
 
     /**
-     * Runs doExecute on appDispatchers.context. Any exception from it comes back as a failed
+     * Runs doExecute on appDispatchers.io. Any exception from it comes back as a failed
      * Result instead of being thrown.
      */
     suspend operator fun invoke(param: P) : Result<R> {
-        return withContext(appDispatchers.context) {
+        return withContext(appDispatchers.io) {
             kotlin.runCatching {
                 doExecute(param)
             }

@@ -1,13 +1,14 @@
 package app.cache.key
 
-import app.request.Options
+import coil.key.Keyer as CacheKey
+import coil.request.Options
 import java.io.File
 
 /**
  * Keys a File by its path alone, or by path plus modification time so that an edited file no
  * longer matches its old entry.
  */
-class FileCacheKey(includeLastModified: Boolean) : CacheKey {
+class FileCacheKey(includeLastModified: Boolean) : CacheKey<Any> {
     val includeLastModified: Boolean
 
     init {

@@ -2,9 +2,10 @@ package app.cache.key
 
 import android.content.res.Configuration
 import android.net.Uri
-import app.request.Options
+import coil.key.Keyer as CacheKey
+import coil.request.Options
 
-class UriCacheKey : CacheKey {
+class UriCacheKey : CacheKey<Any> {
 
     override fun key(data: Any, options: Options): String {
         var key: String
