@@ -15,7 +15,7 @@ import banner.BannerSettings
 import contract.ContractState
 import app.model.MediaItem
 import navigation.Navigator
-import player.LocalExoPlayer
+import app.player.ui.LocalExoPlayer
 
 /**
  * Shows the top banner block, then one row per category. Rows get their index within categories,

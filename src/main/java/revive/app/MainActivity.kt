@@ -60,8 +60,8 @@ import messages.MessageStore
 import app.navigation3.NavGraphs
 import network.ObserveNetwork
 import okhttp3.OkHttpClient
-import player.ExoPlayerWrapper
-import player.LocalExoPlayer
+import app.player.ui.ForwardingExoPlayer as ExoPlayerWrapper
+import app.player.ui.LocalExoPlayer
 import providers.LocalActivityController
 import app.notification.LocalPushModel
 import remoteconfig.RemoteConfigSource

@@ -59,7 +59,7 @@ import navigation.ResultNavigator
 import paywall.PaywallAction
 import paywall.PaywallEvent
 import paywall.PaywallState
-import player.LocalExoPlayer
+import app.player.ui.LocalExoPlayer
 import revive.app.R
 import revive.app.feature.discount.presentation.DiscountViewModel
 import revive.app.util.observeWithLifecycle

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.player.LocalExoPlayer
+import app.player.ui.LocalExoPlayer
 import app.player.PlayerSurface
 import app.player.rememberPlayerState
 import theme.AppColors

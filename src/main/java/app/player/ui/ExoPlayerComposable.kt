@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.ui.g
+import com.google.android.exoplayer2.ui.StyledPlayerView as g
 
 @Composable
 fun ComposablePlayerView(
@@ -25,11 +25,11 @@ fun ComposablePlayerView(
     LaunchedEffect(state.mediaKey, state.isPlaying.value, block = {
         if (state.isPlaying.value) {
             exoPlayer.setVolume(state.volume.value)
-            exoPlayer.B(state.mediaItem)
-            exoPlayer.e()
-            exoPlayer.m(true)
+            exoPlayer.setMediaItem(state.mediaItem)
+            exoPlayer.prepare()
+            exoPlayer.playWhenReady = true
         } else {
-            if (exoPlayer.h() == state.mediaItem) exoPlayer.pause()
+            if (exoPlayer.currentMediaItem == state.mediaItem) exoPlayer.pause()
         }
     })
 
@@ -38,7 +38,7 @@ fun ComposablePlayerView(
     DisposableEffect(state.mediaKey, effect = {
         val exoPlayerListener = PlayerListener(state, exoPlayer)
 
-        exoPlayer.N(exoPlayerListener)
+        exoPlayer.addListener(exoPlayerListener)
 
         ExoPlayerDisposableEffect(exoPlayer, exoPlayerListener, state)
     })

@@ -19,10 +19,10 @@ class ExoPlayerDisposableEffect(player: ExoPlayer, listener: PlayerListener, pla
     }
 
     override fun dispose() {
-        this.player.i(this.listener)
+        this.player.removeListener(this.listener)
 
         // Only pause when the player still holds this state's item.
-        if (this.player.h() == this.playerState.mediaItem) {
+        if (this.player.currentMediaItem == this.playerState.mediaItem) {
             this.player.pause()
         }
     }

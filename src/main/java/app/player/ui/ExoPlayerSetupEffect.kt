@@ -2,9 +2,9 @@ package app.player.ui
 
 suspend fun ExoPlayerSetupEffect(player: ForwardingExoPlayer, resizeMode: Int, seekWindow: Int) {
     // Goes through ForwardingExoPlayer, so playWhenReady is recorded as false.
-    player.m(false)
-    player.R(resizeMode)
+    player.setPlayWhenReady(false)
+    player.repeatMode = resizeMode
 
-    player.delegate.c(seekWindow)
-    player.e()
+    player.delegate.videoScalingMode = seekWindow
+    player.prepare()
 }

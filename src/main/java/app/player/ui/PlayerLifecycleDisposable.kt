@@ -2,7 +2,7 @@ package app.player.ui
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.Lifecycle
-import com.lordavo.player.ui.PlayerLifecycleObserver
+import com.lordavo.player.ui.RememberExoPlayerObserver as PlayerLifecycleObserver
 
 class PlayerLifecycleDisposable(
     val player: ForwardingExoPlayer,
@@ -18,6 +18,6 @@ class PlayerLifecycleDisposable(
         this.player.delegate.stop()
         this.player.delegate.release()
 
-        this.lifecycle.c(this.lifecycleObserver)
+        this.lifecycle.removeObserver(this.lifecycleObserver)
     }
 }

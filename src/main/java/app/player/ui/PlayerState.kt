@@ -31,9 +31,9 @@ data class PlayerState(val videoUrl: String, val placeholderUrl: String?, val _k
 
         this.mediaKey = key
         val builder = MediaItem.Builder()
-        builder.b = Uri.parse(videoUrl)
-        builder.a = this.mediaKey
-        this.mediaItem = builder.a()
+        builder.setUri(Uri.parse(videoUrl))
+        builder.setMediaId(this.mediaKey)
+        this.mediaItem = builder.build()
 
         this.isReady = mutableStateOf(value = false)
         this.isPlaying = mutableStateOf(value = false)

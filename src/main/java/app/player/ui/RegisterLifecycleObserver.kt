@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
-import com.lordavo.player.ui.PlayerLifecycleObserver
+import com.lordavo.player.ui.RememberExoPlayerObserver as PlayerLifecycleObserver
 
 fun DisposableEffectScope.RegisterLifecycleObserver(
     lifecycleOwner: State<LifecycleOwner>,
@@ -17,7 +17,7 @@ fun DisposableEffectScope.RegisterLifecycleObserver(
 
     val playerLifecycleObserver = PlayerLifecycleObserver(exoPlayer, defaultPlayWhenReady)
 
-    lifecycle.a(playerLifecycleObserver)
+    lifecycle.addObserver(playerLifecycleObserver)
 
     // The result releases the player as well as detaching the observer.
     return PlayerLifecycleDisposable(exoPlayer, lifecycle, playerLifecycleObserver)

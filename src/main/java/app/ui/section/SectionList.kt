@@ -13,7 +13,7 @@ import app.model.Category
 import app.model.ClickEvent
 import app.model.MediaItem
 import picker.CategoryCarousel
-import player.LocalExoPlayer
+import app.player.ui.LocalExoPlayer
 
 @Composable
 fun SectionList(

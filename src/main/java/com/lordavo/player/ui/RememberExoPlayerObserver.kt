@@ -25,8 +25,8 @@ class RememberExoPlayerObserver(
             playerState.ignoreVolumeUpdates = true
             // The state is saved before the player is set to false. Reversing these lines would
             // save false and never resume.
-            playerState.playWhenReady = playerState.player.playWhenReady
-            playerState.player.playWhenReady = false
+            playerState.playWhenReady = playerState.delegate.playWhenReady
+            playerState.delegate.playWhenReady = false
         }
     }
 
@@ -34,6 +34,6 @@ class RememberExoPlayerObserver(
         // This runs even when resumeOnStart is false, copying whatever value is saved back to the
         // player.
         playerState.ignoreVolumeUpdates = false
-        playerState.player.playWhenReady = playerState.playWhenReady
+        playerState.delegate.playWhenReady = playerState.playWhenReady
     }
 }
