@@ -47,6 +47,7 @@ import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
+import app.update.InAppUpdateManager;
 import revive.app.ReviveApplication;
 
 /**
@@ -156,6 +157,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         .add(appConfigProvider.get())
         .add(new ReviveCountFeatureImpl(remoteConfigSourceProvider.get()))
         .build();
+  }
+
+  public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
+    return new InAppUpdateManager(ContextModule.provideContext(appComponent.applicationContextModule));
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {

@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.common.IntentSenderForResultStarter
 
 class StartUpdateAction(
     private val manager: InAppUpdateManager,
@@ -18,13 +19,13 @@ class StartUpdateAction(
         val launcher = scope(ActivityResultHandler(manager, updateInfo))
         // The IntentSender is routed through the Activity Result launcher; request code, extra
         // flags and options are dropped.
-        manager.appUpdateManager.startUpdateFlowForResult(updateInfo, type) { intent, _, fillInIntent, flagsMask, flagsValues, _, _ ->
+        manager.appUpdateManager.startUpdateFlowForResult(updateInfo, type, IntentSenderForResultStarter { intent, _, fillInIntent, flagsMask, flagsValues, _, _ ->
             launcher.launch(
                 IntentSenderRequest.Builder(intent)
                     .setFillInIntent(fillInIntent)
                     .setFlags(flagsValues, flagsMask)
                     .build()
             )
-        }
+        }, 0)
     }
 }
