@@ -45,6 +45,7 @@ import flipper.AnalyticsViewerPlugin;
 import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
+import image.ReviveImageLoader;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
 import app.update.InAppUpdateManager;
@@ -87,6 +88,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<EventSenders> eventSendersProvider;
 
   public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
+
+  public Provider<ReviveImageLoader> imageLoaderProvider;
 
   public Provider<ReviveDatabase> reviveDatabaseProvider;
 
@@ -133,6 +136,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 11));
     this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
     this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
+    this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ReviveImageLoader>(appComponent, 14));
     // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
     this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
     this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
@@ -241,6 +245,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
+        case 14: // image.ReviveImageLoader 
+        return (T) new ReviveImageLoader(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get());
 
         case 100: // revive.app.db.ReviveDatabase 
         {
