@@ -53,10 +53,10 @@ class GrpcNetworkInterceptor(private val networkPlugin: NetworkFlipperPlugin) : 
         override fun sendMessage(message: ReqT) {
             super.sendMessage(message)
 
-            requestInfo.setRequestId(requestId)
-            requestInfo.setTimeStamp(System.currentTimeMillis())
-            requestInfo.setUri("https://service.example${method.fullMethodName}")
-            requestInfo.setBody(message.toString().encodeToByteArray())
+            requestInfo.requestId = requestId
+            requestInfo.timeStamp = System.currentTimeMillis()
+            requestInfo.uri = "https://service.example${method.fullMethodName}"
+            requestInfo.body = message.toString().encodeToByteArray()
             interceptor.networkPlugin.reportRequest(requestInfo)
         }
 
@@ -76,7 +76,7 @@ class GrpcNetworkInterceptor(private val networkPlugin: NetworkFlipperPlugin) : 
             val requestHeaders = headers.keys().map { headerName ->
                 NetworkReporter.Header(headerName, headers[Metadata.Key.of(headerName, ASCII_STRING_MARSHALLER)])
             }
-            requestInfo.setHeaders(requestHeaders)
+            requestInfo.headers = requestHeaders
             super.start(tracingResponseListener, headers)
         }
 
@@ -88,22 +88,21 @@ class GrpcNetworkInterceptor(private val networkPlugin: NetworkFlipperPlugin) : 
         ) : ForwardingClientCallListener.SimpleForwardingClientCallListener<RespT>(responseListener) {
 
             override fun onClose(status: Status?, trailers: Metadata?) {
-                responseInfo.setRequestId(requestId)
-                responseInfo.setTimeStamp(System.currentTimeMillis())
+                responseInfo.requestId = requestId
+                responseInfo.timeStamp = System.currentTimeMillis()
 
                 // With a null status, no code or reason is set but the response is still reported.
                 if (status != null) {
-                    responseInfo.setStatusReason(status.description)
+                    responseInfo.statusReason = status.description
                     if (status.isOk) {
-                        responseInfo.setStatusCode(HttpURLConnection.HTTP_OK)
+                        responseInfo.statusCode = HttpURLConnection.HTTP_OK
                     } else {
                         // A failed call's body is replaced by this summary, overwriting any
                         // message body stored by onMessage.
-                        responseInfo.setStatusCode(status.code.toHttpStatusCode())
-                        responseInfo.setBody(
+                        responseInfo.statusCode = status.code.toHttpStatusCode()
+                        responseInfo.body =
                             "Request failure!\nStatus code: ${status.code}\nDescription: ${status.description}"
-                                .encodeToByteArray(),
-                        )
+                                .encodeToByteArray()
                     }
                 }
 
@@ -136,14 +135,14 @@ class GrpcNetworkInterceptor(private val networkPlugin: NetworkFlipperPlugin) : 
                         )
                     }
 
-                    responseInfo.setHeaders(responseHeaders)
+                    responseInfo.headers = responseHeaders
                 }
             }
 
             override fun onMessage(message: RespT) {
                 super.onMessage(message)
                 // Each message overwrites the body, so only the last one is shown.
-                responseInfo.setBody(message.toString().encodeToByteArray())
+                responseInfo.body = message.toString().encodeToByteArray()
             }
         }
     }
