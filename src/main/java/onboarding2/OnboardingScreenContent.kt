@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.sp
 import revive.app.R
 import revive.app.feature.onboarding.presentation.OnboardingEvent
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
-import snackbar.ReviveSnackbarHost
+import app.ui.snackbar.ReviveSnackbarHost
 import app.ui.snackbar.ReviveSnackbarHostState
 
 /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 import navigation.Navigator
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 import app.ui.snackbar.ReviveSnackbarHostState
-import snackbar.SnackbarController
+import app.ui.snackbar.ReviveSnackbarHostState as SnackbarController
 import state.SettingsUiState
 
 // Draws the settings screen inside a box: the settings list with its dialog, the back button and the snackbar host.

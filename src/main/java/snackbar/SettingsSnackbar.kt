@@ -1,16 +1,16 @@
 package snackbar
 
-import ak.c_2
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import app.ui.snackbar.ReviveSnackbarHostState
-import ui.drawer.c4_2
-import ui.drawer.j3_2
+import androidx.compose.material.SnackbarDuration as j3_2
+import androidx.compose.material.SnackbarResult as c4_2
+import androidx.compose.ui.unit.sp
 import revive.app.R
 import theme.AppColors
-import u2.a_2
+import androidx.compose.ui.text.AnnotatedString as a_2
 
 suspend fun displaySettingsSnackbar(
     snackbarHostState: ReviveSnackbarHostState,
@@ -19,7 +19,7 @@ suspend fun displaySettingsSnackbar(
 ) {
     val actionLabel = context.getString(R.string.action_settings)
     val actionColor = AppColors.color10
-    val textSize = c_2.s(12)
+    val textSize = 12.sp
 
     val result = snackbarHostState.showSnackbar(
         message,

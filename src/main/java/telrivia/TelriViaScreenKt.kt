@@ -39,7 +39,7 @@ import photogrid.GalleryContent
 import app.photopicker.PickerAction
 import revive.app.feature.quarolia.content.gallery.presentation.TelriViaViewModel
 import settingssnackbar.displaySettingsSnackbar
-import snackbar.ReviveSnackbarHost
+import app.ui.snackbar.ReviveSnackbarHost
 import app.ui.snackbar.ReviveSnackbarHostState
 import storagepermission.rememberStoragePermissions
 

@@ -41,7 +41,7 @@ import app.snackbar.showSnackbar
 import app.ui.components.SheetSurface
 import app.ui.modifier.sheetPadding
 import app.ui.modifier.sheetSize
-import app.ui.snackbar.AppSnackbarHostState
+import app.ui.snackbar.ReviveSnackbarHostState as AppSnackbarHostState
 import app.ui.theme.AppTheme
 import app.util.rememberPermissions
 import theme.AppColors

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -37,7 +38,7 @@ fun SnackbarContent(data: SnackbarData) {
     Row(
       modifier = Modifier.fillMaxWidth(1f),
       horizontalArrangement = Arrangement.Start,
-      verticalAlignment = Alignment.l,
+      verticalAlignment = Alignment.CenterVertically,
     ) {
       // When there is no icon, neither the image nor its 16dp gap is drawn, so the text starts at
       // the row's edge.
@@ -61,7 +62,7 @@ fun SnackbarContent(data: SnackbarData) {
         ) {
           Text(
             text = it,
-            color = Color.d,
+            color = Color.White,
             textAlign = TextAlign.End,
             style = MaterialTheme.typography.button,
           )
@@ -81,8 +82,8 @@ fun RowScope.SnackbarMessage(message: SnackbarMessage) {
         modifier = Modifier.weight(1f, true),
         color = AppColors.color22,
         fontSize = message.fontSize,
-        fontWeight = FontWeight.h,
-        fontFamily = z2.k_2.b,
+        fontWeight = FontWeight.Normal,
+        fontFamily = FontFamily.Default,
         style = MaterialTheme.typography.subtitle1,
       )
     }
@@ -93,8 +94,8 @@ fun RowScope.SnackbarMessage(message: SnackbarMessage) {
         modifier = Modifier.weight(1f, true),
         color = AppColors.color22,
         fontSize = message.fontSize,
-        fontWeight = FontWeight.h,
-        fontFamily = z2.k_2.b,
+        fontWeight = FontWeight.Normal,
+        fontFamily = FontFamily.Default,
         style = MaterialTheme.typography.subtitle1,
       )
     }
