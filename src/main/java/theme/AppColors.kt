@@ -64,4 +64,13 @@ object AppColors {
     val color40 = Color.Blue
     val color41 = Color(4289541591)
     val color42 = Color(4293054351)
+
+    // The names screens read the palette by.
+    val textPrimary = Color.White
+    val textSecondary = color22
+    val textHint = color23
+    val surface = color09
+    val background = color03
+    val accent = color01
+    val cardBackground = color11
 }

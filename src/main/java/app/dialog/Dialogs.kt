@@ -17,10 +17,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.ui.text.UiText
-import ui.drawer.u5_2
+import androidx.compose.material.MaterialTheme
 import theme.AppColors
-import y1.r_2
-import z2.t_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Clicking a button does not close the dialog; the caller must stop composing it. Back press or an
@@ -53,16 +53,16 @@ internal fun ConfirmDialog(
         ) {
             Text(
                 text = title.resolveComposable(),
-                color = r_2.d,
-                fontWeight = t_2.h,
-                style = u5_2.a_5.current.e,
+                color = Color.White,
+                fontWeight = FontWeight.Normal,
+                style = MaterialTheme.typography.h5,
             )
             Spacer(modifier = Modifier.height(16.dp))
             Text(
                 text = body.resolveComposable(),
-                color = r_2.d,
-                fontWeight = t_2.h,
-                style = u5_2.a_5.current.j,
+                color = Color.White,
+                fontWeight = FontWeight.Normal,
+                style = MaterialTheme.typography.body2,
             )
             Spacer(modifier = Modifier.height(32.dp))
             // The column aligns children to Start, so align(End) alone moves the buttons to the
@@ -83,7 +83,7 @@ internal fun ConfirmDialog(
                         modifier = Modifier.padding(end = 16.dp),
                         text = negativeButton.text.resolveComposable(),
                         color = AppColors.color26,
-                        style = u5_2.a_5.current.i,
+                        style = MaterialTheme.typography.body1,
                     )
                 }
                 TextButton(
@@ -93,7 +93,7 @@ internal fun ConfirmDialog(
                         modifier = Modifier.padding(start = 16.dp),
                         text = positiveButton.text.resolveComposable(),
                         color = AppColors.color26,
-                        style = u5_2.a_5.current.i,
+                        style = MaterialTheme.typography.body1,
                     )
                 }
             }

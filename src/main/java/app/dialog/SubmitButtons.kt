@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import ui.drawer.u5_2
+import androidx.compose.material.MaterialTheme
 import revive.app.R
 
 internal object SubmitButtons {
@@ -15,7 +15,7 @@ internal object SubmitButtons {
     val content: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.action_common_submit),
-            style = u5_2.a_5.current.i,
+            style = MaterialTheme.typography.body1,
         )
     }
 }
