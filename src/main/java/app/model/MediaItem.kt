@@ -3,6 +3,7 @@ package app.model
 import android.os.Parcel
 import android.os.Parcelable
 import java.time.ZonedDateTime
+import app.content.model.Audience
 import app.content.model.SeasonalTheme
 
 sealed class MediaItem(
@@ -164,7 +165,7 @@ sealed class MediaItem(
                 writeString(title)
                 // Only subtitle may be null, and it is read back without assertion.
                 writeString(subtitle)
-                writeString(audience.name)
+                writeInt(audience)
             }
         }
 
@@ -179,7 +180,7 @@ sealed class MediaItem(
                     val title = readString()!!
                     val subtitle = readString()
                     // Same rule: the stored name must still be an Audience constant.
-                    val audience = Audience.valueOf(readString()!!)
+                    val audience = readInt()
                     return Cover(id, collectionId, previewUrl, title, subtitle, audience)
                 }
             }

@@ -47,12 +47,12 @@ fun LayoutMotionCollectionDataView.toMotionCollection(motions: List<MediaItem.Mo
     return Category(
         id = l.id,
         title = l.title,
-        priority = l.sortIndex,
-        motions = motions,
-        isWithSeeAll = l.withSeeAll,
+        sortIndex = l.sortIndex,
+        items = motions,
+        withSeeAll = l.withSeeAll,
         isPro = l.audience == 3,
-        next = l.cursor,
-        isNew = motions.any { it.isNew },
+        nextCursor = l.cursor,
+        hasNew = motions.any { it.isNew },
     )
 }
 
@@ -84,8 +84,8 @@ fun MediaItem.Motion.toMotionSummary(): Item.Motion {
         isPro = this.isPro,
         publishedAt = this.publishedAt,
         videoId = this.videoId,
-        animateCount = this.animateCount,
-        theme = this.effect,
+        count = this.animateCount,
+        effect = this.effect,
     )
 }
 
@@ -100,7 +100,7 @@ fun Models.CollectionItem.toHomeItem(collectionId: Long): Item? = when {
             title = this.collectionCover.title,
             subtitle = this.collectionCover.subTitle,
             previewUrl = this.collectionCover.previewUrl,
-            type = this.collectionCover.audience.audienceRank(),
+            audience = this.collectionCover.audience.audienceRank(),
         )
     }
     this.hasMotion() -> {
@@ -121,8 +121,8 @@ fun Models.CollectionItem.toHomeItem(collectionId: Long): Item? = when {
             publishedAt = Instant.ofEpochSecond(this.motion.publishedAt.seconds, this.motion.publishedAt.nanos.toLong())
                 .atZone(ZoneId.systemDefault()),
             videoId = this.motion.videoId,
-            animateCount = this.motion.statistics.swapCount,
-            theme = when (this.motion.effect) {
+            count = this.motion.statistics.swapCount,
+            effect = when (this.motion.effect) {
                 MotionEffect.MOTION_EFFECT_HALLOWEEN -> SeasonalTheme.HALLOWEEN
                 else -> SeasonalTheme.UNSPECIFIED
             },
@@ -146,7 +146,7 @@ fun Item.Motion.toHistoryItem(): MotionEntity {
         createdDate = LocalDateTime.now(),
         publishedAt = publishedAt,
         isFavourite = false,
-        isViewed = false,
+        isRecentlyViewed = false,
         null,
     )
 }

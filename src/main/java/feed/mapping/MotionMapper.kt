@@ -28,8 +28,8 @@ class MotionMapper {
             isPro = audience == Models.AudienceType.AUDIENCE_TYPE_BRO,
             publishedAt = CollectionUtils.toZonedDateTime(publishedAt),
             videoId = videoId,
-            animateCount = statistics.swapCount,
-            theme = when (effect) {
+            count = statistics.swapCount,
+            effect = when (effect) {
                 // Only the Halloween effect gets a theme. Every other effect, including
                 // unrecognised values, becomes UNSPECIFIED.
                 MotionEffect.MOTION_EFFECT_HALLOWEEN -> SeasonalTheme.HALLOWEEN

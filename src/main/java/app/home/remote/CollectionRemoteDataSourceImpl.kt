@@ -50,7 +50,7 @@ class CollectionRemoteDataSourceImpl(
       LayoutServiceGrpc.newStub(channel).getMainLayout(request, CollectionsResumeObserver(cont))
     }
     return response.sectionsList.mapNotNull {
-      val rank = it.audience.audienceRank
+      val rank = it.audience.audienceRank()
       val collection = it.collection
       // Sections whose collection has no items are dropped entirely, with no row and no cursor.
       if (collection.itemsList.isNotEmpty()) {
@@ -58,13 +58,13 @@ class CollectionRemoteDataSourceImpl(
           id = collection.id,
           title = collection.title,
           items = PagedResources(
-            data = collection.itemsList.mapNotNull { each ->
+            collection.itemsList.mapNotNull { each ->
               val item = each.toHomeItem(collectionId = collection.id)
               item
             },
-            nextToken = collection.cursor.toStringUtf8()
+            collection.cursor.toStringUtf8()
           ),
-          rank = rank,
+          audience = rank,
           withSeeAll = collection.withSeeAll,
           cursor = collection.cursor.toStringUtf8()
         )

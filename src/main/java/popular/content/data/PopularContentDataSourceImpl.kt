@@ -35,6 +35,6 @@ internal class PopularContentDataSourceImpl(channel: Channel): PopularContentDat
             )
         }
         // The cursor bytes are decoded as UTF-8, matching how the request cursor is encoded.
-        return PagedResources(data = contents, cursorNext = response.cursorNext.toStringUtf8())
+        return PagedResources(contents, response.cursorNext.toStringUtf8())
     }
 }
