@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import media.query.MediaProvider
 import app.data3.ItemRepository
 import app.gallery3.Source
-import app.recentphotos.RecentPhotoEntity
+import app.recentphotos.RecentlyUsedPhotoEntity as RecentPhotoEntity
 import app.storage.export.MediaExporter
 
 class GalleryRepositoryImpl(
@@ -42,7 +42,7 @@ class GalleryRepositoryImpl(
                 }
             }
             val photoPathsForDelete = mutableListOf<String>()
-            photoPathsForDelete.addAll(deletingItems.map {it.fileUriStr})
+            photoPathsForDelete.addAll(deletingItems.map {it.originalUri.toString()})
             // Example: 35 existing records and 4 missing ones delete the 4 missing plus the 5
             // oldest, leaving 30.
             if (items.size > maximumRecentlyUsedPhotoCount) {
@@ -50,7 +50,7 @@ class GalleryRepositoryImpl(
                 photoPathsForDelete.addAll(items.sortedBy {
                     it.usedAt
                 }.take(items.size - maximumRecentlyUsedPhotoCount)
-                    .map {it.fileUriStr})
+                    .map {it.originalUri.toString()})
             }
             recentlyUsedPhotosDao.deleteItems(photoPathsForDelete)
         }
