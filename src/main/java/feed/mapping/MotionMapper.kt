@@ -3,7 +3,7 @@ package feed.mapping
 import app.content.model.SeasonalTheme
 import app.content.model2.Item
 import app.content.model2.MotionActor
-import app.face2.MotionEffect
+import media.v1.Models.MotionEffect
 import media.v1.Models
 import util.CollectionUtils
 
@@ -28,8 +28,8 @@ class MotionMapper {
             isPro = audience == Models.AudienceType.AUDIENCE_TYPE_BRO,
             publishedAt = CollectionUtils.toZonedDateTime(publishedAt),
             videoId = videoId,
-            animateCount = statistics.swapCount,
-            theme = when (effect) {
+            count = statistics.swapCount,
+            effect = when (effect) {
                 // Only the Halloween effect gets a theme. Every other effect, including
                 // unrecognised values, becomes UNSPECIFIED.
                 MotionEffect.MOTION_EFFECT_HALLOWEEN -> SeasonalTheme.HALLOWEEN
