@@ -7,6 +7,11 @@ import app.content.model.MotionEntity
 import app.content.model.MotionSummary
 import app.content.model.OldFavouriteInfo
 import app.content.model.SeasonalTheme
+import app.content.model2.Item
+import app.content.model2.LayoutCollection
+import app.content.model2.MotionActor
+import app.content.model2.PagedResources
+import app.motions.CollectionLocalDataSourceImpl
 import app.data.repository.RoomCacheRepository
 import app.media.MediaSource
 import favourites.data.FavouritesLocalDataSourceImpl
@@ -79,6 +84,33 @@ class ReviveDatabaseTest {
         assertEquals(1, favourites.observeCategories().first().size)
         assertEquals(false, withContext(Dispatchers.IO) { favourites.toggleFavouriteById(7, 3) })
         assertTrue(favourites.loadFavourites().isEmpty())
+    }
+
+    @Test
+    fun feedLayoutStoredAndRead() = runBlocking {
+        val local = CollectionLocalDataSourceImpl(
+            component.layoutCollectionDaoProvider.get(), component.motionDaoProvider.get(),
+            component.motionActorDaoProvider.get(), component.coverDaoProvider.get(),
+            component.braleRioDaoProvider.get(), component.crossRefsDaoProvider.get(),
+            app.getSharedPreferences("feed", 0), db,
+        )
+        val published = ZonedDateTime.of(2024, 1, 2, 3, 4, 5, 0, ZoneOffset.UTC)
+        val motion = Item.Motion(7, 3, "title", "sub", "preview", "video", listOf(MotionActor("a1", "actor")), true, published, "v1", 5, SeasonalTheme.HALLOWEEN)
+        val cover = Item.Cover(9, 4, "cover", null, "cp", 2)
+        local.insertAll(listOf(
+            LayoutCollection(3, "Trending", PagedResources(listOf(motion), "next"), 2, true, "next"),
+            LayoutCollection(4, "Covers", PagedResources(listOf(cover), null), 2, false, null),
+        ))
+
+        val motions = local.loadAllCategories().single()
+        assertEquals("Trending", motions.layoutCollection.title)
+        val stored = motions.motionDataViews.single()
+        assertEquals(listOf(ActorEntity("a1", "actor")), stored.actors)
+        assertEquals(published, stored.motion.publishedAt)
+        assertTrue(stored.motion.isPro)
+        val covers = withContext(Dispatchers.IO) { local.getMotionList() }.single()
+        assertEquals(listOf(9L), covers.collections.map { it.id })
+        assertEquals("video", local.observeMotions(3).first().single().motion.videoUrl)
     }
 
     @Test
