@@ -44,15 +44,15 @@ abstract class ViewModelBase<S, E, F>(initialState: S) : ViewModel() {
 
     open suspend fun handleEvent(event: E) {}
 
-    protected fun setState(reducer: S.() -> S) {
+    fun setState(reducer: S.() -> S) {
         mutableState.update(reducer)
     }
 
-    protected fun sendEffect(effect: F) {
+    fun sendEffect(effect: F) {
         viewModelScope.launch { effectChannel.send(effect) }
     }
 
-    protected fun sendEffect(builder: () -> F) = sendEffect(builder())
+    fun sendEffect(builder: () -> F) = sendEffect(builder())
 
     protected fun emitEffect(builder: () -> F) = sendEffect(builder())
 

@@ -33,5 +33,5 @@ interface BillingRepository {
     /**
      * Returns skuDetails for [sku].
      */
-    suspend fun querySkuDetails(sku: String): SkuDetails
+    suspend fun querySkuDetails(sku: String): SkuDetails?
 }

@@ -26,6 +26,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import app.core.PurchaseUtils
 import logging.DebugLog
+import app.di.resolvePeriod
+import billing.PurchasesResponseListener as PurchasesResultListener
 import purchases.PurchasesQuery
 import revive.app.billing.BillingLifecycle
 import utils.purchaseSku
@@ -46,33 +48,33 @@ class BillingRepositoryImpl(
     private val dispatcher: Mutex = Mutex()
     private var purchaseResultState = MutableStateFlow<BillingEvent>(Idle)
     private val purchaseResults = purchaseResultState.asStateFlow()
-    private val productsState = MutableStateFlow(Resource<List<SkuDetails>>())
-    private val purchasesState = MutableStateFlow(Resource<List<PurchaseResponse>>())
+    internal val productsState = MutableStateFlow(Resource<List<ProductInfo>>())
+    internal val purchasesState = MutableStateFlow(Resource<List<PurchaseResponse>>())
 
-    private val proModeState: MutableStateFlow<PurchaseResult?> = MutableStateFlow(null)
+    internal val proModeState: MutableStateFlow<PurchaseResult?> = MutableStateFlow(null)
     private val proModeFlow = proModeState.asStateFlow().filterNotNull()
 
     init {
         ProcessLifecycleOwner.get().lifecycle.addObserver(BillingLifecycle().apply { session = this@BillingRepositoryImpl })
     }
 
-    override fun getPurchaseState(): Flow<PurchaseResult?> = proModeFlow
-    override fun getEvents(): Flow<BillingEvent> = purchaseResults
+    override val purchaseState: Flow<PurchaseResult> = proModeFlow
+    override val events: Flow<BillingEvent> = purchaseResults
 
-    override fun fetchProducts() {
+    override fun startConnection() {
         MainScope().launch {
             loadProducts()
         }
     }
 
-    override fun fetchPurchases() {
+    override fun endConnection() {
         MainScope().launch {
             loadPurchases()
         }
     }
 
-    override fun getPurchasesFlow(): Flow<Resource<List<PurchaseResponse>>> = purchasesState
-    override fun getProductsFlow(): Flow<Resource<List<SkuDetails>>> = productsState
+    override val purchasesFlow: Flow<Resource<List<PurchaseResponse>>> = purchasesState
+    override val productsFlow: Flow<Resource<List<ProductInfo>>> = productsState
 
     private suspend fun loadProducts() {
         productSource.fetchSkuDetails()
@@ -80,7 +82,7 @@ class BillingRepositoryImpl(
         DebugLog.instance.tag("billing")
         DebugLog.instance.debug("fetch products start")
 
-        if (!ensureReady(billingClient, dispatcher)) {
+        if (!billingClient.ensureReady(dispatcher)) {
             val last = productsState.value
             if (last.hasValue()) {
                 productsState.value = last.copy()
@@ -89,13 +91,13 @@ class BillingRepositoryImpl(
             }
         } else {
             val listener = ProductDetailsAggregator(
-                productsListener = ProductsResultListener(this)
+                onResult = ProductsResultListener(this)
             )
             billingClient.querySkuDetailsAsync(
                 SkuDetailsParams.newBuilder()
                     .setSkusList(
                         withContext(config.ioDispatcher) {
-                            SubscriptionSkusCollector(config)
+                            config.getSubscriptionsSkus()
                         }
                     )
                     .setType("")
@@ -106,7 +108,7 @@ class BillingRepositoryImpl(
                 SkuDetailsParams.newBuilder()
                     .setSkusList(
                         withContext(config.ioDispatcher) {
-                            SkuProviderGetProductsSkus(config)
+                            SkuProviderGetProductsSkus(config)()
                         }
                     )
                     .setType("")
@@ -122,7 +124,7 @@ class BillingRepositoryImpl(
         DebugLog.instance.tag("billing")
         DebugLog.instance.debug("fetch purchases start")
 
-        if (ensureReady(billingClient, dispatcher)) {
+        if (billingClient.ensureReady(dispatcher)) {
             val response = PurchasesQuery(
                 startTime,
                 PurchasesResultListener(this)
@@ -135,7 +137,7 @@ class BillingRepositoryImpl(
         }
     }
 
-    private suspend fun emmitLastPurchaseValueOnError(responseCode: Int) {
+    internal suspend fun emmitLastPurchaseValueOnError(responseCode: Int) {
         val last = purchasesState.value
         if (last.hasValue()) {
             purchasesState.value = last.copy()
@@ -151,13 +153,13 @@ class BillingRepositoryImpl(
         }
     }
 
-    override suspend fun hasProMode(): Boolean = proModeFlow.firstOrNull()?.success ?: false
+    override suspend fun isBillingReady(): Boolean = proModeFlow.firstOrNull()?.success ?: false
 
-    override suspend fun makePurchase(
+    override suspend fun launchPurchaseFlow(
         purchaseParams: PurchaseParams,
         activity: Activity
     ): BillingEvent {
-        if (!ensureReady(billingClient, dispatcher)) {
+        if (!billingClient.ensureReady(dispatcher)) {
             return Cancelled()
         }
         DebugLog.instance.tag("billing")
@@ -167,7 +169,7 @@ class BillingRepositoryImpl(
             .build()
 
         purchaseResultState = MutableStateFlow(Idle)
-        val flowResult = billingClient.launchBillingFlow(activity, params).isOk
+        val flowResult = billingClient.launchBillingFlow(activity, params).isOk()
         if (!flowResult) return Cancelled()
         return MakePurchaseFlow(purchaseResultState).first().also {
             if (it is Error && proModeState.value?.success == true) {
@@ -176,9 +178,9 @@ class BillingRepositoryImpl(
         }
     }
 
-    override suspend fun getSkuDetails(sku: String): SkuDetails? {
+    override suspend fun querySkuDetails(sku: String): SkuDetails? {
         return try {
-            val types = SubscriptionPeriods.resolvePeriod(sku)
+            val types = sku.resolvePeriod()
             val result = billingClient.querySkuDetails(
                 SkuDetailsParams.newBuilder()
                     .setSkusList(listOf(sku))
@@ -193,9 +195,9 @@ class BillingRepositoryImpl(
 
     override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
         DebugLog.instance.tag("billing")
-        DebugLog.instance.debug(
+        DebugLog.instance.log(
             "onPurchasesUpdated resultCode %s %s, purchases %s",
-            responseCodeName(result.responseCode),
+            result.responseCode.stringify(),
             result.debugMessage,
             purchases
         )
@@ -229,7 +231,7 @@ class BillingRepositoryImpl(
                                 val ackParams = AcknowledgePurchaseParams.newBuilder()
                                     .setPurchaseToken(purchase.purchaseToken)
                                     .build()
-                                billingClient.acknowledgePurchase(ackParams, PurchaseUtils)
+                                billingClient.acknowledgePurchase(ackParams, PurchaseUtils.INSTANCE)
                             }
                         } else if (purchase.purchaseState == 2) {
                             DebugLog.instance.tag("billing")
@@ -259,9 +261,9 @@ class BillingRepositoryImpl(
             }
             else -> {
                 DebugLog.instance.tag("billing")
-                DebugLog.instance.debug(
+                DebugLog.instance.log(
                     "onPurchasesUpdated() got unknown resultCode: %s %s",
-                    responseCodeName(result.responseCode),
+                    result.responseCode.stringify(),
                     result.debugMessage
                 )
                 purchaseResultState.value = Cancelled()

@@ -8,7 +8,7 @@ import java.util.List;
  * Role:
  * - *Consumer*. Accept query result and forward to the owner
  */
-public final class InAppSkuListener implements v7.k_2
+public final class InAppSkuListener implements com.android.billingclient.api.SkuDetailsResponseListener
 {
     public final ProductDetailsAggregator owner;
 
@@ -20,26 +20,26 @@ public final class InAppSkuListener implements v7.k_2
     @Override
     public final void onSkuDetailsResponse(BillingResult result, List list)
     {
-        pk.k_2.e(this.owner, "this$0");
-        pk.k_2.e(result, "resp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "resp");
         // Stored before deliverResults runs so the owner can read this response there; a null list
         // is stored as is.
-        this.owner.inAppResult = new ck.h_2<>(result, list);
+        this.owner.setInAppResult(new kotlin.Pair<BillingResult, List<com.android.billingclient.api.SkuDetails>>(result, list));
 
         if (BillingExtensionKt.isOk(result))
         {
-            qu.a_2.a_3 logger = qu.a_2.a;
-            logger.h("billing");
-            logger.e(new StringBuilder()
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag("billing");
+            logger.d(new StringBuilder()
                     .append("fetch products inaps ok ")
                     .append(list != null ? Integer.valueOf(list.size()) : null)
                     .toString());
         }
         else
         {
-            qu.a_2.a_3 logger = qu.a_2.a;
-            logger.h("billing");
-            logger.e("fetch products inaps err %s", result.a);
+            timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+            logger.tag("billing");
+            logger.d("fetch products inaps err %s", result.getResponseCode());
         }
 
         // Reached on success and on failure alike.

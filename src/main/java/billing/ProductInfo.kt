@@ -5,4 +5,4 @@ import com.android.billingclient.api.SkuDetails
 /**
  * Wraps one product's SKU details, as published in productsFlow.
  */
-class ProductInfo(val details: SkuDetails)
+class ProductInfo(val skuDetails: SkuDetails)

@@ -5,4 +5,4 @@ import com.android.billingclient.api.SkuDetails
 /**
  * Holds the SKU details of the product passed to launchPurchaseFlow.
  */
-class PurchaseParams(val purchase: SkuDetails)
+class PurchaseParams(val skuDetails: SkuDetails)

@@ -13,16 +13,16 @@ internal class PurchasesResponseListener(private val repository: BillingReposito
                 response.hasValue() ->
                     repository.purchasesState.value = response
                 else ->
-                    repository.emitLastPurchaseOnError(response.responseCode ?: 0)
+                    repository.emmitLastPurchaseValueOnError(response.responseCode ?: 0)
             }
 
             // Publish the purchase result, with the token of the first purchase if there is one
             val purchases = response.value
             // A null or empty list publishes the default result: success false, no token.
             if (purchases.isNullOrEmpty())
-                repository.purchaseResultState.value = PurchaseResult()
+                repository.proModeState.value = PurchaseResult()
             else
-                repository.purchaseResultState.value =
+                repository.proModeState.value =
                     PurchaseResult(true, purchases.firstOrNull()?.purchase?.purchaseToken)
         }
     }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromStream
 
-internal class SkuProvider(
-    private val source: SkuSource,
+class SkuProvider(
+    internal val source: SkuSource,
     private val context: Context
 ) {
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     // Falls back to an empty list when the asset is missing or cannot be parsed.
-    private fun readSubscriptionSkus(): List<String> {
+    internal fun readSubscriptionSkus(): List<String> {
         var stream: InputStream? = null
         return try {
             stream = context.assets.open(SUBSCRIPTION_SKUS_FILE)

@@ -16,7 +16,7 @@ import lang.NullChecks;
 import logging.DebugLog;
 import app.model.MediaItem;
 import runtime.ComposerHandle;
-import store.PurchaseAcknowledgeListener;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import ui.ChainedModifier;
 import ui.ElementModifier;
 
@@ -24,7 +24,7 @@ import ui.ElementModifier;
  * Static config and formatting helpers, plus a singleton that logs failed purchase
  * acknowledgements.
  */
-public final class PurchaseUtils implements PurchaseAcknowledgeListener {
+public final class PurchaseUtils implements AcknowledgePurchaseResponseListener {
     public static final PurchaseUtils INSTANCE = new PurchaseUtils();
 
     public static Size getResolution(OutputConfig config) {

@@ -5,6 +5,6 @@ import app.ui.event.PaymentEvent
 /**
  * Every call supplies Close as the idle payment event.
  */
-private object IdleStateSupplier : () -> PaymentEvent {
+internal object IdleStateSupplier : () -> PaymentEvent {
     override fun invoke(): PaymentEvent = PaymentEvent.Close
 }

@@ -7,7 +7,7 @@ import revive.app.feature.subscription.presentation.BillingViewModel
 /**
  * Suspends while productsFlow emits; each mapped state replaces the current state.
  */
-private suspend fun BillingViewModel.observeSubscriptions() {
+internal suspend fun BillingViewModel.observeSubscriptions() {
     repository.productsFlow
         .collect(
             SubscriptionsFlowCollector(

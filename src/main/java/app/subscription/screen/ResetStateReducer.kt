@@ -5,6 +5,6 @@ import app.ui.event.DisplayState
 /**
  * Ignores the incoming state; every reset yields Hidden.
  */
-private object ResetStateReducer : (DisplayState) -> DisplayState {
+internal object ResetStateReducer : (DisplayState) -> DisplayState {
     override fun invoke(state: DisplayState): DisplayState = DisplayState.Hidden
 }

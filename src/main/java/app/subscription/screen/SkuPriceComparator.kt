@@ -8,5 +8,5 @@ import java.util.Comparator
  */
 class SkuPriceComparator<T> : Comparator<ProductInfo> {
     override fun compare(o1: ProductInfo, o2: ProductInfo): Int =
-        compareValues(o1.skuDetails.b(), o2.skuDetails.b())
+        compareValues(o1.skuDetails.priceAmountMicros, o2.skuDetails.priceAmountMicros)
 }

@@ -1,12 +1,12 @@
 package app.subscription.screen
 
-import app.di.SubscriptionPeriods
+import app.di.isLifetime
 import app.ui.event.DisplayState
 import billing.ProductInfo
 import billing.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import revive.app.feature.subscription.presentation.BillingViewModel
-import subscription.Subscription
+import app.subscription.Subscription
 
 /**
  * Maps each billing Resource to a DisplayState and forwards it to upstream.
@@ -25,11 +25,11 @@ class SubscriptionsFlowCollector<T>(
                             // Sorted before matching, so among products sharing a sku the first in
                             // this order wins. Null data empties the list and drops every
                             // configured entry.
-                            val productInfo = resource.data?.sortedWith(SkuPriceComparator<ProductInfo>()) ?: emptyList()
+                            val productInfo = resource.value?.sortedWith(SkuPriceComparator<ProductInfo>()) ?: emptyList()
                             // Output keeps the configured order; configured entries with no
                             // matching product are skipped.
                             val subscriptions = subscriptionConfig.subscriptions.mapNotNull { localStyle ->
-                                productInfo.firstOrNull { it.skuDetails.c() == localStyle.sku }
+                                productInfo.firstOrNull { it.skuDetails.sku == localStyle.sku }
                                     ?.let { skuDetails ->
                                         Subscription(
                                             sku = localStyle.sku,
@@ -37,17 +37,17 @@ class SubscriptionsFlowCollector<T>(
                                             subTitle = localStyle.subtitle,
                                             buttonTitle = localStyle.buttonTitle,
                                             skuDetails = skuDetails.skuDetails,
-                                            isLifetime = localStyle.sku == subscriptionConfig.lifetimeSku,
+                                            isLifetime = localStyle.sku == subscriptionConfig.preselectedSubscriptionId,
                                             isBestValue = localStyle.isBestValue
                                         )
                                     }
                             }
                             DisplayState.DisplaySubscriptions(
                                 subscriptions,
+                                subscriptionConfig.backgroundUrl,
                                 subscriptionConfig.title,
-                                subscriptionConfig.subtitle,
-                                subscriptionConfig.features?.split("\n"),
-                                subscriptions.find { it.isLifetime && SubscriptionPeriods.isLifetime(it.skuDetails) } != null
+                                subscriptionConfig.subtitle?.split("\n"),
+                                subscriptions.find { it.isLifetime && it.skuDetails.isLifetime() } != null
                             )
                         }
                         // An error code without data is tracked, and the state is Shown.

@@ -14,7 +14,7 @@ sealed interface DisplayState : State {
     }
 
     data class DisplaySubscriptions(
-        val list: List<Subscription>,
+        val subscriptions: List<Subscription>,
         val backgroundUrl: String?,
         val title: String?,
         val features: List<String>?,

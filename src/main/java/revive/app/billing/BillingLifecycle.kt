@@ -10,10 +10,10 @@ import billing.BillingRepository
 class BillingLifecycle: DefaultLifecycleObserver {
     var session: BillingRepository? = null
     override fun onCreate(owner: LifecycleOwner) {
-        session?.initialize()
+        session?.startConnection()
     }
 
     override fun onStart(owner: LifecycleOwner) {
-        session?.kill()
+        session?.endConnection()
     }
 }

@@ -12,16 +12,16 @@ import paywall.PaywallEvent
 import paywall.PaywallState
 import logging.DebugLog
 import revive.app.R
-import subscription.subscriptionPeriod
+import app.di.resolvePeriod as subscriptionPeriod
 import utils.priceAmount
 import utils.toUiText
 import base.ViewModelBase
 
 class DiscountViewModel(
     private val discountConfig: PaywallConfig,
-    private val billingRepository: BillingRepository,
-    @Suppress("unused") private val billingAnalytics: BillingAnalytics,
-    private val analytics: ContentAnalyticsTracker
+    val billingRepository: BillingRepository,
+    @Suppress("unused") val billingAnalytics: BillingAnalytics,
+    val analytics: ContentAnalyticsTracker
 ) : ViewModelBase<PaywallState, PaywallAction, PaywallEvent>(PaywallState.Loading) {
 
     /**
@@ -43,20 +43,20 @@ class DiscountViewModel(
                 // Sku fields are tracked only when details were shown. Otherwise each list holds
                 // the string "null".
                 logSkuDetails((state as? PaywallState.DisplayDiscount)?.skuDetails)
-                sendEvent { PaywallEvent.ClosePopup(false) }
+                sendEffect { PaywallEvent.ClosePopup(false) }
             }
         }
     }
 
     private suspend fun restoreState() {
-        val config = discountConfig.discountPaywallConfig()
+        val config = discountConfig.discountPaywallConfig
         @Suppress("SpellCheckingInspection")
         val sub: String = config.sku ?: "revive.inapp.pro.lt_wotrial_10.00"
         val skuDetails = billingRepository.querySkuDetails(sub)
         DebugLog.debug("skuDetails: $skuDetails")
         // Without details nothing can be priced, so the popup closes and an error is tracked.
         if (skuDetails == null) {
-            sendEvent { PaywallEvent.ClosePopup(false) }
+            sendEffect { PaywallEvent.ClosePopup(false) }
             DebugLog.error("can't get sku detail for: ${config.sku}")
             analytics.trackGeneralError(Exception("can't get details for ${config.sku.toString()} on discount paywall"))
             return
@@ -71,7 +71,7 @@ class DiscountViewModel(
             .divide(BigDecimal.valueOf(ratio.toLong())).toPlainString()
         if (config.isEnabled) {
             DebugLog.debug("discount enabled")
-            analytics.trackSubScreenOpen(listOf(skuDetails.c()), listOf(skuDetails.a()), listOf(skuDetails.d()), "discount_paywall", "discount_paywall", "discount_paywall")
+            analytics.trackSubScreenOpen(listOf(skuDetails.sku), listOf(skuDetails.price), listOf(skuDetails.subscriptionPeriod), "discount_paywall", "discount_paywall", "discount_paywall")
             val title = config.title?.toUiText() ?: UiText.ResourceString(R.string.title_default_discount_paywall)
             val discountTitle = UiText.ResourceString(R.string.discount_title_default_discount_paywall, ratio)
             val timerTitle = config.timerTitle?.toUiText() ?: UiText.ResourceString(R.string.timer_title_default_discount_paywall)
@@ -103,11 +103,11 @@ class DiscountViewModel(
         // closes.
         DebugLog.error("discount popup is disabled. Exiting")
         logSkuDetails(null)
-        sendEvent { PaywallEvent.ClosePopup(false) }
+        sendEffect { PaywallEvent.ClosePopup(false) }
     }
 
     private fun logSkuDetails(skuDetails: SkuDetails?) {
-        analytics.trackSubScreenClose(listOf(skuDetails?.c().toString()), listOf(skuDetails?.a().toString()), listOf(skuDetails?.d().toString()), "discount_paywall", "discount_paywall", "discount_paywall")
+        analytics.trackSubScreenClose(listOf(skuDetails?.sku.toString()), listOf(skuDetails?.price.toString()), listOf(skuDetails?.subscriptionPeriod.toString()), "discount_paywall", "discount_paywall", "discount_paywall")
     }
 
     companion object {

@@ -6,11 +6,13 @@ import base.ViewModelBase
 import billing.BillingRepository
 import config.RemoteConfig
 import kotlinx.coroutines.launch
+import logging.DebugLog
 import onboarding.OnboardingSource
-import onboardingcontract.OnboardingEffect
-import onboardingcontract.OnboardingEvent
-import onboardingcontract.OnboardingState
 import app.prefs2.AppPreferences
+import app.subscription.screen.PaywallEntry
+import app.viewstate.NavEvent
+import app.viewstate.OnboardingViewState
+import app.viewstate.UrlOpenState
 
 class OnboardingViewModel(
     private val repository: OnboardingSource,
@@ -18,62 +20,80 @@ class OnboardingViewModel(
     private val preferences: AppPreferences,
     private val billingRepository: BillingRepository,
     private val remoteConfig: RemoteConfig
-) : ViewModelBase<OnboardingState, OnboardingEvent, OnboardingEffect>(
-    initialState = OnboardingState()
+) : ViewModelBase<OnboardingViewState, UrlOpenState, NavEvent>(
+    OnboardingViewState()
 ) {
 
     /**
-     * Loading is queued from init, so each new instance runs the load step once without waiting
+     * Loading is queued from init, so each new instance fetches the config once without waiting
      * for the screen to ask.
      */
     init {
-        viewModelScope.launch {
-            sendEvent(OnboardingEvent.LoadContent)
-        }
+        fetchConfig()
     }
 
-    override suspend fun handleEvent(event: OnboardingEvent) {
-        // Each event runs in its own coroutine, so handleEvent returns before the handler has
-        // finished.
+    /**
+     * The fetch is awaited before parameters are read. Its result is only logged, so parameters
+     * are read whether or not it succeeded.
+     */
+    private fun fetchConfig() {
         viewModelScope.launch {
-            when (event) {
-                OnboardingEvent.LoadContent -> handleLoadContentEvent()
-                is OnboardingEvent.TapFeedback -> handleTapFeedbackEvent()
-                is OnboardingEvent.TapFAQ -> handleTapFAQEvent()
-                is OnboardingEvent.HandleCurrentPage -> handleCurrentPageIndexEvent(event.page)
-                is OnboardingEvent.SkipPressed -> handleSkipEvent(event.page)
-                is OnboardingEvent.CloseScreen -> Unit
+            DebugLog.log("isFetched: ${remoteConfig.fetch(3000L)}")
+            val parameters = repository.getOnboardingCollection()
+            // A fresh state replaces the old one, so every field other than these two returns to
+            // its default.
+            setState {
+                OnboardingViewState(
+                    collectionId = parameters.collectionId,
+                    cursor = parameters.cursor
+                )
             }
         }
     }
 
-    private fun handleSkipEvent(page: Int) {
-        // page is zero-based, while analytics gets a one-based number: page 0 is reported as 1.
-        analytics.trackOnboardingPageSkip(page + 1)
-        sendEffect { OnboardingEffect.NavigateToNextScreen }
-    }
+    override suspend fun handleEvent(event: UrlOpenState) {
+        viewModelScope.launch {
+            val isBillingReady = billingRepository.isBillingReady()
+            when (event) {
+                is UrlOpenState.Opening -> {
+                    // fetchConfig launches its own coroutine, so this branch does not wait for the
+                    // config.
+                    fetchConfig()
+                }
 
-    private fun handleCurrentPageIndexEvent(page: Int) {
-        analytics.trackOnboardingPageView(page + 1)
-    }
+                is UrlOpenState.Idle -> {
+                    analytics.logEvent("onboarding_skip_tap", true)
+                    sendEffect { NavEvent.Dismiss }
+                }
 
-    private fun handleTapFAQEvent() {
-        analytics.trackOnboardingFAQTap()
-        sendEffect { OnboardingEffect.ContentLoaded }
-    }
+                is UrlOpenState.Opened -> {
+                    analytics.logEvent("onboarding_next_tap", false)
+                    sendEffect { NavEvent.Close }
+                }
 
-    private fun handleTapFeedbackEvent() {
-        analytics.trackOnboardingFeedbackTap()
-        sendEffect { OnboardingEffect.ContentLoaded }
-    }
+                is UrlOpenState.Failed -> {
+                    // The finished flag is written before the navigation event is sent.
+                    preferences.storage.putBoolean("is_onboarding_finished", true)
+                    sendEffect {
+                        // isBillingReady was read when the event arrived. If it is false, the user
+                        // goes to the onboarding paywall instead of main.
+                        if (isBillingReady) {
+                            analytics.setSubscriptionProperties(false, null)
+                            NavEvent.Retry
+                        } else {
+                            NavEvent.NavigateToSubscriptionScreen(PaywallEntry.Onboarding(false))
+                        }
+                    }
+                }
 
-    private fun handleLoadContentEvent() {
-        // The first-launch flags are set only while appStartTimes is 0. Once the counter is above
-        // 0, this step only tracks the reload.
-        if (preferences.getOnboardingPrefs().appStartTimes == 0) {
-            preferences.setIsFirstLaunch(true)
-            preferences.setOnboardingIsShown(true)
+                is UrlOpenState.CantOpenUrl -> {
+                    // The error is logged and tracked before the error screen is shown.
+                    DebugLog.logException(event.throwable)
+                    analytics.trackGeneralError(event.throwable)
+                    sendEffect { NavEvent.Back }
+                }
+            }
         }
-        analytics.trackContentReload()
     }
+
 }

@@ -10,27 +10,28 @@ import com.android.billingclient.api.SkuDetails
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import model.Subscription
+import app.subscription.Subscription
 import app.navtype.StringNavTypes
 import app.paywall.config.PaywallConfig
 import app.prefs2.AppPreferences
-import app.di.SubscriptionPeriods
-import reporting.ErrorReporter
+import app.di.isLifetime
+import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorReporter
 import revive.app.R
 import app.subscription.model.SubscriptionConfig
 import app.subscription.screen.IdleStateSupplier
 import app.subscription.screen.PaywallEntry
 import app.subscription.screen.ResetStateReducer
-import app.ui.event.BrowserEvent
+import app.subscription.screen.observeSubscriptions
+import app.ui.event.PaymentEvent as BrowserEvent
 import app.ui.event.DisplayState
-import app.ui.event.PaymentEvent
+import app.ui.event.BrowserEvent as PaymentEvent
 import base.ViewModelBase
 
 class BillingViewModel(
-    private val repository: BillingRepository,
-    private val billingAnalytics: BillingAnalytics,
-    private val reviveAnalytics: ContentAnalyticsTracker,
-    private val subscriptionProvider: PaywallConfig,
+    val repository: BillingRepository,
+    val billingAnalytics: BillingAnalytics,
+    val reviveAnalytics: ContentAnalyticsTracker,
+    val subscriptionProvider: PaywallConfig,
     private val preferences: AppPreferences,
     savedStateHandle: SavedStateHandle,
 ) : ViewModelBase<DisplayState, PaymentEvent, BrowserEvent>(DisplayState.Hidden) {
@@ -57,7 +58,7 @@ class BillingViewModel(
      */
     init {
         viewModelScope.launch {
-            handleEvent(PaymentEvent.Restore)
+            handleEvent(PaymentEvent.Failed)
         }
         viewModelScope.launch {
             repository.startConnection()
@@ -80,9 +81,9 @@ class BillingViewModel(
         val it = state.value
         if (it is DisplayState.DisplaySubscriptions){
             reviveAnalytics.trackSubScreenOpen(
-                subscriptionIds = it.subscriptions.map { it.sku },
-                subscriptionPrices = it.subscriptions.map { it.details.price },
-                subscriptionPeriods = it.subscriptions.map { it.details.subscriptionPeriod },
+                ids = it.subscriptions.map { it.sku },
+                prices = it.subscriptions.map { it.details.price },
+                durations = it.subscriptions.map { it.details.subscriptionPeriod },
                 source = source.name,
                 screenName = subscriptionConfig.screenName,
                 configKey = subscriptionProvider.configKeyFor(source)
@@ -98,9 +99,9 @@ class BillingViewModel(
     override suspend fun handleEvent(
         event: PaymentEvent,
     ) {
-        if (event == PaymentEvent.Restore) {
+        if (event == PaymentEvent.Failed) {
             val showVideo =
-                if (subscriptionProvider.isVideoPaywallEnabled()) {
+                if (subscriptionProvider.isVideoPaywallEnabled) {
                     // AppLaunch, Onboarding and Zombify never show the video, even when the video
                     // paywall is enabled.
                     when (source) {
@@ -131,8 +132,8 @@ class BillingViewModel(
                 preferences.storage.getBoolean(PAYWALL_VIDEO_SHOWN, false)
 
             setState { DisplayState.DisplayVideo(
-                mediaUri = Uri.parse(VIDEO_PATH),
-                showNoAdsInfo = introVideoShown
+                uri = Uri.parse(VIDEO_PATH),
+                displayCloseButton = introVideoShown
             ) }
         } else if (event is PaymentEvent.Subscribe) {
             // Selecting a plan is ignored unless plans are displayed. Only the plan whose sku
@@ -153,8 +154,8 @@ class BillingViewModel(
                         }
                     setState { DisplayState.DisplaySubscriptions(
                         subscriptions = subscriptions,
-                        backdropUrl = backdropUrl,
-                        storeTitle = storeTitle,
+                        backgroundUrl = backgroundUrl,
+                        title = title,
                         features = features,
                         isLifetime = subscriptions.any {
                             it.preselected && it.details.isLifetime
@@ -167,14 +168,14 @@ class BillingViewModel(
         } else if (event == PaymentEvent.Dismiss) {
             sendEffect { BrowserEvent.Restore }
         } else if (event is PaymentEvent.CantOpenUrl) {
-            ErrorReporter.getInstance().record(event.throwable)
+            ErrorReporter.getInstance().recordException(event.throwable)
             reviveAnalytics.trackGeneralError(event.throwable)
-            setEffect { BrowserEvent.Retry }
+            sendEffect { BrowserEvent.Retry }
         } else if (event == PaymentEvent.Retried) {
             // While the video is showing, a retry is ignored until the close button may be
             // displayed. After that it resets the state and loads the plans.
             if (state.value is DisplayState.DisplayVideo) {
-                if ((state.value as DisplayState.DisplayVideo).shouldDisplayCloseButton()) {
+                if ((state.value as DisplayState.DisplayVideo).displayCloseButton) {
                     setState(ResetStateReducer)
                     refreshSubscriptions()
                 }
@@ -184,9 +185,9 @@ class BillingViewModel(
                 if (state.value is DisplayState.DisplaySubscriptions) {
                     with(state.value as DisplayState.DisplaySubscriptions) {
                         reviveAnalytics.trackSubScreenClose(
-                            subscriptionIds = subscriptions.map { it.sku },
-                            subscriptionPrices = subscriptions.map { it.details.price },
-                            subscriptionPeriods = subscriptions.map { it.details.subscriptionPeriod },
+                            ids = subscriptions.map { it.sku },
+                            prices = subscriptions.map { it.details.price },
+                            durations = subscriptions.map { it.details.subscriptionPeriod },
                             source = source.name,
                             screenName = subscriptionConfig.screenName,
                             configKey = subscriptionProvider.configKeyFor(source)
@@ -196,13 +197,13 @@ class BillingViewModel(
                 when(source) {
                     is PaywallEntry.Onboarding -> {
                         reviveAnalytics.trackOnboardingComplete(
-                            onboardingSetting = source.full,
-                            proAnimation = null
+                            isSuccess = source.full,
+                            error = null
                         )
                     }
                     else -> {}
                 }
-                setEffect(IdleStateSupplier)
+                sendEffect(IdleStateSupplier)
             }
         } else if (event == PaymentEvent.Opened) {
             // The video is marked as shown before the plans start loading.
@@ -213,17 +214,17 @@ class BillingViewModel(
 
     private fun initSubscriptionConfig(): SubscriptionConfig = with(subscriptionProvider) {
         when (source) {
-            is PaywallEntry.Onboarding -> onboardingSubscriptionConfig()
-            PaywallEntry.UpgradeSettings -> settingsUpgradeConfig()
-            PaywallEntry.RemoveAds -> removeAdsConfig()
-            PaywallEntry.UpgradeHomepage -> homepageUpgradeConfig()
-            PaywallEntry.AppLaunch -> startAppSubscriptionConfig()
-            PaywallEntry.RemoveWatermark -> removeWatermarkConfig()
-            PaywallEntry.Zombify -> zombieEffectSubscriptionConfig()
+            is PaywallEntry.Onboarding -> onboardingSubscriptionConfig
+            PaywallEntry.UpgradeSettings -> settingsUpgradeConfig
+            PaywallEntry.RemoveAds -> removeAdsConfig
+            PaywallEntry.UpgradeHomepage -> mainProButtonConfig
+            PaywallEntry.AppLaunch -> startAppSubscriptionConfig
+            PaywallEntry.RemoveWatermark -> removeWatermarkConfig
+            PaywallEntry.Zombify -> zombieEffectSubscriptionConfig
             // ProCategory and ProMotion share one config.
             PaywallEntry.ProCategory,
-            PaywallEntry.ProMotion -> proCategorySubscriptionConfig()
-            PaywallEntry.MultiFace -> multifaceSubscriptionConfig()
+            PaywallEntry.ProMotion -> proCategorySubscriptionConfig
+            PaywallEntry.MultiFace -> multifaceSubscriptionConfig
         }
     }
 
@@ -232,12 +233,11 @@ class BillingViewModel(
      */
     fun refreshSubscriptions() {
         viewModelScope.launch {
-            val loaded = repository.loadSubscriptions(subscriptionConfig)
-            setState { loaded }
+            observeSubscriptions()
         }
     }
 
-    private val SkuDetails.isLifetime get() = SubscriptionPeriods.isLifetime(this)
+    private val SkuDetails.isLifetime get() = isLifetime()
 }
 
 /**
