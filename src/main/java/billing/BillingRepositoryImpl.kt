@@ -168,7 +168,7 @@ class BillingRepositoryImpl(
             .setSkuDetails(purchaseParams.skuDetails)
             .build()
 
-        purchaseResultState = MutableStateFlow(Idle)
+        purchaseResultState.value = Idle
         val flowResult = billingClient.launchBillingFlow(activity, params).isOk()
         if (!flowResult) return Cancelled()
         return MakePurchaseFlow(purchaseResultState).first().also {

@@ -7,5 +7,5 @@ import app.viewstate.UrlOpenState
  * Close icon handler. It reports Opened to the view model.
  */
 internal fun ContinueAction(viewModel: OnboardingViewModel): () -> Unit = {
-    viewModel.onEvent(UrlOpenState.Opened)
+    viewModel.sendEvent(UrlOpenState.Opened)
 }

@@ -43,7 +43,7 @@ import app.analytics3.AnalyticsHolder
 import app.gallery3.CarouselDisplay
 import app.dialog.DialogButton
 import app.dialog.ConfirmDialog
-import app.navigation2.AppNavigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as AppNavigator
 import app.navigation2.Screens
 import app.ui.snackbar.rememberReviveSnackbarHostState
 import app.gallery.ui.VideoPlayer
@@ -82,7 +82,6 @@ fun OnboardingScreen(
     VideoPlayerHost {
         VideoPlayer(
             videoUrl = "android.resource://${context.packageName}/${R.raw.app_walkthrough_audio}",
-            overlayAlpha = 0.5f,
             content = {
 
                 Box(modifier = Modifier
@@ -287,13 +286,13 @@ fun OnboardingScreen(
                 text = ResourceString(R.string.action_try_now),
                 onClick = {
                     showSkipDialog = false
-                    viewModel.onEvent(UrlOpenState.Idle)
+                    viewModel.sendEvent(UrlOpenState.Idle)
                 }
             ),
             dismissButton = DialogButton(
                 text = ResourceString(R.string.action_skip),
                 onClick = {
-                    viewModel.onEvent(UrlOpenState.Failed)
+                    viewModel.sendEvent(UrlOpenState.Failed)
                 }
             ),
             onDismissRequest = { showSkipDialog = false })
@@ -307,7 +306,7 @@ fun OnboardingScreen(
 
     // Each event runs in its own coroutine, so the suspending showSnackbar does not hold up later
     // events.
-    ObserveWithLifecycleCollect(viewModel.events) { event ->
+    ObserveWithLifecycleCollect(viewModel.effects) { event ->
         when (event) {
             is NavEvent.Dismiss -> {
                 // Dismiss asks for confirmation through the skip dialog instead of leaving the
@@ -318,14 +317,14 @@ fun OnboardingScreen(
             is NavEvent.Close -> {
                 // Navigates at once when the permission is already held. Otherwise the permission
                 // callback navigates after the user answers, whatever the answer.
-                if (permissions.isGranted()) {
+                if (permissions.allPermissionsGranted) {
                     navigateFromState(navigator, state)
                 } else {
-                    permissions.request()
+                    permissions.launchMultiplePermissionRequest()
                 }
             }
 
-            is NavEvent.NavigateToSubscription -> {
+            is NavEvent.NavigateToSubscriptionScreen -> {
                 // The back stack is reset to Home first, then Subscription is pushed on top, so
                 // Back from Subscription lands on Home rather than onboarding.
                 skipDialogState.dismissAndNavigateHome(navigator)
@@ -340,7 +339,7 @@ fun OnboardingScreen(
 
             // showSnackbar suspends until the snackbar is gone. That is why each event gets its
             // own coroutine.
-            NavEvent.CantOpenUrl ->
+            NavEvent.Back ->
                 snackbarState.showSnackbar(context.getString(R.string.error_cant_open_url))
         }
     }

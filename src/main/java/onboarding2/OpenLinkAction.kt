@@ -15,9 +15,9 @@ internal fun OpenLinkAction(
     context: Context,
     viewModel: OnboardingViewModel
 ): (String) -> Unit = { url: String ->
-    analytics.logTermsOpen("onboarding")
+    analytics.trackTermsOfUseTap("onboarding")
     runCatching { UriUtils.openUrl(context, url) }.onFailure {
         // Any failure is reported to the view model instead of propagating to the click handler.
-        viewModel.onEvent(UrlOpenState.OpenUrlError(it))
+        viewModel.sendEvent(UrlOpenState.CantOpenUrl(it))
     }
 }

@@ -7,5 +7,5 @@ import app.viewstate.UrlOpenState
  * "Not now" handler. It sends Idle, as the skip dialog's confirm does.
  */
 internal fun TryNowAction(viewModel: OnboardingViewModel): () -> Unit = {
-    viewModel.onEvent(UrlOpenState.Idle)
+    viewModel.sendEvent(UrlOpenState.Idle)
 }

@@ -15,7 +15,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import revive.app.R
 import revive.app.feature.welcome.presentation.SplashViewModel
 import splashstate.SplashAction
@@ -62,7 +62,7 @@ fun SplashScreen(
                 scope.launch {
                     // The splash is dismissed before navigating to the destination chosen by the
                     // event.
-                    navigator.dismissSplash()
+                    navigator.popBackStack()
                     when (event) {
                         SplashEvent.GoToOnboarding -> navigator.navigate(OnboardingScreen)
                         SplashEvent.GoToHome -> navigator.navigate(HomeScreen.createDefaultRoute())

@@ -1,11 +1,12 @@
 package app.discount.ui
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import paywall.PaywallState
 
 @Composable
-fun DiscountContentLambda(
+fun BoxScope.DiscountContentLambda(
     modifier: Modifier,
     content: PaywallState.DisplayDiscount,
     onPurchase: () -> Unit,
@@ -14,10 +15,9 @@ fun DiscountContentLambda(
 ) {
     // Forwards every argument unchanged and in the same order.
     DiscountContent(
-        modifier,
-        content,
-        onPurchase,
-        onRestore,
-        onClose
+        state = content,
+        onDismiss = onClose,
+        onTryDiscount = onPurchase,
+        onContinueWithFull = onRestore
     )
 }

@@ -8,6 +8,6 @@ import revive.app.feature.discount.presentation.DiscountViewModel
  */
 class DiscountDismissAction(private val viewModel: DiscountViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.handleEvent(PaywallAction.Dismiss)
+        viewModel.dispatch(PaywallAction.Dismiss)
     }
 }

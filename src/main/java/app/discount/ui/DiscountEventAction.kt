@@ -8,6 +8,6 @@ import revive.app.feature.discount.presentation.DiscountViewModel
  */
 class DiscountEventAction(private val viewModel: DiscountViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.handleEvent(PaywallAction.Purchase2)
+        viewModel.dispatch(PaywallAction.Purchase2)
     }
 }

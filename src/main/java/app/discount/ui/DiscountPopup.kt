@@ -50,16 +50,16 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel as hiltViewModel
 import coil.compose.AsyncImage
 import components.PrimaryButton
 import kotlinx.coroutines.delay
 import modifiers.sheetPadding
-import navigation.ResultNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator as ResultNavigator
 import paywall.PaywallAction
 import paywall.PaywallEvent
 import paywall.PaywallState
-import player.LocalExoPlayer
+import app.player.ui.LocalExoPlayer
 import revive.app.R
 import revive.app.feature.discount.presentation.DiscountViewModel
 import revive.app.util.observeWithLifecycle
@@ -72,7 +72,7 @@ fun DiscountPopup(
     navigator: ResultNavigator<Boolean>,
     model: DiscountViewModel = hiltViewModel(),
 ) {
-    val state by model.ui.collectAsState(initial = PaywallState.Loading)
+    val state by model.uiState.collectAsState(initial = PaywallState.Loading)
     val context = LocalContext.current
     // The screen size is read once per context rather than on every recomposition.
     val screenSize = remember(context) { getScreenSize(context) }
@@ -97,7 +97,7 @@ fun DiscountPopup(
     Box(
         modifier = Modifier
             .requiredSize(width, height)
-            .clickable { model.action(PaywallAction.Dismiss) }
+            .clickable { model.dispatch(PaywallAction.Dismiss) }
             .systemBarsPadding(),
     ) {
         // Offsets of { it } start and end the sheet one full height below its resting place, so it
@@ -111,9 +111,9 @@ fun DiscountPopup(
             when (val value = state) {
                 is PaywallState.DisplayDiscount -> DiscountContent(
                     state = value,
-                    onDismiss = { model.action(PaywallAction.Dismiss) },
-                    onTryDiscount = { model.action(PaywallAction.Purchase(context, value)) },
-                    onContinueWithFull = { model.action(PaywallAction.ContinueWithFull) },
+                    onDismiss = DiscountDismissAction(model),
+                    onTryDiscount = PurchaseAction(context, model, value),
+                    onContinueWithFull = DiscountEventAction(model),
                 )
                 PaywallState.Loading -> Box(modifier = Modifier)
                 else -> Unit
@@ -122,9 +122,9 @@ fun DiscountPopup(
     }
 
     // Only NavigateBack is acted on here; its result is handed back to whoever opened the popup.
-    model.event.observeWithLifecycle { event ->
-        if (event is PaywallEvent.NavigateBack) {
-            navigator.navigateBack(event.result)
+    model.effect.observeWithLifecycle { event ->
+        if (event is PaywallEvent.ClosePopup) {
+            navigator.navigateBack(event.purchaseSucceeded)
         }
     }
 }

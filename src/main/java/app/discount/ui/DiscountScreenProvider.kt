@@ -1,15 +1,15 @@
 package app.discount.ui
 
-import k3.q
-import si.b_2.c_2
+import androidx.compose.ui.window.DialogProperties as q
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as c_2
 
 object DiscountScreenProvider : c_2 {
     /**
      * One instance is built once and returned on every call.
      */
-    private val config: q = q(7)
+    private val config: q = q()
 
-    override fun b(): q {
+    override val properties: q get() {
         return config
     }
 }

@@ -1,7 +1,7 @@
 package app.discount.ui
 
 import androidx.compose.runtime.DisposableEffectResult
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.Player as j_2
 
 class PlayerVolumeEffect(
     private val player: j_2,

@@ -3,7 +3,7 @@ package app.discount.ui
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.util.UriUtils
-import billing.BillingEvent
+import billing.Error
 import billing.PurchaseParams
 import kotlinx.coroutines.launch
 import paywall.PaywallEvent
@@ -34,7 +34,7 @@ class PurchaseAction(
             // The purchase runs in its own coroutine, launched only after the tap has been
             // tracked.
             viewModel.viewModelScope.launch {
-                viewModel.billingAnalytics.logPurchase(
+                viewModel.billingAnalytics.initiatePurchaseFlow(
                     sku,
                     "discount_paywall",
                     "discount_paywall",
@@ -45,7 +45,7 @@ class PurchaseAction(
                     activity = activity
                 )
                 // Only an error closes the popup here; any other result leaves it open.
-                if (purchaseResult is BillingEvent.Error) {
+                if (purchaseResult is Error) {
                     viewModel.sendEffect { PaywallEvent.ClosePopup(purchaseSucceeded = false) }
                 }
             }

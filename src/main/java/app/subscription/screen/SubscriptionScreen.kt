@@ -20,9 +20,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.analytics3.LocalAnalytics
-import app.editor.ImageButton
-import app.navigation.ResultNavigator
+import app.analytics3.AnalyticsHolder.analytics as LocalAnalytics
+import app.editor.TintedIcon as ImageButton
+import com.ramcosta.composedestinations.result.ResultBackNavigator as ResultNavigator
 import app.player.ui.ComposablePlayerView
 import app.player.ui.LocalExoPlayer
 import app.player.ui.rememberPlayerState
@@ -35,7 +35,7 @@ import app.ui.event.PaymentEvent
 import app.ui.event.BrowserEvent
 import app.ui.event.DisplayState
 import app.ui.theme.AppTheme
-import app.subscription.ui.SubscriptionScreen as SubscriptionScreenContent
+import app.subscription.ui.showSubscriptionScreen as SubscriptionScreenContent
 import com.google.android.exoplayer2.Player
 import kotlinx.coroutines.launch
 import revive.app.R
@@ -51,7 +51,7 @@ fun SubscriptionScreen(
     val loggingTools = LocalAnalytics.current
     val context = LocalContext.current
     val activity = context.findActivity()
-    val events = billingViewModel.events
+    val events = billingViewModel.effects
     val snackbarHostState: ReviveSnackbarHostState = rememberReviveSnackbarHostState()
 
     events.observeWithLifecycle {
@@ -69,20 +69,20 @@ fun SubscriptionScreen(
                 if (activity != null) {
                     // Only a Content state holds subscriptions; any other state leaves
                     // currentSelected null.
-                    val currentSelected = (billingViewModel.uiState.value as? DisplayState.Content)
+                    val currentSelected = (billingViewModel.uiState.value as? DisplayState.DisplaySubscriptions)
                         ?.subscriptions
                         ?.firstOrNull { subscription -> subscription.isSelected }
                     // When nothing is selected, only the error is tracked and no purchase starts.
                     if (currentSelected == null) {
-                        billingViewModel.analytics.trackError(-2402, "Could not buy selected subscription")
+                        billingViewModel.reviveAnalytics.trackBillingError(-2402, "Could not buy selected subscription")
                     } else {
-                        billingViewModel.analytics.trackSubscribeTap(
-                            subscriptionId = currentSelected.id,
+                        billingViewModel.reviveAnalytics.trackSubscribeTap(
+                            id = currentSelected.id,
                             price = currentSelected.details.price,
-                            period = currentSelected.details.subscriptionPeriod,
-                            contentSource = billingViewModel.source.name,
-                            subscriptionSource = billingViewModel.subscriptionConfig.source,
-                            provider = billingViewModel.subscriptionProvider.getProviderName(billingViewModel.source),
+                            duration = currentSelected.details.subscriptionPeriod,
+                            source = billingViewModel.source.name,
+                            screenName = billingViewModel.subscriptionConfig.screenName,
+                            configName = billingViewModel.subscriptionProvider.configKeyFor(billingViewModel.source),
                         )
                         // Launched in the view model's scope so the purchase keeps running if this
                         // screen leaves composition.
@@ -95,27 +95,27 @@ fun SubscriptionScreen(
 
             is PaymentEvent.PaymentSuccess -> {
                 // The result reports success together with the view model's source name.
-                navigator.navigateBackWithResult(SubscriptionResult(true, billingViewModel.source.name))
+                navigator.navigateBack(SubscriptionResult(true, billingViewModel.source.name))
             }
         }
     }
 
     val uiState = billingViewModel.uiState.collectAsState()
     val hasCloseButton =
-        uiState.value.shouldDisplayCloseButton()
+        uiState.value.displayCloseButton
 
     AppTheme {
         Box(modifier = Modifier.fillMaxSize()) {
             when (val displayState = uiState.value) {
-                is DisplayState.Content -> SubscriptionScreenContent(displayState, billingViewModel)
-                is DisplayState.Video -> VideoPlayer(displayState.uri) {
-                    billingViewModel.onEvent(BrowserEvent.VideoEnded)
+                is DisplayState.DisplaySubscriptions -> SubscriptionScreenContent(displayState, billingViewModel)
+                is DisplayState.DisplayVideo -> VideoPlayer(displayState.uri) {
+                    billingViewModel.sendEvent(BrowserEvent.Opened)
                 }
-                is DisplayState.Error -> Text(
+                is DisplayState.Shown -> Text(
                     text = "Can't load available subscriptions",
                     modifier = Modifier.align(Alignment.Center),
                 )
-                DisplayState.Loading -> LoadingIndicator(modifier = Modifier.align(Alignment.Center))
+                DisplayState.Hidden -> LoadingIndicator(modifier = Modifier.align(Alignment.Center))
                 else -> {}
             }
             // Placed after the content in the Box so the button is drawn above it, video included.
@@ -124,8 +124,8 @@ fun SubscriptionScreen(
                     modifier = Modifier.statusBarsPadding().align(Alignment.TopEnd).padding(16.dp),
                     tint = Color.White,
                     painter = painterResource(R.drawable.ic_close_24),
-                    backgroundColor = AppColors.buttonBackground,
-                    onClick = { billingViewModel.onEvent(BrowserEvent.Close) },
+                    background = AppColors.color21,
+                    onClick = { billingViewModel.sendEvent(BrowserEvent.Retried) },
                 )
             }
             // Added last so snackbars are drawn over both the content and the close button.
@@ -139,7 +139,7 @@ fun SubscriptionScreen(
     // Back sends the same close event as the close button, so both take one path through the view
     // model.
     BackHandler {
-        billingViewModel.onEvent(BrowserEvent.Close)
+        billingViewModel.sendEvent(BrowserEvent.Retried)
     }
 
     // Keyed on Unit, so this runs once when the screen enters composition, not on each
@@ -158,11 +158,11 @@ fun SubscriptionScreen(
 fun VideoPlayer(playerUri: Uri , onEnded: () -> Unit) {
     val player = LocalExoPlayer.current
     val uri = playerUri
-    val state = rememberPlayerState(initialPlayWhenReady = true, volume = 1f, uri = uri.toString())
+    val state = rememberPlayerState(isPlaying = true, volume = 1f, videoUrl = uri.toString())
 
     ComposablePlayerView(
         state = state,
-        player = player,
+        exoPlayer = player,
         modifier = Modifier.fillMaxSize(),
         resizeMode = 2)
     // Keyed on uri: a new uri disposes the old handle first, so the repeat mode captured next is

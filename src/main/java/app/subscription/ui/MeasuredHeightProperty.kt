@@ -1,8 +1,8 @@
 package app.subscription.ui
 
-import m2.c0_2
+import androidx.compose.ui.layout.Measured as c0_2
 
-import pk.s_2
+import kotlin.jvm.internal.PropertyReference1Impl as s_2
 
 class MeasuredHeightProperty : s_2(
     c0_2::class.java,

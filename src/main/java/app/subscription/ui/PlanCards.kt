@@ -1,6 +1,6 @@
 package app.subscription.ui
 
-import ut.Subscription
+import app.subscription.Subscription
 
 import theme.AppColors
 
@@ -25,11 +25,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import v0.h
+import androidx.compose.foundation.layout.fillMaxWidth as h
 
-import y1.r_2
+import androidx.compose.ui.graphics.Color
 
-import z2.t_2
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 fun PlanCard(
@@ -70,20 +70,20 @@ fun PlanCard(
             // The headline and suffix are joined by one space, so an empty suffix leaves a
             // trailing space.
             Text(
-                text = "${data.headline.asString()} ${data.headlineSuffix}",
+                text = "${data.title} ${data.details.price}",
                 style = TextStyle(
-                    color = r_2.d,
+                    color = Color.White,
                     fontSize = 16.sp,
-                    fontWeight = t_2.k,
+                    fontWeight = FontWeight.Bold,
                 ),
             )
             Spacer(modifier = Modifier.height(8.dp))
             Text(
-                text = data.description,
+                text = data.subtitle,
                 style = TextStyle(
                     color = contentColor,
                     fontSize = 14.sp,
-                    fontWeight = t_2.h,
+                    fontWeight = FontWeight.Normal,
                 ),
             )
         }
@@ -105,9 +105,9 @@ fun PlanCard(
                     text = stringResource(revive.app.R.string.subscription_best_value),
                     textAlign = TextAlign.Center,
                     style = TextStyle(
-                        color = r_2.d,
+                        color = Color.White,
                         fontSize = 14.sp,
-                        fontWeight = t_2.h,
+                        fontWeight = FontWeight.Normal,
                     ),
                 )
             }

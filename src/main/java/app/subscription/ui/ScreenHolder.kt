@@ -2,7 +2,7 @@ package app.subscription.ui
 
 import androidx.compose.runtime.Composable
 import app.gallery.ui.ImagePreviewModifier
-import v0.q
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as q
 
 object ScreenHolder {
     /**

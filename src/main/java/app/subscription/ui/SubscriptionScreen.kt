@@ -13,27 +13,46 @@ import app.ui.event.BrowserEvent
 import app.ui.event.DisplayState
 import app.util.UriUtils
 import app.gallery.ui.GradientBackground
-import app.subscription.model.Subscription
+import app.subscription.Subscription
+import app.subscription.ui.SubscriptionScreen as SubscriptionContent
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import coil.compose.AsyncImage
 
-import ui.drawer.p5_2
-import ui.drawer.u5_2
+import androidx.compose.material.Text
+import androidx.compose.material.MaterialTheme as u5_2
 
-import m2.f_2
+import androidx.compose.ui.layout.ContentScale as f_2
 
 import revive.app.feature.subscription.presentation.BillingViewModel
 
-import ui.focus.j1_2
 
-import u2.w_2
+import androidx.compose.ui.text.TextStyle as w_2
 
-import v0.a0_2
-import v0.e_2
-import v0.m_2
-import v0.q1_2
+import androidx.compose.foundation.layout.Arrangement as e_2
+import androidx.compose.foundation.layout.BoxScope as m_2
 
-import y1.r_2
+import androidx.compose.ui.graphics.Color as r_2
 
-import z2.t_2
+import androidx.compose.ui.text.font.FontWeight as t_2
 
 import theme.AppColors
 
@@ -49,45 +68,45 @@ fun showBanner(scope: m_2, url: String?) {
     }
     // Emitted after whichever branch ran, so the gradient appears for every URL, including null.
     GradientBackground(
-        modifier = scope.c(
-            q1_2.e(Modifier),
-            t1.a_2.a_3.i
-        )
+        modifier = with(scope) {
+            Modifier.fillMaxHeight()
+            .align(Alignment.BottomCenter)
+        }
     )
 }
 
 @Composable
 fun showBackground() {
-    val h = q1_2.f(Modifier)
-    j1_2.a(
-        painter = w7.a_2.s(revive.app.R.drawable.img_general_background),
+    val h = Modifier.fillMaxSize()
+    Image(
+        painter = painterResource(revive.app.R.drawable.img_general_background),
         null,
         modifier = h,
-        contentScale = f_2.a_2.b
+        contentScale = f_2.Crop
     )
 }
 
 @Composable
 fun showText(text:String) {
-    n6.l_2.a(
-        url = text,
+    AsyncImage(
+        model = text,
         contentDescription = "",
-        q1_2.f(Modifier),
-        contentScale = f_2.a_2.b
+        Modifier.fillMaxSize(),
+        contentScale = f_2.Crop
     )
 }
 
 @Composable
 fun showVideo(url: String) {
     val exoPlayer = LocalExoPlayer.current
-    val modifier = q1_2.f(Modifier)
+    val modifier = Modifier.fillMaxSize()
     // Playback starts at once at normal speed for the given URL.
     val playerState = rememberPlayerState(
-        isPlaying = true, playbackSpeed = 1f,url
+        isPlaying = true, volume = 1f,url
     )
     ComposablePlayerView(
         state = playerState, exoPlayer = exoPlayer,
-        modifier = modifier, inline = 4, content = ScreenHolder.player
+        modifier = modifier, resizeMode = 4, titleContent = ScreenHolder.player
     )
 }
 
@@ -96,99 +115,98 @@ fun m_2.showSubscriptionScreen(state:DisplayState.DisplaySubscriptions,
                                viewModel: BillingViewModel) {
     // The banner is emitted before the content column on every call.
     showBanner(this, state.backgroundUrl)
-    val modifier = a3.m_2.B0(
-        a3.m_2.S0(
-            q1_2.f(Modifier)
-        )
-    )
+    val modifier = Modifier.navigationBarsPadding().statusBarsPadding()
+        .fillMaxSize()
+
+
     Column(
         modifier = modifier,
-        verticalArrangement = e_2.e,
-        horizontalAlignment = t1.a_2.a_3.n
+        verticalArrangement = e_2.Bottom,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Column(
-            modifier = n8.a_2.D(xe.d_2.B0(Modifier,xe.d_2.q0(),14), 32f, 0f, 2),
-            verticalArrangement = e_2.d,
-            horizontalAlignment = t1.a_2.a_3.n
+            modifier = Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 32.dp),
+            verticalArrangement = e_2.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            SubscriptionContent(title = state.title,
-                features = state.features)
-            xe.d_2.x(q1_2.i(Modifier, 16f))
+            SubscriptionContent(subtitle = state.title,
+                benefits = state.features)
+            Spacer(Modifier.height(16.dp))
             showSubscriptionList(state.subscriptions) {
                 // Each tap forwards the tapped plan as a Subscribe event. Selection is not changed
                 // here.
-                viewModel.onEvent(BrowserEvent.Subscribe(it))
+                viewModel.sendEvent(BrowserEvent.Subscribe(it))
             }
         }
-        e1.g.a(
-            { viewModel.onEvent(BrowserEvent.Dismiss) },
-            q1_2.i(n8.a_2.E(q1_2.g(Modifier, 1f), 32f, 24f, 32f, 0f), 56f)
+        Button(
+            { viewModel.sendEvent(BrowserEvent.Dismiss) },
+            Modifier.fillMaxWidth(1f).padding(32.dp, 24.dp, 32.dp, 0.dp).height(56.dp)
         ) {
             // The first selected plan may supply its own button label
             val subscriptionOrNull = state.subscriptions.firstOrNull { it.isSelected }
             val trialText = subscriptionOrNull?.trialText
             // Uses the generic "try" string when no plan is selected or the selected plan's
             // trialText is null.
-            p5_2.c(
+            Text(
                 trialText
-                    ?:xe.d_2.w0(revive.app.R.string.subscription_try),
-                style = w_2(r_2.d, ak.c_2.s(17), t_2.j)
+                    ?:stringResource(revive.app.R.string.subscription_try),
+                style = w_2(r_2.White, 17.sp, t_2.SemiBold)
             )
         }
 
         // In the lifetime state the auto-renew notice is hidden, and a 55-unit spacer takes its
         // place.
         if (state.isLifetime) {
-            xe.d_2.x(q1_2.i(Modifier, 55f))
+            Spacer(Modifier.height(55.dp))
         }else {
-            p5_2.c(
-                xe.d_2.w0(revive.app.R.string.text_subscription_autorenew),
-                n8.a_2.D(
-                    Modifier,0f,8f,1).then(a0_2(t1.a_2.a_3.o)),
+            Text(
+                stringResource(revive.app.R.string.text_subscription_autorenew),
+                Modifier
+                    .padding(vertical = 8.dp).align(Alignment.CenterHorizontally),
                 AppColors.color33,
-                textAlign = f3.e_2(3),
-                style = u5_2.a_5.current.j
+                textAlign = TextAlign.Center,
+                style = u5_2.typography.caption
             )
         }
         Row(
-            modifier = q1_2.h(
-                n8.a_2.C(Modifier,32f,8f)
+            modifier = Modifier
+                .padding(horizontal = 32.dp, vertical = 8.dp).fillMaxWidth(
             ),
-            horizontalArrangement = e_2.f,
-            verticalAlignment = t1.a_2.a_3.l
+            horizontalArrangement = e_2.Center,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // This may be null. Then both links below do nothing when tapped.
             val uriUtils = UriUtils.findActivity(LocalContext.current)
-            p5_2.c(
-                xe.d_2.w0(revive.app.R.string.terms_of_use),
-                n8.a_2.B(s0.s_2.d(Modifier,{
+            Text(
+                stringResource(revive.app.R.string.terms_of_use),
+                Modifier.clickable {
                     // A failure to open the URL becomes a CantOpenUrl event instead of escaping
                     // the click handler.
                     try {
                         uriUtils?.let { UriUtils.openUrl(it, "https://app.example/terms.html") }
                     }catch (e: Throwable) {
-                        viewModel.onEvent(BrowserEvent.CantOpenUrl(e))
+                        viewModel.sendEvent(BrowserEvent.CantOpenUrl(e))
                     }
-                    }, 7),2f),
+                    }.padding(2.dp),
                 AppColors.color33,
-                fontWeight = t_2.i,
-                style = u5_2.a_5.current.j
+                fontWeight = t_2.Medium,
+                style = u5_2.typography.caption
             )
 
-            xe.d_2.x(q1_2.o(Modifier,24f))
+            Spacer(Modifier.width(24.dp))
 
-            p5_2.c(
-                xe.d_2.w0(revive.app.R.string.privacy_policy),
-                n8.a_2.B(s0.s_2.d(Modifier,{
+            Text(
+                stringResource(revive.app.R.string.privacy_policy),
+                Modifier.clickable {
                     try {
                         uriUtils?.let { UriUtils.openUrl(it, "https://app.example/privacy.html") }
                     }catch (e: Throwable) {
-                        viewModel.onEvent(BrowserEvent.CantOpenUrl(e))
+                        viewModel.sendEvent(BrowserEvent.CantOpenUrl(e))
                     }
-                }, 7),2f),
+                }.padding(2.dp),
                 AppColors.color33,
-                fontWeight = t_2.i,
-                style = u5_2.a_5.current.j
+                fontWeight = t_2.Medium,
+                style = u5_2.typography.caption
             )
         }
     }
@@ -201,6 +219,6 @@ fun showSubscriptionList(subscriptions:List<Subscription>,
     // A spacer follows every card, including the last one. An empty list emits nothing.
     subscriptions.forEach { subscription->
         PlanCard(subscription, onItemClick)
-        xe.d_2.x(q1_2.i(Modifier, 8f))
+        Spacer(Modifier.height(8.dp))
     }
 }

@@ -20,10 +20,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import theme.AppColors
-import m2.c0_2
-import v0.h
-import v0.p
-import z2.t_2
+import androidx.compose.ui.layout.Measured as c0_2
+import androidx.compose.foundation.layout.fillMaxWidth as h
+import androidx.compose.foundation.layout.wrapContentHeight as p
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Each nullable argument falls back to built-in defaults only when it is null.
@@ -50,7 +50,7 @@ fun SubscriptionScreen(
             style = TextStyle(
                 color = AppColors.color16,
                 fontSize = 17.sp,
-                fontWeight = t_2.h,
+                fontWeight = FontWeight.Normal,
             ),
         )
 
@@ -97,7 +97,7 @@ fun BenefitRow(text: String) {
             style = TextStyle(
                 color = AppColors.color12,
                 fontSize = 17.sp,
-                fontWeight = t_2.i,
+                fontWeight = FontWeight.Medium,
             ),
         )
     }
