@@ -20,6 +20,11 @@ import app.dispatch.ApplicationScope;
 import app.lifecycle.ApplicationLifecycle;
 import app.prefs.PreferenceStore;
 import app.prefs.SettingsSnapshot;
+import app.paywall.config.PaywallConfig;
+import app.paywall.config.RemotePaywallConfig;
+import billing.BillingRepository;
+import billing.BillingRepositoryImpl;
+import billing.SkuProvider;
 import config.ConfigStore;
 import config.ReviveCountFeatureImpl;
 import dagger.hilt.internal.GeneratedComponent;
@@ -31,6 +36,8 @@ import flipper.AnalyticsViewerPlugin;
 import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
+import onboarding.OnboardingSourceImpl;
+import product.sku.ProductSkuProvider;
 import prefs.PrefsStore;
 import revive.app.ReviveApplication;
 
@@ -66,6 +73,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
 
+  public Provider<BillingRepository> billingRepositoryProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -84,6 +93,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.analyticsViewerPluginProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsViewerPlugin>(appComponent, 8));
     this.flipperInitializerProvider = DoubleCheck.provider(new SwitchingProvider<FlipperInitializer>(appComponent, 9));
     this.hiltWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<HiltWorkerFactory>(appComponent, 10));
+    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 11));
   }
 
   /**
@@ -91,10 +101,22 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
    * fetches; a module that brings its own config adds it here.
    */
   public Set<SettingsSnapshot> setOfSettingsSnapshot() {
-    return SetBuilder.<SettingsSnapshot>newSetBuilder(2)
+    return SetBuilder.<SettingsSnapshot>newSetBuilder(4)
         .add(appConfigProvider.get())
         .add(new ReviveCountFeatureImpl(remoteConfigSourceProvider.get()))
+        .add(new OnboardingSourceImpl(remoteConfigSourceProvider.get()))
+        .add(AppComponent.createPaywallConfig(this))
         .build();
+  }
+
+  /** Builds a new paywall config over the remote config on every call. */
+  public static PaywallConfig createPaywallConfig(AppComponent appComponent) {
+    return new RemotePaywallConfig(appComponent.remoteConfigSourceProvider.get());
+  }
+
+  /** Builds a new SKU source over the remote config on every call. */
+  public static ProductSkuProvider createProductSkuProvider(AppComponent appComponent) {
+    return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
@@ -166,6 +188,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 10: // androidx.hilt.work.HiltWorkerFactory 
         return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
+
+        case 11: // billing.BillingRepository 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
+        }
 
         default: throw new AssertionError(id);
       }

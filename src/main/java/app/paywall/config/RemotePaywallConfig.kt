@@ -25,14 +25,14 @@ class RemotePaywallConfig(private val config: PreferenceStore) : PaywallConfig {
                 ReviveSubscription(
                     sku = "revive.inapp.pro.lt_wotrial_27.99",
                     title = "Lifetime",
-                    description = "Pay once use 4ever",
-                    freeTrial = true
+                    subtitle = "Pay once use 4ever",
+                    isBestValue = true
                 ),
                 ReviveSubscription(
                     sku = "revive.sub.pro.1w_wotrial_1.99",
                     title = "Weekly",
-                    description = "Good to start",
-                    freeTrial = false
+                    subtitle = "Good to start",
+                    isBestValue = false
                 )
             )
         )
@@ -89,7 +89,7 @@ class RemotePaywallConfig(private val config: PreferenceStore) : PaywallConfig {
             // Safe call to setup defaults, in case we can't read the config
             return runCatching {
                 config.getBoolean("android_video_paywall_enabled")
-            }.getOrDefault(value = false)
+            }.getOrDefault(defaultValue = false)
         }
 
     override val removeAdsConfig: SubscriptionConfig
