@@ -34,6 +34,11 @@ import app.dispatch.ApplicationScope;
 import app.lifecycle.ApplicationLifecycle;
 import app.prefs.PreferenceStore;
 import app.prefs.SettingsSnapshot;
+import app.paywall.config.PaywallConfig;
+import app.paywall.config.RemotePaywallConfig;
+import billing.BillingRepository;
+import billing.BillingRepositoryImpl;
+import billing.SkuProvider;
 import config.ConfigStore;
 import config.ReviveCountFeatureImpl;
 import dagger.hilt.internal.GeneratedComponent;
@@ -45,6 +50,8 @@ import flipper.AnalyticsViewerPlugin;
 import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
+import onboarding.OnboardingSourceImpl;
+import product.sku.ProductSkuProvider;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
 import revive.app.ReviveApplication;
@@ -110,6 +117,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<RecordStore> cacheDaoProvider;
 
   public Provider<SubscriptionController> recentSearchDaoProvider;
+  public Provider<BillingRepository> billingRepositoryProvider;
 
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
@@ -145,6 +153,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
+    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 11));
   }
 
   /**
@@ -152,10 +161,22 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
    * fetches; a module that brings its own config adds it here.
    */
   public Set<SettingsSnapshot> setOfSettingsSnapshot() {
-    return SetBuilder.<SettingsSnapshot>newSetBuilder(2)
+    return SetBuilder.<SettingsSnapshot>newSetBuilder(4)
         .add(appConfigProvider.get())
         .add(new ReviveCountFeatureImpl(remoteConfigSourceProvider.get()))
+        .add(new OnboardingSourceImpl(remoteConfigSourceProvider.get()))
+        .add(AppComponent.createPaywallConfig(this))
         .build();
+  }
+
+  /** Builds a new paywall config over the remote config on every call. */
+  public static PaywallConfig createPaywallConfig(AppComponent appComponent) {
+    return new RemotePaywallConfig(appComponent.remoteConfigSourceProvider.get());
+  }
+
+  /** Builds a new SKU source over the remote config on every call. */
+  public static ProductSkuProvider createProductSkuProvider(AppComponent appComponent) {
+    return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
@@ -276,6 +297,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 111: // app.billing.SubscriptionController 
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
+
+        case 11: // billing.BillingRepository 
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
 
         default: throw new AssertionError(id);
       }
