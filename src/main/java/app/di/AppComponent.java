@@ -153,7 +153,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
-    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 11));
+    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 200));
   }
 
   /**
@@ -298,7 +298,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 111: // app.billing.SubscriptionController 
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
-        case 11: // billing.BillingRepository 
+        case 200: // billing.BillingRepository 
           Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
 
