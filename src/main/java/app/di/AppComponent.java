@@ -52,8 +52,10 @@ import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
 import onboarding.OnboardingSourceImpl;
 import product.sku.ProductSkuProvider;
+import image.ReviveImageLoader;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
+import app.update.InAppUpdateManager;
 import revive.app.ReviveApplication;
 
 /**
@@ -93,6 +95,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<EventSenders> eventSendersProvider;
 
   public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
+
+  public Provider<ReviveImageLoader> imageLoaderProvider;
 
   public Provider<ReviveDatabase> reviveDatabaseProvider;
 
@@ -140,6 +144,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 11));
     this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
     this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
+    this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ReviveImageLoader>(appComponent, 14));
     // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
     this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
     this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
@@ -177,6 +182,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   /** Builds a new SKU source over the remote config on every call. */
   public static ProductSkuProvider createProductSkuProvider(AppComponent appComponent) {
     return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
+  public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
+    return new InAppUpdateManager(ContextModule.provideContext(appComponent.applicationContextModule));
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
@@ -257,6 +264,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
+        case 14: // image.ReviveImageLoader 
+        return (T) new ReviveImageLoader(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get());
 
         case 100: // revive.app.db.ReviveDatabase 
         {
