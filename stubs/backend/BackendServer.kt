@@ -126,7 +126,7 @@ class BackendServer(dir: File, grpcPort: Int = 0, httpPort: Int = 0) {
 
     /**
      * Checks the per-call security params: RSA-OAEP of "nonce:aesKey:iv" with this server's key,
-     * whose nonce ends with the caller's user id.
+     * whose nonce ends with the caller's session (user id).
      */
     fun checkSecurityParams() {
         val nonce = try {
@@ -137,7 +137,8 @@ class BackendServer(dir: File, grpcPort: Int = 0, httpPort: Int = 0) {
         } catch (e: Exception) {
             throw Status.PERMISSION_DENIED.withDescription("bad security params").asRuntimeException()
         }
-        if (!nonce.startsWith("android:") || nonce.substringAfterLast(':') != USER.get()) {
+        // A call signed before the first login carries an empty session.
+        if (!nonce.startsWith("android:") || nonce.substringAfterLast(':') !in setOf("", USER.get())) {
             throw Status.PERMISSION_DENIED.withDescription("security params of another session").asRuntimeException()
         }
     }

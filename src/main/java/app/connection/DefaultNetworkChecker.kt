@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import video.reface.app.data.connection.NoInternetException
 
 class DefaultNetworkChecker(
     private val context: Context,

@@ -33,6 +33,46 @@ import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
 import prefs.PrefsStore;
 import revive.app.ReviveApplication;
+import android.provider.Settings;
+import api.LocaleApi;
+import app.audio.AudioUploadDataSourceImpl;
+import app.audio.AudioUploadSource;
+import app.auth.FirebaseAuthGrpcDataSource;
+import app.auth3.SessionReader;
+import app.auth3.UserAccountManager;
+import app.auth4.SocialAuthRepositoryImpl;
+import app.auth4.SocialAuthRepositoryPoolImpl;
+import app.auth5.Authenticator;
+import app.auth5.UserIdProvider;
+import app.connection.DefaultNetworkChecker;
+import app.download.FileDownloadDataSourceImpl;
+import app.download.FileDownloader;
+import app.grpc.GrpcChannelProvider;
+import app.grpc.interceptor.GrpcHeaderClientInterceptor;
+import app.grpc.interceptor.LoggingInterceptor;
+import app.home.remote.CollectionRemoteDataSource;
+import app.home.remote.CollectionRemoteDataSourceImpl;
+import app.home.remote.MotionRemoteDataSource;
+import app.home.remote.MotionsRemoteDataSourceImpl;
+import app.http.CoroutinesHttp;
+import app.imageupload.ImageUploadDataSource;
+import app.imageupload.ImageUploadDataSourceImpl;
+import app.imageupload.UploadMediaDataSource;
+import app.imageupload.UploadMediaDataSourceImpl;
+import app.locale.remote.LocaleDataSource;
+import app.locale.remote.RemoteLocaleDataSource;
+import app.toggle.ToggleSource;
+import authapi.SocialAuthRepository;
+import com.google.firebase.auth.FirebaseAuth;
+import datasource.MediaGrpcDataSource;
+import datasource.RemoteUploadDataSource;
+import datasource2.AnimateRemoteSource;
+import datasource2.SwapGrpcDataSource;
+import io.grpc.ManagedChannel;
+import okhttp3.OkHttpClient;
+import publickey.GrpcPublicKeyDataSource;
+import publickey.PublicKeyDataSource;
+import publickey.PublicKeyRemoteDataSource;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -66,6 +106,28 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
 
+  public Provider<CoroutinesHttp> coroutinesHttpProvider;
+
+  public Provider<ToggleSource> networkCheckerProvider;
+
+  public Provider<LocaleDataSource> localeDataSourceProvider;
+
+  public Provider<SessionReader> sessionReaderProvider;
+
+  public Provider<UserAccountManager> userAccountManagerProvider;
+
+  public Provider<SocialAuthRepository> socialAuthRepositoryProvider;
+
+  public Provider<ManagedChannel> managedChannelProvider;
+
+  public Provider<PublicKeyDataSource> publicKeyDataSourceProvider;
+
+  public Provider<Authenticator> authenticatorProvider;
+
+  public Provider<UserIdProvider> userIdProvider;
+
+  public Provider<AudioUploadSource> audioUploadSourceProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -84,6 +146,17 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.analyticsViewerPluginProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsViewerPlugin>(appComponent, 8));
     this.flipperInitializerProvider = DoubleCheck.provider(new SwitchingProvider<FlipperInitializer>(appComponent, 9));
     this.hiltWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<HiltWorkerFactory>(appComponent, 10));
+    this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 100));
+    this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 101));
+    this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 102));
+    this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 103));
+    this.userAccountManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserAccountManager>(appComponent, 104));
+    this.socialAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SocialAuthRepository>(appComponent, 105));
+    this.managedChannelProvider = DoubleCheck.provider(new SwitchingProvider<ManagedChannel>(appComponent, 106));
+    this.publicKeyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<PublicKeyDataSource>(appComponent, 107));
+    this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 108));
+    this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 109));
+    this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 110));
   }
 
   /**
@@ -99,6 +172,34 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
     return new PluginDependencies(ContextModule.provideContext(appComponent.applicationContextModule), new NetworkFlipperPlugin(), appComponent.remoteConfigSourceProvider.get(), appComponent.analyticsViewerPluginProvider.get(), appComponent.dispatchersProvider.get());
+  }
+
+  public static CollectionRemoteDataSource createCollectionRemoteDataSource(AppComponent appComponent) {
+    return new CollectionRemoteDataSourceImpl(appComponent.managedChannelProvider.get());
+  }
+
+  public static MotionRemoteDataSource createMotionRemoteDataSource(AppComponent appComponent) {
+    return new MotionsRemoteDataSourceImpl(appComponent.managedChannelProvider.get());
+  }
+
+  public static RemoteUploadDataSource createRemoteUploadDataSource(AppComponent appComponent) {
+    return new MediaGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
+  }
+
+  public static UploadMediaDataSource createUploadMediaDataSource(AppComponent appComponent) {
+    return new UploadMediaDataSourceImpl(appComponent.managedChannelProvider.get(), appComponent.coroutinesHttpProvider.get());
+  }
+
+  public static ImageUploadDataSource createImageUploadDataSource(AppComponent appComponent) {
+    return new ImageUploadDataSourceImpl(ContextModule.provideContext(appComponent.applicationContextModule), createUploadMediaDataSource(appComponent), createRemoteUploadDataSource(appComponent), appComponent.networkCheckerProvider.get());
+  }
+
+  public static AnimateRemoteSource createAnimateRemoteSource(AppComponent appComponent) {
+    return new SwapGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
+  }
+
+  public FileDownloader fileDownloader() {
+    return new FileDownloadDataSourceImpl(coroutinesHttpProvider.get());
   }
 
   @Override
@@ -166,6 +267,54 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 10: // androidx.hilt.work.HiltWorkerFactory 
         return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
+
+        case 100: // app.http.CoroutinesHttp 
+        return (T) new CoroutinesHttp(new OkHttpClient());
+
+        case 101: // app.toggle.ToggleSource 
+        return (T) new DefaultNetworkChecker(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get(), appComponent.applicationLifecycleProvider.get());
+
+        case 102: // app.locale.remote.LocaleDataSource 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(context));
+          return (T) new RemoteLocaleDataSource(appComponent.networkCheckerProvider.get(), localeApi, appComponent.applicationScopeProvider.get());
+        }
+
+        case 103: // app.auth3.SessionReader 
+        return (T) new SessionReader(appComponent.preferenceStoreProvider.get());
+
+        case 104: // app.auth3.UserAccountManager 
+        return (T) new UserAccountManager(appComponent.applicationScopeProvider.get(), appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
+        case 105: // authapi.SocialAuthRepository 
+        {
+          FirebaseAuthGrpcDataSource authService = new FirebaseAuthGrpcDataSource(appComponent.managedChannelProvider.get());
+          return (T) new SocialAuthRepositoryPoolImpl(new SocialAuthRepositoryImpl(appComponent.userAccountManagerProvider.get(), authService, appComponent.userIdProvider.get(), FirebaseAuth.getInstance()));
+        }
+
+        case 106: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), context);
+          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(context, new LoggingInterceptor(), headers);
+        }
+
+        case 107: // publickey.PublicKeyDataSource 
+        return (T) new PublicKeyRemoteDataSource(new GrpcPublicKeyDataSource(appComponent.managedChannelProvider.get()), appComponent.networkCheckerProvider.get());
+
+        case 108: // app.auth5.Authenticator 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          String ssaid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+          return (T) new Authenticator(appComponent.userAccountManagerProvider.get(), ssaid, appComponent.publicKeyDataSourceProvider.get(), appComponent.localeDataSourceProvider.get(), appComponent.socialAuthRepositoryProvider.get());
+        }
+
+        case 109: // app.auth5.UserIdProvider 
+        return (T) new UserIdProvider((android.app.Application) ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get());
+
+        case 110: // app.audio.AudioUploadSource 
+        return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
 
         default: throw new AssertionError(id);
       }

@@ -1,6 +1,7 @@
 package app.grpc
 
 import android.content.Context
+import android.content.pm.PackageManager
 import io.grpc.ClientInterceptor
 import io.grpc.ManagedChannel
 import io.grpc.okhttp.OkHttpChannelBuilder
@@ -13,7 +14,7 @@ object GrpcChannelProvider {
 
     /** The last interceptor given runs first on each call. */
     fun provideManagedChannel(context: Context, vararg interceptors: ClientInterceptor): ManagedChannel {
-        val settings = context.applicationInfo.metaData
+        val settings = settings(context)
         return OkHttpChannelBuilder.forAddress(settings.getString("backend_host"), settings.getInt("backend_grpc_port"))
             .usePlaintext()
             .intercept(*interceptors)
@@ -22,7 +23,10 @@ object GrpcChannelProvider {
 
     /** The HTTP endpoint of the country lookup. */
     fun provideLocaleUrl(context: Context): String {
-        val settings = context.applicationInfo.metaData
+        val settings = settings(context)
         return "http://${settings.getString("backend_host")}:${settings.getInt("backend_http_port")}/country"
     }
+
+    private fun settings(context: Context) =
+        context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
 }

@@ -1,0 +1,122 @@
+package app.grpc
+
+import android.net.Uri
+import android.os.Looper
+import android.provider.Settings
+import animation.AnimateStatus
+import app.di.AppComponent
+import app.face2.Template
+import backend.BackendServer
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
+import java.io.File
+import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import revive.app.ReviveApplication
+
+/** Each data path goes through the app's own data sources to the backend stand-in and back. */
+@RunWith(RobolectricTestRunner::class)
+class BackendDataPathsTest {
+
+    private val server = BackendServer(File("stubs/backend")).start()
+    private lateinit var component: AppComponent
+
+    @Before
+    fun pointAtStandIn() {
+        val app = RuntimeEnvironment.getApplication() as ReviveApplication
+        val settings = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
+        settings.putInt("backend_grpc_port", server.grpcPort)
+        settings.putInt("backend_http_port", server.httpPort)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+        component = app.generatedComponent() as AppComponent
+    }
+
+    @After
+    fun stop() {
+        component.managedChannelProvider.get().shutdownNow()
+        server.stop()
+    }
+
+    @Test
+    fun mainLayoutThenCollectionPageByCursor() = withMainLooper {
+        val remote = AppComponent.createCollectionRemoteDataSource(component)
+        val trending = remote.getLayoutCollections("a").first()
+        assertEquals(listOf(101L, 102L, 103L), trending.items.content.map { (it as app.content.model2.Item.Motion).id })
+
+        val next = remote.getLayoutCollection(trending.id, 3, trending.cursor)
+        assertEquals(listOf(104L, 105L), next.content.map { (it as app.content.model2.Item.Motion).id })
+        assertEquals("", next.cursor)
+    }
+
+    @Test
+    fun motionById() = withMainLooper {
+        val motion = AppComponent.createMotionRemoteDataSource(component).getMotionById(null, 102)
+        assertEquals("v102", motion.videoId)
+    }
+
+    @Test
+    fun unknownMotionReachesTheCallerAsNotFound() = withMainLooper {
+        val error = runCatching { AppComponent.createMotionRemoteDataSource(component).getMotionById(null, 999) }.exceptionOrNull()
+        assertEquals(Status.Code.NOT_FOUND, (error as StatusRuntimeException).status.code)
+    }
+
+    @Test
+    fun loginThenSignedCallCarriesTheToken() = withMainLooper {
+        val session = component.socialAuthRepositoryProvider.get().loginAsAnonymous()
+        assertEquals(session.userId, server.tokens[session.authentication.token])
+        assertEquals(session.authentication.token, component.preferenceStoreProvider.get().getString("user_access_token", null))
+
+        // A signed call: the server checks the token and the security params before looking.
+        val error = runCatching { AppComponent.createRemoteUploadDataSource(component).findImage("0".repeat(64), 1) }.exceptionOrNull()
+        assertEquals(Status.Code.NOT_FOUND, (error as StatusRuntimeException).status.code)
+    }
+
+    @Test
+    fun imageNotFoundIsUploadedAddedAndFound() = withMainLooper {
+        val uploaded = uploadImage()
+        val bytes = server.uploads.values.single()
+        val hash = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+        val found = AppComponent.createRemoteUploadDataSource(component).findImage(hash, bytes.size.toLong())
+        assertEquals(uploaded.id, found.id)
+        assertTrue(found.faces.isNotEmpty())
+    }
+
+    @Test
+    fun faceSwapIsPolledToDoneAndItsVideoDownloaded() = withMainLooper {
+        val image = uploadImage()
+        val swap = AppComponent.createAnimateRemoteSource(component)
+        val started = swap.swap(Template.newBuilder().setImageId(image.id).setMotionId("v101").build())
+        assertTrue(started.animateStatus is AnimateStatus.Pending)
+
+        var status = swap.getStatus(started.trackingId)
+        while (status is AnimateStatus.Pending) status = swap.getStatus(started.trackingId)
+        val video = component.fileDownloader().download(File.createTempFile("swap", ".mp4"), (status as AnimateStatus.Success).url)
+        assertArrayEquals(File("stubs/backend/media/swap-result.mp4").readBytes(), video.readBytes())
+    }
+
+    /** Runs block off the main thread while the main looper (Coil decodes through it) turns. */
+    private fun withMainLooper(block: suspend CoroutineScope.() -> Unit) {
+        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(20_000) { block() } }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        result.getCompleted()
+    }
+
+    private suspend fun uploadImage() = AppComponent.createImageUploadDataSource(component)
+        .upload(Uri.fromFile(File("stubs/backend/media/green.png")))
+}
