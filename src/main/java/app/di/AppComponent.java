@@ -11,7 +11,21 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import java.util.Collections;
 import java.util.Set;
 
+import app.analytics3.ContentAnalyticsTracker;
+import app.auth3.SessionReader;
 import app.config.AppConfig;
+import revive.app.db.ReviveDatabase;
+import app.db.dao.LayoutCollectionDao;
+import app.db.dao.MotionDao;
+import app.db.dao.MotionActorDao;
+import app.db.dao.CoverDao;
+import app.db.dao.ProjectCacheDao;
+import app.db.dao.FavouritesDao;
+import app.db.dao.OldFavouritesDao;
+import data.bralerio.BraleRioDao;
+import app.data3.ItemRepository;
+import app.data3.RecordStore;
+import app.billing.SubscriptionController;
 import app.config.RemoteAppConfig;
 import app.config.firebase.FirebaseConfigSource;
 import app.di2.ContextHolder;
@@ -32,13 +46,13 @@ import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
 import prefs.PrefsStore;
+import app.tracking.EventSenders;
 import revive.app.ReviveApplication;
 import android.provider.Settings;
 import api.LocaleApi;
 import app.audio.AudioUploadDataSourceImpl;
 import app.audio.AudioUploadSource;
 import app.auth.FirebaseAuthGrpcDataSource;
-import app.auth3.SessionReader;
 import app.auth3.UserAccountManager;
 import app.auth4.SocialAuthRepositoryImpl;
 import app.auth4.SocialAuthRepositoryPoolImpl;
@@ -106,13 +120,41 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
 
+  public Provider<SessionReader> sessionReaderProvider;
+
+  public Provider<EventSenders> eventSendersProvider;
+
+  public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
+
+  public Provider<ReviveDatabase> reviveDatabaseProvider;
+
+  public Provider<LayoutCollectionDao> layoutCollectionDaoProvider;
+
+  public Provider<MotionDao> motionDaoProvider;
+
+  public Provider<MotionActorDao> motionActorDaoProvider;
+
+  public Provider<CoverDao> coverDaoProvider;
+
+  public Provider<ProjectCacheDao> crossRefsDaoProvider;
+
+  public Provider<FavouritesDao> newMotionsInfoDaoProvider;
+
+  public Provider<OldFavouritesDao> oldFavouritesDaoProvider;
+
+  public Provider<BraleRioDao> braleRioDaoProvider;
+
+  public Provider<ItemRepository> recentlyUsedPhotosDaoProvider;
+
+  public Provider<RecordStore> cacheDaoProvider;
+
+  public Provider<SubscriptionController> recentSearchDaoProvider;
+
   public Provider<CoroutinesHttp> coroutinesHttpProvider;
 
   public Provider<ToggleSource> networkCheckerProvider;
 
   public Provider<LocaleDataSource> localeDataSourceProvider;
-
-  public Provider<SessionReader> sessionReaderProvider;
 
   public Provider<UserAccountManager> userAccountManagerProvider;
 
@@ -146,17 +188,33 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.analyticsViewerPluginProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsViewerPlugin>(appComponent, 8));
     this.flipperInitializerProvider = DoubleCheck.provider(new SwitchingProvider<FlipperInitializer>(appComponent, 9));
     this.hiltWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<HiltWorkerFactory>(appComponent, 10));
-    this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 100));
-    this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 101));
-    this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 102));
-    this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 103));
-    this.userAccountManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserAccountManager>(appComponent, 104));
-    this.socialAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SocialAuthRepository>(appComponent, 105));
-    this.managedChannelProvider = DoubleCheck.provider(new SwitchingProvider<ManagedChannel>(appComponent, 106));
-    this.publicKeyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<PublicKeyDataSource>(appComponent, 107));
-    this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 108));
-    this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 109));
-    this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 110));
+    this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 11));
+    this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
+    this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
+    // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
+    this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
+    this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
+    this.motionDaoProvider = new SwitchingProvider<MotionDao>(appComponent, 102);
+    this.motionActorDaoProvider = new SwitchingProvider<MotionActorDao>(appComponent, 103);
+    this.coverDaoProvider = new SwitchingProvider<CoverDao>(appComponent, 104);
+    this.crossRefsDaoProvider = new SwitchingProvider<ProjectCacheDao>(appComponent, 105);
+    this.newMotionsInfoDaoProvider = new SwitchingProvider<FavouritesDao>(appComponent, 106);
+    this.oldFavouritesDaoProvider = new SwitchingProvider<OldFavouritesDao>(appComponent, 107);
+    this.braleRioDaoProvider = new SwitchingProvider<BraleRioDao>(appComponent, 108);
+    this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
+    this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
+    this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
+
+    this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 400));
+    this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 401));
+    this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 402));
+    this.userAccountManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserAccountManager>(appComponent, 404));
+    this.socialAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SocialAuthRepository>(appComponent, 405));
+    this.managedChannelProvider = DoubleCheck.provider(new SwitchingProvider<ManagedChannel>(appComponent, 406));
+    this.publicKeyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<PublicKeyDataSource>(appComponent, 407));
+    this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 408));
+    this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 409));
+    this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 410));
   }
 
   /**
@@ -268,52 +326,98 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 10: // androidx.hilt.work.HiltWorkerFactory 
         return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
 
-        case 100: // app.http.CoroutinesHttp 
+        case 11: // app.auth3.SessionReader 
+        return (T) new SessionReader(appComponent.preferenceStoreProvider.get());
+
+        case 12: // app.tracking.EventSenders 
+        return (T) new EventSenders(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsViewerPluginProvider.get());
+
+        case 13: // app.analytics3.ContentAnalyticsTracker 
+        return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
+        case 100: // revive.app.db.ReviveDatabase 
+        {
+          ReviveDatabase database = ReviveDatabase.Companion.buildDatabase(ContextModule.provideContext(appComponent.applicationContextModule));
+          ReviveDatabase.INSTANCE = database;
+          return (T) database;
+        }
+
+        case 101: // app.db.dao.LayoutCollectionDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getSettingsDao();
+
+        case 102: // app.db.dao.MotionDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getPageDao();
+
+        case 103: // app.db.dao.MotionActorDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getProductDao();
+
+        case 104: // app.db.dao.CoverDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getFavouriteDao();
+
+        case 105: // app.db.dao.ProjectCacheDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getHistoryDao();
+
+        case 106: // app.db.dao.FavouritesDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getDownloadDao();
+
+        case 107: // app.db.dao.OldFavouritesDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getCollectionDao();
+
+        case 108: // data.bralerio.BraleRioDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getTagDao();
+
+        case 109: // app.data3.ItemRepository 
+        return (T) appComponent.reviveDatabaseProvider.get().getNoteDao();
+
+        case 110: // app.data3.RecordStore 
+        return (T) appComponent.reviveDatabaseProvider.get().getMediaDao();
+
+        case 111: // app.billing.SubscriptionController 
+        return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
+
+        case 400: // app.http.CoroutinesHttp 
         return (T) new CoroutinesHttp(new OkHttpClient());
 
-        case 101: // app.toggle.ToggleSource 
+        case 401: // app.toggle.ToggleSource 
         return (T) new DefaultNetworkChecker(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get(), appComponent.applicationLifecycleProvider.get());
 
-        case 102: // app.locale.remote.LocaleDataSource 
+        case 402: // app.locale.remote.LocaleDataSource 
         {
           Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(context));
           return (T) new RemoteLocaleDataSource(appComponent.networkCheckerProvider.get(), localeApi, appComponent.applicationScopeProvider.get());
         }
 
-        case 103: // app.auth3.SessionReader 
-        return (T) new SessionReader(appComponent.preferenceStoreProvider.get());
-
-        case 104: // app.auth3.UserAccountManager 
+        case 404: // app.auth3.UserAccountManager 
         return (T) new UserAccountManager(appComponent.applicationScopeProvider.get(), appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
 
-        case 105: // authapi.SocialAuthRepository 
+        case 405: // authapi.SocialAuthRepository 
         {
           FirebaseAuthGrpcDataSource authService = new FirebaseAuthGrpcDataSource(appComponent.managedChannelProvider.get());
           return (T) new SocialAuthRepositoryPoolImpl(new SocialAuthRepositoryImpl(appComponent.userAccountManagerProvider.get(), authService, appComponent.userIdProvider.get(), FirebaseAuth.getInstance()));
         }
 
-        case 106: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
+        case 406: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
         {
           Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), context);
           return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(context, new LoggingInterceptor(), headers);
         }
 
-        case 107: // publickey.PublicKeyDataSource 
+        case 407: // publickey.PublicKeyDataSource 
         return (T) new PublicKeyRemoteDataSource(new GrpcPublicKeyDataSource(appComponent.managedChannelProvider.get()), appComponent.networkCheckerProvider.get());
 
-        case 108: // app.auth5.Authenticator 
+        case 408: // app.auth5.Authenticator 
         {
           Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           String ssaid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
           return (T) new Authenticator(appComponent.userAccountManagerProvider.get(), ssaid, appComponent.publicKeyDataSourceProvider.get(), appComponent.localeDataSourceProvider.get(), appComponent.socialAuthRepositoryProvider.get());
         }
 
-        case 109: // app.auth5.UserIdProvider 
+        case 409: // app.auth5.UserIdProvider 
         return (T) new UserIdProvider((android.app.Application) ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get());
 
-        case 110: // app.audio.AudioUploadSource 
+        case 410: // app.audio.AudioUploadSource 
         return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
 
         default: throw new AssertionError(id);
