@@ -2,9 +2,10 @@ package app.navtype
 
 import android.os.Bundle
 import app.subscription.screen.PaywallEntry
-import navargs.ArgNavType
-import navargs.Serializer
-import navencoding.NULL_ARGUMENT
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.DestinationsNavType as ArgNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer as Serializer
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL as NULL_ARGUMENT
 
 class StringNavType(
     val stringSerializer: Serializer<PaywallEntry>,
@@ -15,14 +16,14 @@ class StringNavType(
         value: PaywallEntry?,
     ) {
         // Stored as the serialized string, not the object; a null entry stores a null string.
-        bundle.putString(key, value?.let { stringSerializer.serialize(it) })
+        bundle.putString(key, value?.let { stringSerializer.toRouteString(it) })
     }
 
     override fun parseValue(value: String): PaywallEntry? =
         if (value == NULL_ARGUMENT) {
             null
         } else {
-            stringSerializer.deserialize(value)
+            stringSerializer.fromRouteString(value)
         }
 
     /**
@@ -32,4 +33,10 @@ class StringNavType(
         bundle: Bundle,
         key: String,
     ): PaywallEntry? = bundle.getString(key)?.let { parseValue(it) }
+
+    override fun serializeValue(value: PaywallEntry?): String =
+        value?.let { stringSerializer.toRouteString(it) } ?: NULL_ARGUMENT
+
+    override fun get(savedStateHandle: SavedStateHandle, key: String): PaywallEntry? =
+        savedStateHandle.get<String>(key)?.let { parseValue(it) }
 }

@@ -3,7 +3,7 @@ package app.prefs2
 import prefs.PrefsStore
 
 class AppPreferences(
-    private val store: PrefsStore,
+    val store: PrefsStore,
 ) {
 
     /**

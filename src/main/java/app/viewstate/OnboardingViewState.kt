@@ -5,4 +5,4 @@ import app.mvi.State
 /**
  * A fresh state starts at collection 23 with a null cursor.
  */
-internal data class OnboardingViewState(val collectionId:Long = 23L,val cursor:String? = null) : State
+data class OnboardingViewState(val collectionId:Long = 23L,val cursor:String? = null) : State

@@ -4,9 +4,10 @@ import app.analytics3.ContentAnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import base.ViewModelBase
 import billing.BillingRepository
-import config.RemoteConfig
+import app.prefs.PreferenceStore as RemoteConfig
 import kotlinx.coroutines.launch
 import logging.DebugLog
+import com.google.firebase.crashlytics.FirebaseCrashlytics as Logger
 import onboarding.OnboardingSource
 import app.prefs2.AppPreferences
 import app.subscription.screen.PaywallEntry
@@ -38,7 +39,7 @@ class OnboardingViewModel(
      */
     private fun fetchConfig() {
         viewModelScope.launch {
-            DebugLog.log("isFetched: ${remoteConfig.fetch(3000L)}")
+            DebugLog.log("isFetched: ${remoteConfig.ensureFetched(3000L)}")
             val parameters = repository.getOnboardingCollection()
             // A fresh state replaces the old one, so every field other than these two returns to
             // its default.
@@ -73,7 +74,7 @@ class OnboardingViewModel(
 
                 is UrlOpenState.Failed -> {
                     // The finished flag is written before the navigation event is sent.
-                    preferences.storage.putBoolean("is_onboarding_finished", true)
+                    preferences.store.putBoolean("is_onboarding_finished", true)
                     sendEffect {
                         // isBillingReady was read when the event arrived. If it is false, the user
                         // goes to the onboarding paywall instead of main.
@@ -88,7 +89,7 @@ class OnboardingViewModel(
 
                 is UrlOpenState.CantOpenUrl -> {
                     // The error is logged and tracked before the error screen is shown.
-                    DebugLog.logException(event.throwable)
+                    Logger.getInstance().recordException(event.throwable)
                     analytics.trackGeneralError(event.throwable)
                     sendEffect { NavEvent.Back }
                 }

@@ -41,7 +41,7 @@ class BillingViewModel(
      * construction throw instead of falling back to a default paywall.
      */
     val source: PaywallEntry = savedStateHandle.get<String>("source")?.let {
-        StringNavTypes.instance.paywallEntryType.parseValue(
+        StringNavTypes.instance.parseValue(
             it
         )
     } ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
@@ -129,7 +129,7 @@ class BillingViewModel(
             // This flag is set only by the Opened event, so the no-ads info appears only after the
             // video has been opened once before.
             val introVideoShown =
-                preferences.storage.getBoolean(PAYWALL_VIDEO_SHOWN, false)
+                preferences.store.getBoolean(PAYWALL_VIDEO_SHOWN, false)
 
             setState { DisplayState.DisplayVideo(
                 uri = Uri.parse(VIDEO_PATH),
@@ -207,7 +207,7 @@ class BillingViewModel(
             }
         } else if (event == PaymentEvent.Opened) {
             // The video is marked as shown before the plans start loading.
-            preferences.storage.setBoolean(PAYWALL_VIDEO_SHOWN, true)
+            preferences.store.putBoolean(PAYWALL_VIDEO_SHOWN, true)
             refreshSubscriptions()
         }
     }
