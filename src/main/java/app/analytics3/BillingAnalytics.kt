@@ -1,11 +1,12 @@
 package app.analytics3
 
 import android.content.Context
-import c1.c1_2
+import app.analytics3.ContentAnalyticsTracker as ReviveAnalytics
 import com.android.billingclient.api.SkuDetails
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.revenuecat.purchases.Purchases
-import app.di.getPeriod
+import app.di.resolvePeriod as getPeriod
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -45,7 +46,7 @@ class BillingAnalytics(
             }
             .launchIn(applicationScope + appDispatchers.io)
 
-        val purchasesFlow = c1_2.E(billingRepository.purchasesFlow)
+        val purchasesFlow = billingRepository.purchasesFlow.distinctUntilChanged()
 
         purchasesFlow
             .onEach {
@@ -53,7 +54,7 @@ class BillingAnalytics(
             }
             .launchIn(applicationScope + appDispatchers.io)
 
-        val eventsFlow = c1_2.E(billingRepository.events)
+        val eventsFlow = billingRepository.events.distinctUntilChanged()
 
         eventsFlow
             .onEach {
@@ -85,6 +86,7 @@ class BillingAnalytics(
                             pendingSku = null
                         }
                     }
+                    else -> Unit
                 }
             }
             .launchIn(applicationScope + appDispatchers.io)
@@ -95,7 +97,7 @@ class BillingAnalytics(
      */
     private suspend fun getPseudoId(): String {
         return try {
-            FirebaseAnalytics.getInstance(context).appInstanceId.await()
+            FirebaseAnalytics.getInstance(context).appInstanceId.await() ?: ""
         } catch (t: Throwable) {
             DebugLog.error(t, "can't get pseudo id")
             ""
@@ -124,7 +126,7 @@ class BillingAnalytics(
 
             Purchases.sharedInstance.setAttributes(
                 mapOf(
-                    "session_id" to reviveAnalytics.session.sessionId,
+                    "session_id" to reviveAnalytics.data.sessionId,
                     "sub_screen_source" to screenSource,
                     "sub_screen_name" to screenName,
                     "sub_config_name" to configName,

@@ -34,6 +34,7 @@ import app.dispatch.ApplicationScope;
 import app.lifecycle.ApplicationLifecycle;
 import app.prefs.PreferenceStore;
 import app.prefs.SettingsSnapshot;
+import app.analytics3.BillingAnalytics;
 import app.paywall.config.PaywallConfig;
 import app.paywall.config.RemotePaywallConfig;
 import billing.BillingRepository;
@@ -95,6 +96,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
 
   public Provider<BillingRepository> billingRepositoryProvider;
+
+  public Provider<BillingAnalytics> billingAnalyticsProvider;
   public Provider<ReviveDatabase> reviveDatabaseProvider;
 
   public Provider<LayoutCollectionDao> layoutCollectionDaoProvider;
@@ -142,6 +145,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
     // Billing and paywall (ids from 300).
     this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
+    this.billingAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<BillingAnalytics>(appComponent, 301));
     // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
     this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
     this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
@@ -258,11 +262,15 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
         case 300: // billing.BillingRepository 
         {
           Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
         }
+
+        case 301: // app.analytics3.BillingAnalytics 
+        return (T) new BillingAnalytics(appComponent.billingRepositoryProvider.get(), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get(), ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsTrackerProvider.get());
 
         case 100: // revive.app.db.ReviveDatabase 
         {

@@ -86,7 +86,7 @@ class BillingViewModel(
                 durations = it.subscriptions.map { it.details.subscriptionPeriod },
                 source = source.name,
                 screenName = subscriptionConfig.screenName,
-                configKey = subscriptionProvider.configKeyFor(source)
+                configName = subscriptionProvider.configKeyFor(source)
             )
         }
     }
@@ -190,7 +190,7 @@ class BillingViewModel(
                             durations = subscriptions.map { it.details.subscriptionPeriod },
                             source = source.name,
                             screenName = subscriptionConfig.screenName,
-                            configKey = subscriptionProvider.configKeyFor(source)
+                            configName = subscriptionProvider.configKeyFor(source)
                         )
                     }
                 }
