@@ -34,6 +34,7 @@ import app.dispatch.ApplicationScope;
 import app.lifecycle.ApplicationLifecycle;
 import app.prefs.PreferenceStore;
 import app.prefs.SettingsSnapshot;
+import app.analytics3.BillingAnalytics;
 import app.paywall.config.PaywallConfig;
 import app.paywall.config.RemotePaywallConfig;
 import billing.BillingRepository;
@@ -137,6 +138,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<ReviveImageLoader> imageLoaderProvider;
 
+  public Provider<BillingRepository> billingRepositoryProvider;
+
+  public Provider<BillingAnalytics> billingAnalyticsProvider;
   public Provider<ReviveDatabase> reviveDatabaseProvider;
 
   public Provider<LayoutCollectionDao> layoutCollectionDaoProvider;
@@ -204,6 +208,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
     this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
     this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ReviveImageLoader>(appComponent, 14));
+    // Billing and paywall (ids from 300).
+    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
+    this.billingAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<BillingAnalytics>(appComponent, 301));
     // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
     this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
     this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
@@ -365,6 +372,14 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 14: // image.ReviveImageLoader 
         return (T) new ReviveImageLoader(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get());
+        case 300: // billing.BillingRepository 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
+        }
+
+        case 301: // app.analytics3.BillingAnalytics 
+        return (T) new BillingAnalytics(appComponent.billingRepositoryProvider.get(), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get(), ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsTrackerProvider.get());
 
         case 100: // revive.app.db.ReviveDatabase 
         {

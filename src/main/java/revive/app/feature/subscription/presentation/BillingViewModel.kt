@@ -41,7 +41,7 @@ class BillingViewModel(
      * construction throw instead of falling back to a default paywall.
      */
     val source: PaywallEntry = savedStateHandle.get<String>("source")?.let {
-        StringNavTypes.instance.paywallEntryType.parseValue(
+        StringNavTypes.instance.parseValue(
             it
         )
     } ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
@@ -86,7 +86,7 @@ class BillingViewModel(
                 durations = it.subscriptions.map { it.details.subscriptionPeriod },
                 source = source.name,
                 screenName = subscriptionConfig.screenName,
-                configKey = subscriptionProvider.configKeyFor(source)
+                configName = subscriptionProvider.configKeyFor(source)
             )
         }
     }
@@ -129,7 +129,7 @@ class BillingViewModel(
             // This flag is set only by the Opened event, so the no-ads info appears only after the
             // video has been opened once before.
             val introVideoShown =
-                preferences.storage.getBoolean(PAYWALL_VIDEO_SHOWN, false)
+                preferences.store.getBoolean(PAYWALL_VIDEO_SHOWN, false)
 
             setState { DisplayState.DisplayVideo(
                 uri = Uri.parse(VIDEO_PATH),
@@ -190,7 +190,7 @@ class BillingViewModel(
                             durations = subscriptions.map { it.details.subscriptionPeriod },
                             source = source.name,
                             screenName = subscriptionConfig.screenName,
-                            configKey = subscriptionProvider.configKeyFor(source)
+                            configName = subscriptionProvider.configKeyFor(source)
                         )
                     }
                 }
@@ -207,7 +207,7 @@ class BillingViewModel(
             }
         } else if (event == PaymentEvent.Opened) {
             // The video is marked as shown before the plans start loading.
-            preferences.storage.setBoolean(PAYWALL_VIDEO_SHOWN, true)
+            preferences.store.putBoolean(PAYWALL_VIDEO_SHOWN, true)
             refreshSubscriptions()
         }
     }
