@@ -164,7 +164,6 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<RecordStore> cacheDaoProvider;
 
   public Provider<SubscriptionController> recentSearchDaoProvider;
-  public Provider<BillingRepository> billingRepositoryProvider;
 
   public Provider<CoroutinesHttp> coroutinesHttpProvider;
 
@@ -224,18 +223,17 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
-    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
 
-    this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 400));
-    this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 401));
-    this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 402));
-    this.userAccountManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserAccountManager>(appComponent, 404));
-    this.socialAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SocialAuthRepository>(appComponent, 405));
-    this.managedChannelProvider = DoubleCheck.provider(new SwitchingProvider<ManagedChannel>(appComponent, 406));
-    this.publicKeyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<PublicKeyDataSource>(appComponent, 407));
-    this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 408));
-    this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 409));
-    this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 410));
+    this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 200));
+    this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 201));
+    this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 202));
+    this.userAccountManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserAccountManager>(appComponent, 204));
+    this.socialAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SocialAuthRepository>(appComponent, 205));
+    this.managedChannelProvider = DoubleCheck.provider(new SwitchingProvider<ManagedChannel>(appComponent, 206));
+    this.publicKeyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<PublicKeyDataSource>(appComponent, 207));
+    this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 208));
+    this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 209));
+    this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 210));
   }
 
   /**
@@ -259,6 +257,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   /** Builds a new SKU source over the remote config on every call. */
   public static ProductSkuProvider createProductSkuProvider(AppComponent appComponent) {
     return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
+  }
+
   public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
     return new InAppUpdateManager(ContextModule.provideContext(appComponent.applicationContextModule));
   }
@@ -421,49 +421,48 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 111: // app.billing.SubscriptionController 
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
-        case 300: // billing.BillingRepository 
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
-        case 400: // app.http.CoroutinesHttp 
+        case 200: // app.http.CoroutinesHttp 
         return (T) new CoroutinesHttp(new OkHttpClient());
 
-        case 401: // app.toggle.ToggleSource 
+        case 201: // app.toggle.ToggleSource 
         return (T) new DefaultNetworkChecker(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get(), appComponent.applicationLifecycleProvider.get());
 
-        case 402: // app.locale.remote.LocaleDataSource 
+        case 202: // app.locale.remote.LocaleDataSource 
         {
-          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(context));
+          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(ContextModule.provideContext(appComponent.applicationContextModule)));
           return (T) new RemoteLocaleDataSource(appComponent.networkCheckerProvider.get(), localeApi, appComponent.applicationScopeProvider.get());
         }
 
-        case 404: // app.auth3.UserAccountManager 
+        case 204: // app.auth3.UserAccountManager 
         return (T) new UserAccountManager(appComponent.applicationScopeProvider.get(), appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
 
-        case 405: // authapi.SocialAuthRepository 
+        case 205: // authapi.SocialAuthRepository 
         {
           FirebaseAuthGrpcDataSource authService = new FirebaseAuthGrpcDataSource(appComponent.managedChannelProvider.get());
           return (T) new SocialAuthRepositoryPoolImpl(new SocialAuthRepositoryImpl(appComponent.userAccountManagerProvider.get(), authService, appComponent.userIdProvider.get(), FirebaseAuth.getInstance()));
         }
 
-        case 406: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
+        case 206: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
         {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), context);
           return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(context, new LoggingInterceptor(), headers);
         }
 
-        case 407: // publickey.PublicKeyDataSource 
+        case 207: // publickey.PublicKeyDataSource 
         return (T) new PublicKeyRemoteDataSource(new GrpcPublicKeyDataSource(appComponent.managedChannelProvider.get()), appComponent.networkCheckerProvider.get());
 
-        case 408: // app.auth5.Authenticator 
+        case 208: // app.auth5.Authenticator 
         {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           String ssaid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
           return (T) new Authenticator(appComponent.userAccountManagerProvider.get(), ssaid, appComponent.publicKeyDataSourceProvider.get(), appComponent.localeDataSourceProvider.get(), appComponent.socialAuthRepositoryProvider.get());
         }
 
-        case 409: // app.auth5.UserIdProvider 
+        case 209: // app.auth5.UserIdProvider 
         return (T) new UserIdProvider((android.app.Application) ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get());
 
-        case 410: // app.audio.AudioUploadSource 
+        case 210: // app.audio.AudioUploadSource 
         return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
 
         default: throw new AssertionError(id);
