@@ -34,6 +34,11 @@ import app.dispatch.ApplicationScope;
 import app.lifecycle.ApplicationLifecycle;
 import app.prefs.PreferenceStore;
 import app.prefs.SettingsSnapshot;
+import app.paywall.config.PaywallConfig;
+import app.paywall.config.RemotePaywallConfig;
+import billing.BillingRepository;
+import billing.BillingRepositoryImpl;
+import billing.SkuProvider;
 import config.ConfigStore;
 import config.ReviveCountFeatureImpl;
 import dagger.hilt.internal.GeneratedComponent;
@@ -45,6 +50,8 @@ import flipper.AnalyticsViewerPlugin;
 import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
+import onboarding.OnboardingSourceImpl;
+import product.sku.ProductSkuProvider;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
 import revive.app.ReviveApplication;
@@ -149,6 +156,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<RecordStore> cacheDaoProvider;
 
   public Provider<SubscriptionController> recentSearchDaoProvider;
+  public Provider<BillingRepository> billingRepositoryProvider;
 
   public Provider<CoroutinesHttp> coroutinesHttpProvider;
 
@@ -204,6 +212,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
+    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
 
     this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 400));
     this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 401));
@@ -222,10 +231,22 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
    * fetches; a module that brings its own config adds it here.
    */
   public Set<SettingsSnapshot> setOfSettingsSnapshot() {
-    return SetBuilder.<SettingsSnapshot>newSetBuilder(2)
+    return SetBuilder.<SettingsSnapshot>newSetBuilder(4)
         .add(appConfigProvider.get())
         .add(new ReviveCountFeatureImpl(remoteConfigSourceProvider.get()))
+        .add(new OnboardingSourceImpl(remoteConfigSourceProvider.get()))
+        .add(AppComponent.createPaywallConfig(this))
         .build();
+  }
+
+  /** Builds a new paywall config over the remote config on every call. */
+  public static PaywallConfig createPaywallConfig(AppComponent appComponent) {
+    return new RemotePaywallConfig(appComponent.remoteConfigSourceProvider.get());
+  }
+
+  /** Builds a new SKU source over the remote config on every call. */
+  public static ProductSkuProvider createProductSkuProvider(AppComponent appComponent) {
+    return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
@@ -375,6 +396,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 111: // app.billing.SubscriptionController 
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
+        case 300: // billing.BillingRepository 
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
         case 400: // app.http.CoroutinesHttp 
         return (T) new CoroutinesHttp(new OkHttpClient());
 
@@ -383,8 +407,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 402: // app.locale.remote.LocaleDataSource 
         {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(context));
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(appContext));
           return (T) new RemoteLocaleDataSource(appComponent.networkCheckerProvider.get(), localeApi, appComponent.applicationScopeProvider.get());
         }
 
@@ -399,9 +423,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 406: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
         {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), context);
-          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(context, new LoggingInterceptor(), headers);
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), appContext);
+          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(appContext, new LoggingInterceptor(), headers);
         }
 
         case 407: // publickey.PublicKeyDataSource 
@@ -409,8 +433,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 408: // app.auth5.Authenticator 
         {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          String ssaid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          String ssaid = Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
           return (T) new Authenticator(appComponent.userAccountManagerProvider.get(), ssaid, appComponent.publicKeyDataSourceProvider.get(), appComponent.localeDataSourceProvider.get(), appComponent.socialAuthRepositoryProvider.get());
         }
 
