@@ -14,6 +14,7 @@ import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -105,6 +106,21 @@ class BackendDataPathsTest {
         while (status is AnimateStatus.Pending) status = swap.getStatus(started.trackingId)
         val video = component.fileDownloader().download(File.createTempFile("swap", ".mp4"), (status as AnimateStatus.Success).url)
         assertArrayEquals(File("stubs/backend/media/swap-result.mp4").readBytes(), video.readBytes())
+    }
+
+    @Test
+    fun recordedAudioIsUploadedAndAdded() = withMainLooper {
+        val wav = File.createTempFile("voice", ".wav").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val audio = component.audioUploadSourceProvider.get().upload(Uri.fromFile(wav))
+        assertTrue(audio.audioUrl.endsWith(".wav"))
+        assertArrayEquals(wav.readBytes(), server.uploaded(audio.audioUrl))
+    }
+
+    @Test
+    fun countryComesFromTheLookup() = withMainLooper {
+        val locale = component.localeDataSourceProvider.get()
+        while (locale.getLastUpdateTime() == 0L) delay(10)
+        assertEquals("NL", locale.fetchLocale())
     }
 
     /** Runs block off the main thread while the main looper (Coil decodes through it) turns. */

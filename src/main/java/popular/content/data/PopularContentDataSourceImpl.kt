@@ -28,7 +28,7 @@ internal class PopularContentDataSourceImpl(channel: Channel): PopularContentDat
         val contents = response.contentList.filter { it.hasImage() }.map { it.image }.map { image ->
             PopularContent(
                 id = image.id,
-                contentId = image.imageId,
+                imageId = image.imageId,
                 imageUrl = image.imageUrl,
                 width = image.width,
                 height = image.height
