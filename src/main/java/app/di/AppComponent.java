@@ -444,9 +444,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 206: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
         {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), context);
-          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(context, new LoggingInterceptor(), headers);
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), appContext);
+          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(appContext, new LoggingInterceptor(), headers);
         }
 
         case 207: // publickey.PublicKeyDataSource 
@@ -454,8 +454,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 208: // app.auth5.Authenticator 
         {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          String ssaid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          String ssaid = Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
           return (T) new Authenticator(appComponent.userAccountManagerProvider.get(), ssaid, appComponent.publicKeyDataSourceProvider.get(), appComponent.localeDataSourceProvider.get(), appComponent.socialAuthRepositoryProvider.get());
         }
 
