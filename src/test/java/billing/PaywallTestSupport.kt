@@ -1,6 +1,17 @@
 package billing
 
+import android.app.Activity
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.startup.InitializationProvider
+import app.prefs2.AppPreferences
+import onboarding.OnboardingSourceImpl
+import revive.app.feature.discount.presentation.DiscountViewModel
+import revive.app.feature.onboarding.presentation.OnboardingViewModel
+import revive.app.feature.subscription.presentation.BillingViewModel
+import revive.app.feature.welcome.presentation.SplashViewModel
+import org.robolectric.Robolectric
 import app.di.AppComponent
 import com.android.billingclient.api.Purchase
 import com.google.firebase.FirebaseApp
@@ -8,6 +19,7 @@ import com.google.firebase.remoteconfig.RemoteConfigComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
@@ -42,4 +54,44 @@ fun <T> awaitWithMainLooper(block: suspend () -> T): T {
         Thread.sleep(5)
     }
     return result.getCompleted()
+}
+
+/**
+ * As at process start: androidx.startup attaches ProcessLifecycleOwner, then an activity comes up;
+ * returns once the billing repository, which follows the process, has loaded its products.
+ */
+fun startProcess(): Activity {
+    val billing = appComponent().billingRepositoryProvider.get()
+    Robolectric.setupContentProvider(InitializationProvider::class.java, "revive.app.androidx-startup")
+    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    awaitWithMainLooper { billing.productsFlow.first { it.hasValue() } }
+    return activity
+}
+
+/**
+ * A view model of [type] built as the app's factory (app.di.ViewModelFactories) builds it, with
+ * [arguments] as its navigation arguments. Until that factory is in the build, its cases are
+ * repeated here.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T : ViewModel> viewModel(type: Class<T>, vararg arguments: Pair<String, Any?>): T {
+    val component = appComponent()
+    val handle = SavedStateHandle(mapOf(*arguments))
+    val preferences = AppPreferences(component.preferenceStoreProvider.get())
+    return when (type) {
+        SplashViewModel::class.java -> SplashViewModel(preferences)
+        OnboardingViewModel::class.java -> OnboardingViewModel(
+            OnboardingSourceImpl(component.remoteConfigSourceProvider.get()), component.analyticsTrackerProvider.get(),
+            preferences, component.billingRepositoryProvider.get(), component.remoteConfigSourceProvider.get(),
+        )
+        BillingViewModel::class.java -> BillingViewModel(
+            component.billingRepositoryProvider.get(), component.billingAnalyticsProvider.get(),
+            component.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(component), preferences, handle,
+        )
+        DiscountViewModel::class.java -> DiscountViewModel(
+            AppComponent.createPaywallConfig(component), component.billingRepositoryProvider.get(),
+            component.billingAnalyticsProvider.get(), component.analyticsTrackerProvider.get(),
+        )
+        else -> error("no factory case for $type")
+    } as T
 }

@@ -251,7 +251,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 4: // revive.app.feature.discount.presentation.DiscountViewModel 
             {
               // reads the view model's companion before the view model is built
-              Object discountCompanion = DiscountViewModel.companion;
+              Object discountCompanion = DiscountViewModel.Companion;
               return (T) new DiscountViewModel(AppComponent.createPaywallConfig(appComponent), appComponent.billingRepositoryProvider.get(), appComponent.billingAnalyticsProvider.get(), appComponent.analyticsTrackerProvider.get());
             }
 
@@ -283,7 +283,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
               Intrinsics.checkNotNullParameter(config, "config");
               // The config passed as the last argument comes from a second provider call, which
               // the null check above does not cover.
-              return (T) new OnboardingViewModel(new OnboardingSourceImpl(config), appComponent.analyticsTrackerProvider.get(), factoryComponent.createAppPreferences(), appComponent.billingRepositoryProvider.get(), appComponent.appConfigProvider.get());
+              return (T) new OnboardingViewModel(new OnboardingSourceImpl(appComponent.remoteConfigSourceProvider.get()), appComponent.analyticsTrackerProvider.get(), factoryComponent.createAppPreferences(), appComponent.billingRepositoryProvider.get(), appComponent.remoteConfigSourceProvider.get());
             }
 
             case 9: // revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel 

@@ -54,11 +54,13 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
     }
 
     fun querySkuDetailsAsync(params: SkuDetailsParams, listener: SkuDetailsResponseListener) {
+        if (!isReady) return listener.onSkuDetailsResponse(result(BillingResponseCode.SERVICE_DISCONNECTED), null)
         val skus = params.skusList.orEmpty()
         listener.onSkuDetailsResponse(result(BillingResponseCode.OK), products.filter { it.sku in skus })
     }
 
     fun queryPurchasesAsync(skuType: String, listener: PurchasesResponseListener) {
+        if (!isReady) return listener.onQueryPurchasesResponse(result(BillingResponseCode.SERVICE_DISCONNECTED), emptyList())
         val ofType = products.filter { it.type == skuType }.map { it.sku }
         listener.onQueryPurchasesResponse(
             result(BillingResponseCode.OK),
