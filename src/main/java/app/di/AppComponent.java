@@ -51,10 +51,12 @@ import flipper.AnalyticsViewerPlugin;
 import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
+import image.ReviveImageLoader;
 import onboarding.OnboardingSourceImpl;
 import product.sku.ProductSkuProvider;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
+import app.update.InAppUpdateManager;
 import revive.app.ReviveApplication;
 
 /**
@@ -94,6 +96,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<EventSenders> eventSendersProvider;
 
   public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
+
+  public Provider<ReviveImageLoader> imageLoaderProvider;
 
   public Provider<BillingRepository> billingRepositoryProvider;
 
@@ -143,6 +147,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 11));
     this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
     this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
+    this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ReviveImageLoader>(appComponent, 14));
     // Billing and paywall (ids from 300).
     this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
     this.billingAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<BillingAnalytics>(appComponent, 301));
@@ -182,6 +187,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   /** Builds a new SKU source over the remote config on every call. */
   public static ProductSkuProvider createProductSkuProvider(AppComponent appComponent) {
     return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
+  }
+
+  public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
+    return new InAppUpdateManager(ContextModule.provideContext(appComponent.applicationContextModule));
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
@@ -262,6 +271,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
+        case 14: // image.ReviveImageLoader 
+        return (T) new ReviveImageLoader(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get());
 
         case 300: // billing.BillingRepository 
         {
