@@ -51,13 +51,52 @@ import flipper.AnalyticsViewerPlugin;
 import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
-import image.ReviveImageLoader;
 import onboarding.OnboardingSourceImpl;
 import product.sku.ProductSkuProvider;
+import image.ReviveImageLoader;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
 import app.update.InAppUpdateManager;
 import revive.app.ReviveApplication;
+import android.provider.Settings;
+import api.LocaleApi;
+import app.audio.AudioUploadDataSourceImpl;
+import app.audio.AudioUploadSource;
+import app.auth.FirebaseAuthGrpcDataSource;
+import app.auth3.UserAccountManager;
+import app.auth4.SocialAuthRepositoryImpl;
+import app.auth4.SocialAuthRepositoryPoolImpl;
+import app.auth5.Authenticator;
+import app.auth5.UserIdProvider;
+import app.connection.DefaultNetworkChecker;
+import app.download.FileDownloadDataSourceImpl;
+import app.download.FileDownloader;
+import app.grpc.GrpcChannelProvider;
+import app.grpc.interceptor.GrpcHeaderClientInterceptor;
+import app.grpc.interceptor.LoggingInterceptor;
+import app.home.remote.CollectionRemoteDataSource;
+import app.home.remote.CollectionRemoteDataSourceImpl;
+import app.home.remote.MotionRemoteDataSource;
+import app.home.remote.MotionsRemoteDataSourceImpl;
+import app.http.CoroutinesHttp;
+import app.imageupload.ImageUploadDataSource;
+import app.imageupload.ImageUploadDataSourceImpl;
+import app.imageupload.UploadMediaDataSource;
+import app.imageupload.UploadMediaDataSourceImpl;
+import app.locale.remote.LocaleDataSource;
+import app.locale.remote.RemoteLocaleDataSource;
+import app.toggle.ToggleSource;
+import authapi.SocialAuthRepository;
+import com.google.firebase.auth.FirebaseAuth;
+import datasource.MediaGrpcDataSource;
+import datasource.RemoteUploadDataSource;
+import datasource2.AnimateRemoteSource;
+import datasource2.SwapGrpcDataSource;
+import io.grpc.ManagedChannel;
+import okhttp3.OkHttpClient;
+import publickey.GrpcPublicKeyDataSource;
+import publickey.PublicKeyDataSource;
+import publickey.PublicKeyRemoteDataSource;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -126,6 +165,26 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<SubscriptionController> recentSearchDaoProvider;
 
+  public Provider<CoroutinesHttp> coroutinesHttpProvider;
+
+  public Provider<ToggleSource> networkCheckerProvider;
+
+  public Provider<LocaleDataSource> localeDataSourceProvider;
+
+  public Provider<UserAccountManager> userAccountManagerProvider;
+
+  public Provider<SocialAuthRepository> socialAuthRepositoryProvider;
+
+  public Provider<ManagedChannel> managedChannelProvider;
+
+  public Provider<PublicKeyDataSource> publicKeyDataSourceProvider;
+
+  public Provider<Authenticator> authenticatorProvider;
+
+  public Provider<UserIdProvider> userIdProvider;
+
+  public Provider<AudioUploadSource> audioUploadSourceProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -164,6 +223,17 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
+
+    this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 200));
+    this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 201));
+    this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 202));
+    this.userAccountManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserAccountManager>(appComponent, 204));
+    this.socialAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SocialAuthRepository>(appComponent, 205));
+    this.managedChannelProvider = DoubleCheck.provider(new SwitchingProvider<ManagedChannel>(appComponent, 206));
+    this.publicKeyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<PublicKeyDataSource>(appComponent, 207));
+    this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 208));
+    this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 209));
+    this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 210));
   }
 
   /**
@@ -195,6 +265,34 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
     return new PluginDependencies(ContextModule.provideContext(appComponent.applicationContextModule), new NetworkFlipperPlugin(), appComponent.remoteConfigSourceProvider.get(), appComponent.analyticsViewerPluginProvider.get(), appComponent.dispatchersProvider.get());
+  }
+
+  public static CollectionRemoteDataSource createCollectionRemoteDataSource(AppComponent appComponent) {
+    return new CollectionRemoteDataSourceImpl(appComponent.managedChannelProvider.get());
+  }
+
+  public static MotionRemoteDataSource createMotionRemoteDataSource(AppComponent appComponent) {
+    return new MotionsRemoteDataSourceImpl(appComponent.managedChannelProvider.get());
+  }
+
+  public static RemoteUploadDataSource createRemoteUploadDataSource(AppComponent appComponent) {
+    return new MediaGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
+  }
+
+  public static UploadMediaDataSource createUploadMediaDataSource(AppComponent appComponent) {
+    return new UploadMediaDataSourceImpl(appComponent.managedChannelProvider.get(), appComponent.coroutinesHttpProvider.get());
+  }
+
+  public static ImageUploadDataSource createImageUploadDataSource(AppComponent appComponent) {
+    return new ImageUploadDataSourceImpl(ContextModule.provideContext(appComponent.applicationContextModule), createUploadMediaDataSource(appComponent), createRemoteUploadDataSource(appComponent), appComponent.networkCheckerProvider.get());
+  }
+
+  public static AnimateRemoteSource createAnimateRemoteSource(AppComponent appComponent) {
+    return new SwapGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
+  }
+
+  public FileDownloader fileDownloader() {
+    return new FileDownloadDataSourceImpl(coroutinesHttpProvider.get());
   }
 
   @Override
@@ -274,7 +372,6 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 14: // image.ReviveImageLoader 
         return (T) new ReviveImageLoader(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get());
-
         case 300: // billing.BillingRepository 
         {
           Context context = ContextModule.provideContext(appComponent.applicationContextModule);
@@ -323,6 +420,50 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 111: // app.billing.SubscriptionController 
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
+
+        case 200: // app.http.CoroutinesHttp 
+        return (T) new CoroutinesHttp(new OkHttpClient());
+
+        case 201: // app.toggle.ToggleSource 
+        return (T) new DefaultNetworkChecker(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get(), appComponent.applicationLifecycleProvider.get());
+
+        case 202: // app.locale.remote.LocaleDataSource 
+        {
+          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(ContextModule.provideContext(appComponent.applicationContextModule)));
+          return (T) new RemoteLocaleDataSource(appComponent.networkCheckerProvider.get(), localeApi, appComponent.applicationScopeProvider.get());
+        }
+
+        case 204: // app.auth3.UserAccountManager 
+        return (T) new UserAccountManager(appComponent.applicationScopeProvider.get(), appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
+        case 205: // authapi.SocialAuthRepository 
+        {
+          FirebaseAuthGrpcDataSource authService = new FirebaseAuthGrpcDataSource(appComponent.managedChannelProvider.get());
+          return (T) new SocialAuthRepositoryPoolImpl(new SocialAuthRepositoryImpl(appComponent.userAccountManagerProvider.get(), authService, appComponent.userIdProvider.get(), FirebaseAuth.getInstance()));
+        }
+
+        case 206: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), context);
+          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(context, new LoggingInterceptor(), headers);
+        }
+
+        case 207: // publickey.PublicKeyDataSource 
+        return (T) new PublicKeyRemoteDataSource(new GrpcPublicKeyDataSource(appComponent.managedChannelProvider.get()), appComponent.networkCheckerProvider.get());
+
+        case 208: // app.auth5.Authenticator 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          String ssaid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+          return (T) new Authenticator(appComponent.userAccountManagerProvider.get(), ssaid, appComponent.publicKeyDataSourceProvider.get(), appComponent.localeDataSourceProvider.get(), appComponent.socialAuthRepositoryProvider.get());
+        }
+
+        case 209: // app.auth5.UserIdProvider 
+        return (T) new UserIdProvider((android.app.Application) ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get());
+
+        case 210: // app.audio.AudioUploadSource 
+        return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
 
         default: throw new AssertionError(id);
       }
