@@ -1,18 +1,19 @@
 package content
 
 import app.model.MediaItem
+import kotlinx.coroutines.flow.Flow
 
 interface ContentRepository {
 
-    fun snapshot(): Any
+    fun getFavourites(): Flow<List<MediaItem.Motion>>
 
-    suspend fun check(from: Long, to: Long): Boolean
+    suspend fun updateTimeRange(from: Long, to: Long): Boolean
 
     /**
      * Failures come back inside the Result rather than being thrown to callers.
      */
-    suspend fun loadItems(): Result<List<MediaItem.Motion>>
+    suspend fun observeContent(): Result<List<MediaItem.Motion>>
 
-    suspend fun contains(id: String): Boolean
+    suspend fun removeById(id: String): Boolean
 
 }

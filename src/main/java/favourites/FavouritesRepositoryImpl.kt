@@ -1,12 +1,12 @@
 package favourites
 
 import app.model.MediaItem
-import c1.c1_2
 import content.ContentRepository
 import dispatchers.AppDispatchers
 import repository.CategoryRepository
 import feed.mapping.FeedMotionMapper
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,23 +18,23 @@ class FavouritesRepositoryImpl(
     private val dispatchers: AppDispatchers,
 ) : ContentRepository {
 
-    override fun findAllAsFlow(): Flow<List<MediaItem.Motion>> {
+    override fun getFavourites(): Flow<List<MediaItem.Motion>> {
         val flow = FavouritesFlow(dataSource.observeCategories(), this)
-        return c1_2.M(flow, dispatchers.io)
+        return flow.flowOn(dispatchers.io)
     }
 
     /**
      * A null answer from the data source is reported as false.
      */
-    override suspend fun toggleFavourite(start: Long, end: Long) =
-        dataSource.updateTimeRange(start, end) ?: false
+    override suspend fun updateTimeRange(start: Long, end: Long) =
+        dataSource.toggleFavouriteById(start, end) ?: false
 
     /**
      * Errors from the data source or from mapping come back as a failure Result.
      */
-    override suspend fun findAll() = withContext(dispatchers.io) {
+    override suspend fun observeContent() = withContext(dispatchers.io) {
         runCatching {
-            dataSource.findAll().map {
+            dataSource.loadFavourites().map {
                 mapper.toFeedMotionWithActors(
                     motion = it.motion,
                     actors = it.actors,
@@ -44,5 +44,5 @@ class FavouritesRepositoryImpl(
         }
     }
 
-    override suspend fun toggleFavourite(id: String) = dataSource.removeById(id) ?: false
+    override suspend fun removeById(id: String) = dataSource.toggleFavouriteByKey(id) ?: false
 }

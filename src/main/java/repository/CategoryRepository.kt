@@ -8,7 +8,7 @@ import app.cover.data.MotionDataView
  */
 interface CategoryRepository {
     fun observeCategories(): Flow<List<MotionDataView>>
-    suspend fun getMotions(): List<MotionDataView>
-    suspend fun hasMotion(motionId: String): Boolean
-    suspend fun toggleFavourite(motionId: Long, collectionId: Long): Boolean
+    suspend fun loadFavourites(): List<MotionDataView>
+    suspend fun toggleFavouriteByKey(key: String): Boolean?
+    suspend fun toggleFavouriteById(id: Long, categoryId: Long): Boolean?
 }

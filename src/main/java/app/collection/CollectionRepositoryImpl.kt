@@ -12,12 +12,12 @@ import app.home.remote.MotionRemoteDataSource
 import logging.DebugLog
 import app.util2.runCatchingWithContext
 import app.util2.toZonedDateTime
-import app.favourites.FavouritesMigrator
-import app.config.HomeLayoutBucketIdProvider
+import app.favourites.UpdateOldFavourites as FavouritesMigrator
+import app.config.AppConfig as HomeLayoutBucketIdProvider
 import dispatchers.AppDispatchers
 import app.dispatch.ApplicationScope
 import app.lifecycle.ApplicationLifecycle
-import app.content.model.LayoutCollectionItem
+import app.content.model2.Item as LayoutCollectionItem
 import app.content.model2.PagedResources
 import cache.parcel.CacheRequest
 import feed.mapping.FeedMotionMapper
@@ -66,7 +66,7 @@ class CollectionRepositoryImpl(
             }.onFailure { error ->
                 DebugLog.error(error, "can't clear outdated new motions")
             }
-            favouritesMigrator.updateFavourites()
+            favouritesMigrator()
                 .onSuccess {
                     DebugLog.debug("old favourites migrated")
                 }.onFailure { error ->
@@ -76,7 +76,7 @@ class CollectionRepositoryImpl(
             // it would never run; the two startup steps must stay above it.
             applicationLifecycle.events()
                 .collect {
-                    refreshIfOutdated(userIdProvider.getHomeLayoutBucket())
+                    refreshIfOutdated(userIdProvider.homeLayoutBucket)
                 }
         }
     }
@@ -90,7 +90,7 @@ class CollectionRepositoryImpl(
             loadLocalCollection(CacheRequest.Local(id, false))
         }.flowOn(dispatchers.io)
 
-    override suspend fun getCategoryInfoById(id: Long): CategoryInfo? = withContext(dispatchers.io) {
+    override suspend fun fetchClip(id: Long): CategoryInfo? = withContext(dispatchers.io) {
         localDataSource.getCategory(id)
             ?.let { entity ->
                 CategoryInfo(

@@ -1,6 +1,7 @@
 package app.newcontent
 
 import android.content.Context
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
@@ -16,7 +17,7 @@ import java.util.concurrent.TimeUnit
  * this to one scheduling while the preference persists, however often the class is built.
  */
 class NewContentScheduler(
-    private val context: Context,
+    val context: Context,
     private val prefsDataSource: PrefsStore,
     private val configProvider: AppConfig,
     remoteConfig: AppPreferences
@@ -45,8 +46,8 @@ class NewContentScheduler(
      * The delay is in seconds, counted from now until TimeUtils' cutoff. Title and subtitle are
      * read from config now, not when the worker runs.
      */
-    private fun schedule() {
-        val config = configProvider.getNewContentPush()
+    fun schedule() {
+        val config = configProvider.newContentPush
         val data = workDataOf(
             "title" to config.title,
             "subtitle" to config.subtitle
@@ -56,7 +57,7 @@ class NewContentScheduler(
             .addTag("one_time_new_content")
             .setInputData(data)
             .build()
-        WorkManager.getInstance(context).enqueue(request)
+        WorkManager.getInstance(context).enqueueUniqueWork("one_time_new_content", ExistingWorkPolicy.REPLACE, request)
     }
 
 }

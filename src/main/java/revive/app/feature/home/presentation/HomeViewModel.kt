@@ -239,6 +239,7 @@ class HomeViewModel @Inject constructor(
                newContentNotifier.schedule()
            } else {
                WorkManager.getInstance(newContentNotifier.context).cancelUniqueWork("one_time_new_content")
+               WorkManager.getInstance(newContentNotifier.context).cancelUniqueWork("home_notification_reminder_periodic")
            }
         }
         ContractEvent.ScreenShown -> {
