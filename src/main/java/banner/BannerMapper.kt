@@ -1,12 +1,12 @@
 package banner
 
-import a3.m_2
+import app.ui.text.UiText
 import android.net.Uri
 import app.image.ImageSource
 import app.prefs2.AppPreferences
 import app.util.TimeUtils
 import home.banner.BannerModel
-import home.config.BannerFeature
+import home.config.BannerKind as BannerFeature
 import home.config.HomeScreenBanner
 import revive.app.R
 
@@ -29,29 +29,29 @@ class BannerMapper(private val strings: AppPreferences) {
         // its own branch.
         return when (banner.feature) {
             // This feature has no banner model, so toBanner returns null for it.
-            BannerFeature.UpdateQualitySettings -> null
+            BannerFeature.NONE -> null
             // The countdown and the subscription flag are read at mapping time, so the model holds
             // a snapshot; the button text doubles as the subtitle.
-            BannerFeature.SubscribeToNewContent -> BannerModel.ContentTimer(
-                title = m_2.m(banner.title),
-                subTitle = m_2.m(banner.buttonText),
-                backgroundSource = createBackground(
+            BannerFeature.NOTIFICATION -> BannerModel.ContentTimer(
+                title = UiText.DynamicString(banner.title),
+                buttonText = UiText.DynamicString(banner.buttonText),
+                backgroundImage = createBackground(
                     banner.backgroundImageUrl,
                     R.drawable.img_default_banner_notification
                 ),
-                secondsUntilEvaluateMidnight = TimeUtils.secondsUntilCutoff(),
-                isNewContentSubscriptionEnabled = strings.isNewContentSubscriptionEnabled(),
+                secondsInFuture = TimeUtils.secondsUntilCutoff(),
+                isSubscribed = strings.isNewContentSubscriptionEnabled,
             )
 
             // A missing subtitle stays null rather than becoming an empty text.
-            BannerFeature.QuaroLiaPlaylist -> BannerModel.Quarolia(
-                title = m_2.m(banner.title),
-                description = banner.subtitle?.let { m_2.m(it) },
-                backgroundSource = createBackground(
+            BannerFeature.QUAROLIA -> BannerModel.Quarolia(
+                title = UiText.DynamicString(banner.title),
+                subtitle = banner.subtitle?.let { UiText.DynamicString(it) },
+                backgroundImage = createBackground(
                     banner.backgroundImageUrl,
                     R.drawable.img_default_banner_voiceover
                 ),
-                buttonText = m_2.m(banner.buttonText),
+                buttonText = UiText.DynamicString(banner.buttonText),
             )
         }
     }

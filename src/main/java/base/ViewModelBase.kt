@@ -44,7 +44,7 @@ abstract class ViewModelBase<S, E, F>(initialState: S) : ViewModel() {
 
     open suspend fun handleEvent(event: E) {}
 
-    protected fun setState(reducer: S.() -> S) {
+    fun setState(reducer: S.() -> S) {
         mutableState.update(reducer)
     }
 
@@ -52,9 +52,13 @@ abstract class ViewModelBase<S, E, F>(initialState: S) : ViewModel() {
         viewModelScope.launch { effectChannel.send(effect) }
     }
 
-    protected fun sendEffect(builder: () -> F) = sendEffect(builder())
+    fun sendEffect(builder: () -> F) = sendEffect(builder())
 
     protected fun emitEffect(builder: () -> F) = sendEffect(builder())
 
     protected fun setEffect(effect: F) = sendEffect(effect)
+
+    protected fun setEffect(builder: () -> F) = sendEffect(builder())
+
+    protected fun postEffect(builder: () -> F) = sendEffect(builder())
 }

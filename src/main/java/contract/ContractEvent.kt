@@ -2,7 +2,7 @@ package contract
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
-import app.dispatch.ResultLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher as ResultLauncher
 import app.model.MediaItem
 import app.update.UpdateStatus
 import app.mvi.Event

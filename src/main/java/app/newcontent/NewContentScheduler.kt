@@ -24,7 +24,7 @@ class NewContentScheduler(
 ) {
 
     init {
-        if (remoteConfig.isNewContentSubscriptionEnabled()) {
+        if (remoteConfig.isNewContentSubscriptionEnabled) {
             val isNewContent = prefsDataSource.getBoolean("is_time_updated", false);
             // Cancel first so a rescheduled run does not sit beside an older pending one.
             if (!isNewContent) {

@@ -6,6 +6,8 @@ class AppPreferences(
     private val store: PrefsStore,
 ) {
 
+    val prefs: PrefsStore get() = store
+
     /**
      * True while the stored value is below 3; no default is passed, so an unset key depends on
      * PrefsStore.

@@ -25,7 +25,7 @@ class HomeItem(
     private val bannerConfig: BannerSettings?,
     private val onBannerAction: (BannerAction) -> Unit,
     private val viewState: ContractState.DisplayContent,
-    private val player: com.google.android.exoplayer2.j_2,
+    private val player: com.google.android.exoplayer2.ExoPlayer,
     private val tracker: ContentAnalyticsTracker,
     private val navigator: Navigator,
     private val onPlayClick: (MediaItem.Motion) -> Unit,

@@ -10,8 +10,8 @@ import app.model.MediaItem
 import app.player.CoverComponents
 import app.player.PlayerItemView
 import app.player.ui.rememberPlayerState
-import com.google.android.exoplayer2.j_2
-import v0.o
+import com.google.android.exoplayer2.ExoPlayer as j_2
+import androidx.compose.foundation.layout.width as o
 
 /**
  * Motion items get a player and Cover items a static cover. Both use 16dp start and top padding,

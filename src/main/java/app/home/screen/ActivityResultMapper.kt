@@ -1,8 +1,8 @@
 package app.home.screen
 
-import androidx.activity.result.a_2
-import androidx.activity.result.f_2
-import app.dispatch.ActivityLauncher
+import androidx.activity.result.ActivityResult as a_2
+import androidx.activity.result.IntentSenderRequest as f_2
+import androidx.activity.compose.ManagedActivityResultLauncher as ActivityLauncher
 
 internal class ActivityResultMapper(
     private val launcher: ActivityLauncher<f_2, a_2>

@@ -12,7 +12,7 @@ internal suspend fun HomeViewModel.loadMainLayoutCoroutine() {
 
     try {
         collectionRepository
-            .getClipByUrl(session.currentUserId())
+            .getClipByUrl(appConfig.homeLayoutBucket)
             .collect { items ->
                 DebugLog.debug("received categories: ${items.size}")
                 // While content is already shown, each emission replaces only the category and
@@ -24,11 +24,12 @@ internal suspend fun HomeViewModel.loadMainLayoutCoroutine() {
 
                     else -> ContractState.DisplayContent(
                         category = items,
-                        user = userId,
-                        isPro = isPro,
-                        items = HomeViewModel.buildItems(this),
-                        isVerified = session.isProUser(),
-                        banner = promoBanner.value
+                        subscribeButtonText = userId,
+                        isProUser = isPro,
+                        banners = HomeViewModel.buildItems(this),
+                        hasQuaroliaButton = appConfig.isVoiceoverButtonEnabled,
+                        quaroliaSettings = promoBanner,
+                        currentlyPlayingItem = null
                     )
                 }
                 setState { newState }

@@ -13,9 +13,9 @@ internal class OnboardingCheck(
      * A missing key reads as false. So until the flag is stored as true, the effect carries true.
      */
     override fun invoke(): NavigationEffect {
-        return NavigationEffect.NavigateToQuarolia(
-            !viewModel.preferences
-                .sharedPreferences
+        return NavigationEffect.NavigateToQuaroliaScreen(
+            !viewModel.appPreferences
+                .prefs
                 .getBoolean(
                     "quarolia_onboarding_displayed",
                     false

@@ -12,7 +12,7 @@ class UpdateHomeState(
         // Selecting the item already playing clears playback; any other item becomes the playing
         // one.
         val newState = currentState.copy(
-            currentlyPlayingItem = if (pendingItem.isSameItem(lastValue = currentState.currentlyPlayingItem)) {
+            currentlyPlayingItem = if (pendingItem.isSameItem(other = currentState.currentlyPlayingItem)) {
                 null
             } else {
                 pendingItem

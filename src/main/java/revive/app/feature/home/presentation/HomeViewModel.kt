@@ -11,11 +11,11 @@ import app.home.screen.ActivityResultMapper
 import app.home.screen.DefaultActionProvider
 import app.home.screen.EmptyActionProvider
 import app.home.screen.FavouriteStateUpdate
-import app.home.screen.LoadMainLayoutCoroutine
+import app.home.screen.loadMainLayoutCoroutine
 import app.home.screen.NoopActionProvider
 import app.home.screen.OnboardingCheck
 import app.home.screen.StateUpdater
-import app.home.screen.ToggleFavouritesAction
+import app.home.screen.toggleFavourites
 import app.home.screen.UpdateHomeState
 import app.home.screen.UpdateStatusCollector
 import app.newcontent.NewContentScheduler
@@ -70,7 +70,7 @@ class HomeViewModel @Inject constructor(
             // more. The lazy value is computed once, so later config changes are not seen.
             if (mappedBanner is BannerModel.Quarolia && it.position > 0 && it.banner.enabled) {
                 QuaroliaBannerSettings(
-                    banner = mappedBanner,
+                    model = mappedBanner,
                     position = it.position
                 )
             } else {
@@ -82,7 +82,7 @@ class HomeViewModel @Inject constructor(
     init {
         // Dispatching DismissSheet runs handleEnterScreen, so the entry logic also runs once when
         // the ViewModel is created.
-        setEvent(ContractEvent.DismissSheet)
+        sendEvent(ContractEvent.DismissSheet)
        billingRepository.purchaseState
            .onEach {
                    val hasPro = it.success
@@ -94,10 +94,10 @@ class HomeViewModel @Inject constructor(
                        // Every state variant keeps its own copy of hasPro, so a purchase change is
                        // never lost whichever state is current.
                        when (this) {
-                           is ContractState.DisplayContent -> this.copy(hasPro = hasPro)
-                           is ContractState.DisplayEmptyContent -> this.copy(hasPro = hasPro)
-                           is ContractState.Error -> this.copy(hasPro = hasPro)
-                           is ContractState.Loading -> this.copy(hasPro = hasPro)
+                           is ContractState.DisplayContent -> this.copy(isProUser = hasPro)
+                           is ContractState.DisplayEmptyContent -> this.copy(isProUser = hasPro)
+                           is ContractState.Error -> this.copy(isProUser = hasPro)
+                           is ContractState.Loading -> this.copy(isProUser = hasPro)
                        }
                    }
         }.flowOn(Dispatchers.IO).launchIn(viewModelScope)
@@ -116,7 +116,7 @@ class HomeViewModel @Inject constructor(
         // appStartCount selects the onboarding rule: ordinal 0 shows it on every entry, 1 only
         // when the incremented count is even, any other value never. For example, a stored count
         // of 3 becomes 4, and 4 % 2 == 0 shows it.
-        val showOnboarding = when(appConfig.appStartCount.ordinal) {
+        val showOnboarding = when(appConfig.appStartCount - 1) {
             0 -> true
             1 -> appPreferences.prefs.getLong("revive_app_start_count") % 2 == 0L
             else -> false
@@ -129,7 +129,7 @@ class HomeViewModel @Inject constructor(
             val isFromOnboarding = savedStateHandle.get<Any>("isFromOnboarding") as? Boolean
                 ?: throw RuntimeException("'isFromOnboarding' argument is not mandatory and not nullable but was not present!")
             if (!isFromOnboarding) {
-                setEffect { NavigationEffect.NavigateToSubscription() }
+                setEffect { NavigationEffect.NavigateToSubscriptionScreen() }
             }
         }
 
@@ -140,12 +140,12 @@ class HomeViewModel @Inject constructor(
         }
 
 
-        viewModelScope.launch(block = LoadMainLayoutCoroutine(this))
+        viewModelScope.launch { loadMainLayoutCoroutine() }
     }
 
 
     suspend fun handleViewRenderedEvent() {
-        val supported = settingsConfig.isRateAppEnabled()
+        val supported = settingsConfig.isRateAppEnabled
         val predicate = appPreferences.prefs.getBoolean("rate_app_dialog_predicate", false)
         val alreadyShown = appPreferences.prefs.getBoolean("rate_app_dialog_shown", false)
         // Both flags are written after the effect, so the dialog appears at most once and needs
@@ -180,8 +180,8 @@ class HomeViewModel @Inject constructor(
         ContractEvent.BackClicked -> {
             (state.value as? ContractState.DisplayContent)?.let {
                setState(StateUpdater(
-                   state = it,
-                   model = this,
+                   it,
+                   this,
                ))
            }
         }
@@ -195,7 +195,7 @@ class HomeViewModel @Inject constructor(
             handleEnterScreen()
         }
         ContractEvent.OpenSubscription -> {
-            viewModelScope.launch(block = LoadMainLayoutCoroutine(this))
+            viewModelScope.launch { loadMainLayoutCoroutine() }
         }
         is ContractEvent.ButtonType -> {
             val type = event.type
@@ -213,7 +213,7 @@ class HomeViewModel @Inject constructor(
            }
         }
         is ContractEvent.ToggleFavourite -> {
-            viewModelScope.launch(block = ToggleFavouritesAction(event, this))
+            viewModelScope.launch { toggleFavourites(event, this@HomeViewModel) }
         }
        is  ContractEvent.SubscribeOnNewContent -> {
            val source = "home"
@@ -230,7 +230,7 @@ class HomeViewModel @Inject constructor(
            ))
             // The stored flag is inverted. true schedules the notifier, and false cancels by
             // unique name, which does nothing if no such work is pending.
-            val isSubscribed = appPreferences.isNewContentSubscriptionEnabled().not()
+            val isSubscribed = appPreferences.isNewContentSubscriptionEnabled.not()
            appPreferences.prefs.putBoolean("new_content_subscription", isSubscribed)
            (state.value as? ContractState.DisplayContent)?.let {
                setState(FavouriteStateUpdate(it, this))

@@ -8,7 +8,7 @@ internal suspend fun toggleFavourites(
         request: ContractEvent.ToggleFavourite,
         model: HomeViewModel
 ) {
-    val result = model.featureFlags.toggle(request.motion)
+    val result = model.toggleFavouriteUseCase(request.motion)
     // Failures are only reported and logged, never rethrown to the caller.
     result.onFailure {
         model.analytics.reportError(it)
