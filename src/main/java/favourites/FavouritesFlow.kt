@@ -30,7 +30,7 @@ class FavouritesFlow(
                     repository.mapper.toFeedMotionWithActors(
                         it.motion,
                         it.actors,
-                        hidePlanIcon = false
+                        isNew = false
                     )
                 }
             )

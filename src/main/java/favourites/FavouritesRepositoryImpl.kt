@@ -38,7 +38,7 @@ class FavouritesRepositoryImpl(
                 mapper.toFeedMotionWithActors(
                     motion = it.motion,
                     actors = it.actors,
-                    hidePlanIcon = false
+                    isNew = false
                 )
             }
         }

@@ -1,6 +1,7 @@
 package app.collection
 
 import app.clips.data.ClipRepository
+import app.collections.CollectionRepository
 import app.model.Actor
 import app.model.Category
 import app.model.CategoryInfo
@@ -10,8 +11,8 @@ import app.motions.NewMotionsDataSource
 import app.home.remote.CollectionRemoteDataSource
 import app.home.remote.MotionRemoteDataSource
 import logging.DebugLog
-import app.util2.runCatchingWithContext
-import app.util2.toZonedDateTime
+import app.core.runCatchingWithContext
+import util.CollectionUtils
 import app.favourites.UpdateOldFavourites as FavouritesMigrator
 import app.config.AppConfig as HomeLayoutBucketIdProvider
 import dispatchers.AppDispatchers
@@ -21,9 +22,9 @@ import app.content.model2.Item as LayoutCollectionItem
 import app.content.model2.PagedResources
 import cache.parcel.CacheRequest
 import feed.mapping.FeedMotionMapper
-import feed.mapping.toCategory
-import feed.mapping.toCoverItem
-import feed.mapping.toLayoutMotion
+import feed.mapping.toMotionCollection
+import feed.mapping.toActorEntity
+import feed.mapping.toMotionSummary
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -48,7 +49,7 @@ class CollectionRepositoryImpl(
     private val motionMapper: FeedMotionMapper,
     private val favouritesMigrator: FavouritesMigrator,
     applicationScope: ApplicationScope,
-) : ClipRepository {
+) : ClipRepository, CollectionRepository {
 
     private companion object {
         const val ZERO = 0
@@ -87,19 +88,19 @@ class CollectionRepositoryImpl(
             localDataSource.observeMotions(id).distinctUntilChanged(),
             observeClips(),
         ) { _, _ ->
-            loadLocalCollection(CacheRequest.Local(id, false))
+            loadLocalCollection(CacheRequest.Cache(id, false))
         }.flowOn(dispatchers.io)
 
     override suspend fun fetchClip(id: Long): CategoryInfo? = withContext(dispatchers.io) {
-        localDataSource.getCategory(id)
+        localDataSource.getCategory(id)?.layoutCollection
             ?.let { entity ->
                 CategoryInfo(
                     entity.id,
                     entity.title,
-                    entity.order,
-                    entity.isFeatured,
+                    entity.sortIndex,
+                    entity.withSeeAll,
                     entity.cursor,
-                    entity.isAvailable,
+                    entity.isRestricted(),
                 )
             }
     }
@@ -116,33 +117,33 @@ class CollectionRepositoryImpl(
     override suspend fun deleteClip(motion: Motion): Result<Unit> = runCatchingWithContext(dispatchers.io) {
         // The method stops when insertMotion returns true. Only a false result saves the motion as
         // a layout item of its category.
-        if (localDataSource.insertMotion(motion.id, motion.categoryId)) {
+        if (localDataSource.deleteMotion(motion.id, motion.collectionId)) {
             return@runCatchingWithContext
         }
-        localDataSource.saveMotionItems(motion.categoryId, listOf(toLayoutMotion(motion)))
+        localDataSource.saveMotionItems(motion.collectionId, listOf(motion.toMotionSummary()))
     }
 
     override suspend fun fetchZalnoZa(): Result<List<Category>> = runCatchingWithContext(dispatchers.io) {
         val motionCollections = localDataSource.loadAllCategories().map { collection ->
-            val motions = collection.motions
-                .sortedBy { it.motion.order }
-                .map { motionMapper.toFeedMotion(it.motion, it.actors, false) }
-            toCategory(collection, newMotionsDataSource.updateNewStatus(motions))
+            val motions = collection.motionDataViews
+                .sortedBy { it.motion.sortIndex }
+                .map { motionMapper.toFeedMotionWithActors(it.motion, it.actors, false) }
+            collection.toMotionCollection(newMotionsDataSource.updateNewStatus(motions))
         }
-        val coverCollections = localDataSource.getCoverCollections().map { coverCollection ->
-            val entity = coverCollection.collection
+        val coverCollections = localDataSource.getMotionList().map { coverCollection ->
+            val entity = coverCollection.layoutCollection
             Category(
                 entity.id,
                 entity.title,
-                entity.order,
-                coverCollection.covers.sortedBy { it.order }.map { toCoverItem(it) },
-                entity.isFeatured,
-                entity.isAvailable,
+                entity.sortIndex,
+                coverCollection.collections.sortedBy { it.sortIndex }.map { it.toActorEntity() },
+                entity.withSeeAll,
+                entity.isRestricted(),
                 null,
                 false,
             )
         }
-        (motionCollections + coverCollections).sortedBy { it.order }
+        (motionCollections + coverCollections).sortedBy { it.sortIndex }
     }
 
     override suspend fun updateClips(list: List<Motion>): List<Motion> {
@@ -158,20 +159,20 @@ class CollectionRepositoryImpl(
         val local = if (!id.isNullOrEmpty()) {
             localDataSource.getMotionIdByName(id)
         } else {
-            time?.let { localDataSource.loadMotionDetail(it) }
+            time?.let { localDataSource.loadMotion(it) }
         }
         val now = ZonedDateTime.now()
         if (local != null) {
             DebugLog.debug("motion from db is not null, id: " + local.motion.id + ", videoId: " + local.motion.videoId)
             // A motion counts as new only when published strictly within the last 24 hours. At
             // 12:00, one published yesterday at 12:30 is new and one published at 11:30 is not.
-            motionMapper.toFeedMotion(local.motion, local.actors, now.minusDays(1L).isBefore(local.motion.publishedAt))
+            motionMapper.toFeedMotionWithActors(local.motion, local.actors, now.minusDays(1L).isBefore(local.motion.publishedAt))
         } else {
-            val remoteMotion = motionsRemoteSource.getMotion(id, time)
+            val remoteMotion = motionsRemoteSource.getMotionById(id, time)
             DebugLog.debug("motion from network id: " + remoteMotion.id + ", videoId: " + remoteMotion.videoId)
-            motionMapper.fromRemoteMotion(
+            motionMapper.toFeedMotion(
                 remoteMotion,
-                now.minusDays(1L).isBefore(remoteMotion.publishedAt.toZonedDateTime()),
+                now.minusDays(1L).isBefore(CollectionUtils.toZonedDateTime(remoteMotion.publishedAt)),
                 null,
             )
         }
@@ -187,65 +188,80 @@ class CollectionRepositoryImpl(
             }
         val withNewMotions = combine(motionCollections, observeClips()) { collections, _ ->
             collections.map { collection ->
-                val motions = collection.motions
-                    .sortedBy { it.motion.order }
-                    .map { motionMapper.toFeedMotion(it.motion, it.actors, false) }
-                toCategory(collection, newMotionsDataSource.updateNewStatus(motions))
+                val motions = collection.motionDataViews
+                    .sortedBy { it.motion.sortIndex }
+                    .map { motionMapper.toFeedMotionWithActors(it.motion, it.actors, false) }
+                collection.toMotionCollection(newMotionsDataSource.updateNewStatus(motions))
             }
         }
-        val coverCollections = localDataSource.observeCoverCollections()
+        val coverCollections = localDataSource.observeFavorites()
             .onStart { emit(emptyList()) }
         return combine(withNewMotions, coverCollections) { categories, covers ->
             val coverCategories = covers.map { coverCollection ->
-                val entity = coverCollection.collection
+                val entity = coverCollection.layoutCollection
                 Category(
                     entity.id,
                     entity.title,
-                    entity.order,
-                    coverCollection.covers.sortedBy { it.order }.map { toCoverItem(it) },
-                    entity.isFeatured,
-                    entity.isAvailable,
+                    entity.sortIndex,
+                    coverCollection.collections.sortedBy { it.sortIndex }.map { it.toActorEntity() },
+                    entity.withSeeAll,
+                    entity.isRestricted(),
                     null,
                     false,
                 )
             }
-            (categories + coverCategories).sortedBy { it.order }
+            (categories + coverCategories).sortedBy { it.sortIndex }
         }.flowOn(dispatchers.io)
     }
 
     override suspend fun fetchClipPage(request: CacheRequest): Result<PagedResources<Motion>> =
         runCatchingWithContext(dispatchers.io) {
             when (request) {
-                is CacheRequest.Local -> loadLocalCollection(request)
-                is CacheRequest.Remote -> loadCollectionFromRemote(request)
+                is CacheRequest.Cache -> loadLocalCollection(request)
+                is CacheRequest.Remotely -> loadCollectionFromRemote(request)
             }
         }
 
     override suspend fun fetchClipRange(start: Long, end: Long): Result<Motion?> = runCatchingWithContext(dispatchers.io) {
-        localDataSource.getMotion(start, end)?.let { local ->
+        localDataSource.swapMotions(start, end)?.let { local ->
             val now = ZonedDateTime.now()
             // Yields a successful null when no local motion matches start and end.
-            motionMapper.toFeedMotion(local.motion, local.actors, now.minusDays(1L).isBefore(local.motion.publishedAt))
+            motionMapper.toFeedMotionWithActors(local.motion, local.actors, now.minusDays(1L).isBefore(local.motion.publishedAt))
         }
     }
 
+    override suspend fun getMotions(request: CacheRequest): Result<PagedResources<Motion>> = fetchClipPage(request)
+
+    override fun observeCollection(collectionId: Long): Flow<List<Motion>> = getClip(collectionId).map { it.content }
+
+    // Playing and using a motion both need it stored locally, as deleteClip does.
+    override suspend fun prepareForPlaying(motion: Motion) {
+        deleteClip(motion)
+    }
+
+    override suspend fun markSeen(motion: Motion) = saveClip(motion)
+
+    override suspend fun markAsUsed(motion: Motion): Result<Unit> = deleteClip(motion)
+
+    override suspend fun getCategory(collectionId: Long): CategoryInfo? = fetchClip(collectionId)
+
     private suspend fun loadLocalCollection(
-        request: CacheRequest.Local
+        request: CacheRequest.Cache
     ): PagedResources<Motion> {
-        val cached = localDataSource.getClipByUrl(request.collectionId)
-        val entity = cached?.collection
-        val motions = cached?.motions ?: emptyList()
+        val cached = localDataSource.getCategory(request.collectionId)
+        val entity = cached?.layoutCollection
+        val motions = cached?.motionDataViews ?: emptyList()
         // Nothing cached yet: fetch the first page from the server and store it.
-        if (motions.isEmpty() && request.loadRemoteIfEmpty) {
+        if (motions.isEmpty() && request.fetchRemoteIfEmpty) {
             // The first remote page holds 20 items, continues from any stored cursor and is saved
             // locally.
             return loadCollectionFromRemote(
-                CacheRequest.Remote(request.collectionId, 20, entity?.cursor, true)
+                CacheRequest.Remotely(request.collectionId, 20, entity?.cursor, true)
             )
         }
         val mapped = motions
-            .sortedBy { it.motion.order }
-            .map { motionMapper.toFeedMotion(it.motion, it.actors, false) }
+            .sortedBy { it.motion.sortIndex }
+            .map { motionMapper.toFeedMotionWithActors(it.motion, it.actors, false) }
         val cursor = entity?.cursor
         // The cursor is null when nothing is cached for the collection.
         return PagedResources(newMotionsDataSource.updateNewStatus(mapped), cursor)
@@ -253,7 +269,7 @@ class CollectionRepositoryImpl(
 
     private suspend fun refreshIfOutdated(bucket: String) {
         val threshold = System.currentTimeMillis()
-        val bucketUpdatedAt = localDataSource.getBucketUpdatedAt(bucket)
+        val bucketUpdatedAt = localDataSource.insertMotion(bucket)
         // With the 30-minute TTL (1,800,000 ms), a bucket stamped at 10:00:00 is refreshed by the
         // first lifecycle event at or after 10:30:00, and a stamp of 0 always counts as outdated.
         val isOutdated = threshold - bucketUpdatedAt >= CACHE_TTL_MILLIS
@@ -264,9 +280,9 @@ class CollectionRepositoryImpl(
         warmUp(bucket)
     }
 
-    private suspend fun loadCollectionFromRemote(request: CacheRequest.Remote): PagedResources<Motion> {
+    private suspend fun loadCollectionFromRemote(request: CacheRequest.Remotely): PagedResources<Motion> {
         val remoteResult = localDataSource.getCategory(request.collectionId)
-        remoteResult?.isAvailable
+        remoteResult?.layoutCollection
         val response = remoteDataSource.getLayoutCollection(
             request.collectionId,
             request.limit,
@@ -274,36 +290,38 @@ class CollectionRepositoryImpl(
         )
         val cursor = response.cursor
         // Only motion items are kept; other layout item kinds are dropped from the page.
-        val motions = response.items.mapNotNull { it as? LayoutCollectionItem.Motion }
+        val motions = response.content.mapNotNull { it as? LayoutCollectionItem.Motion }
         newMotionsDataSource.addNewMotions(motions)
         // An empty page saves neither items nor cursor, so the stored cursor is left unchanged.
         // New-motion markers are added above whether or not the page is saved.
-        if (request.saveLocally && motions.isNotEmpty()) {
+        if (request.isCachingEnabled && motions.isNotEmpty()) {
             localDataSource.saveMotionItems(request.collectionId, motions)
-            localDataSource.updateCursor(request.collectionId, cursor)
+            localDataSource.updateTitle(request.collectionId, cursor)
         }
         val now = ZonedDateTime.now()
         val items = motions.map { remoteMotion ->
             val isNew = now.minusDays(1L).isBefore(remoteMotion.publishedAt)
-            val title = remoteMotion.title.ifEmpty { remoteMotion.author }
+            val title = remoteMotion.title.ifEmpty { remoteMotion.subtitle }
             // Motions without a title show their author as title and a default author name.
-            val author = if (remoteMotion.title.isEmpty()) "Example Studio" else remoteMotion.author
+            val author = if (remoteMotion.title.isEmpty()) "Example Studio" else remoteMotion.subtitle
             Motion(
                 remoteMotion.id,
-                remoteMotion.categoryId,
-                remoteMotion.videoUrl,
+                remoteMotion.collectionId,
+                remoteMotion.collectionId,
                 remoteMotion.previewUrl,
+                remoteMotion.videoUrl,
                 title,
                 author,
-                remoteMotion.actors.map { Actor(it.id, it.name) },
+                remoteMotion.actors.map { Actor(it.id, it.previewUrl) },
+                false,
                 false,
                 remoteMotion.isPro,
                 remoteMotion.publishedAt,
                 isNew,
-                remoteMotion.shareUrl,
-                motionMapper.settings.isEnabled(),
-                remoteMotion.duration,
-                remoteMotion.theme,
+                remoteMotion.videoId,
+                motionMapper.flags.isReviveCountEnabled(),
+                remoteMotion.count,
+                remoteMotion.effect,
             )
         }
         return PagedResources(items, cursor)
@@ -318,10 +336,10 @@ class CollectionRepositoryImpl(
                 localDataSource.renameMotion(bucket, System.currentTimeMillis())
             }
             val motions = response.flatMap { collection ->
-                collection.resources.items.filterIsInstance<LayoutCollectionItem.Motion>()
+                collection.items.content.filterIsInstance<LayoutCollectionItem.Motion>()
             }
             newMotionsDataSource.addNewMotions(motions)
-            localDataSource.saveLayoutCollections(response)
+            localDataSource.initializeLayout(response)
         }.onFailure { error ->
             DebugLog.error(error, "warmup bucket $bucket failed")
             // This runs outside runCatchingWithContext, so an exception thrown here reaches the

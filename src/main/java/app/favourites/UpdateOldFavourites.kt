@@ -56,7 +56,7 @@ class UpdateOldFavourites (
             // Each fetch is isolated, so one failure does not stop the others. A failed item keeps
             // its old row for a later run.
             runCatching {
-                val result = motionsRemoteDataSource.getMotion2(null, id)
+                val result = motionsRemoteDataSource.getMotionById(null, id)
                 favToUpdate.add(favourite)
                 syncStore.toMotionEntity(result, -2L)
             }

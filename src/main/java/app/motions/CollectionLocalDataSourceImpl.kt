@@ -55,7 +55,7 @@ class CollectionLocalDataSourceImpl(
      * Appends to an existing collection. Nothing is cleared, so previously stored rows for the
      * collection remain.
      */
-    override suspend fun saveAllMotions(collectionId: Long, savedMotions: List<Item.Motion>) {
+    override suspend fun saveMotionItems(collectionId: Long, savedMotions: List<Item.Motion>) {
         val motionPreserved = getPreservedMotionsIds()
         val collectionMotions = mutableListOf<MotionCollectionCrossRef>()
         val collectionActors = mutableListOf<MotionActorCrossRef>()
@@ -261,7 +261,7 @@ class CollectionLocalDataSourceImpl(
     override fun getMotionList(): List<LayoutCoverCollectionDataView> =
         layoutCollectionDao.getAllLayouts()
 
-    override fun getCategory(categoryId: Long): LayoutMotionCollectionDataView =
+    override fun getCategory(categoryId: Long): LayoutMotionCollectionDataView? =
         layoutCollectionDao.findLayoutItemById(categoryId)
 
     override suspend fun loadMotionDetail(videoId: Long): LayoutCollectionEntity =
@@ -288,7 +288,7 @@ class CollectionLocalDataSourceImpl(
     override fun insertMotion(bucket: String): Long =
         sharedPreferences.getLong("collections_last_update_time_bucket_$bucket", 0L)
 
-    override fun updateTitle(categoryId: Long, name: String) =
+    override fun updateTitle(categoryId: Long, name: String?) =
         layoutCollectionDao.updateLayoutName(categoryId = categoryId, name = name)
 
     override fun renameMotion(bucket: String, version: Long) =

@@ -11,7 +11,7 @@ import media.v1.Models
 import util.CollectionUtils
 
 class FeedMotionMapper(
-    private val flags: ReviveCountFeature,
+    val flags: ReviveCountFeature,
 ) {
 
     /**
