@@ -5,7 +5,7 @@ import revive.app.feature.core.data.model.error.ReviveError
 import app.imageprocessing.ProcessingResult
 import app.mvi.Effect
 
-internal sealed interface NavigationEffect : Effect {
+sealed interface NavigationEffect : Effect {
     object NoOp : NavigationEffect
 
     data class NavigateSubscriptionScreen(

@@ -8,7 +8,7 @@ import app.mvi.Event
 /**
  * Data class actions compare by value, so two identical selections are equal events.
  */
-internal sealed interface ScreenAction : Event {
+sealed interface ScreenAction : Event {
     data class AddImageContent(
         val content: MediaItem,
     ) : ScreenAction

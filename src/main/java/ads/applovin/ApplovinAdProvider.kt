@@ -2,7 +2,7 @@ package ads.applovin
 
 import android.app.Activity
 import app.ads.AdProvider
-import app.ads.AdType
+import ads.AdType
 import app.ads.AdWrapper
 import app.ads.InterstitialAdController
 import app.analytics3.ContentAnalyticsTracker

@@ -7,6 +7,7 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxInterstitialAd
+import app.ads.AdStateListener as AdListener
 
 /**
  * Registers itself as the MAX listener, so every ad callback arrives here.
@@ -83,9 +84,9 @@ class InterstitialAdController(
 
         // A display failure goes to the listener without an analytics event; errorMessage is null
         // when error is null.
-        listener.onEvent(
-            AdController.Event.Failed(
-                errorMessage = error?.message
+        listener.onStateChanged(
+            AdController.State.Error(
+                error = error?.message
             )
         )
     }
@@ -125,7 +126,7 @@ class InterstitialAdController(
     )
 
         // Hidden is sent only after the dismissal event is logged.
-        listener.onEvent(AdController.Event.Hidden)
+        listener.onStateChanged(AdController.State.Idle)
     }
 
 
@@ -148,9 +149,9 @@ class InterstitialAdController(
 
         // Same Failed event as a display failure, so the listener cannot tell load and display
         // failures apart.
-        listener.onEvent(
-            AdController.Event.Failed(
-                errorMessage = error?.message,
+        listener.onStateChanged(
+            AdController.State.Error(
+                error = error?.message,
             )
         )
     }
@@ -160,6 +161,6 @@ class InterstitialAdController(
         DebugLog.logger.debug("onAdLoaded")
 
         // Loaded is forwarded without an analytics event.
-        listener.onEvent(AdController.Event.Loaded)
+        listener.onStateChanged(AdController.State.Ready)
     }
 }

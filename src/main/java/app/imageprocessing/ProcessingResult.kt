@@ -1,5 +1,6 @@
 package app.imageprocessing
 
+import android.os.Parcel
 import android.os.Parcelable
 import app.model2.PersonUiModel
 import kotlinx.parcelize.Parcelize
@@ -14,4 +15,26 @@ data class ProcessingResult(
     val height: Int,
     val imagePath: String,
     val persons: List<PersonUiModel>,
-) : Parcelable
+) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(id)
+        parcel.writeInt(width)
+        parcel.writeInt(height)
+        parcel.writeString(imagePath)
+        parcel.writeTypedList(persons)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<ProcessingResult> {
+            override fun createFromParcel(parcel: Parcel) = ProcessingResult(
+                parcel.readString()!!, parcel.readInt(), parcel.readInt(), parcel.readString()!!,
+                parcel.createTypedArrayList(PersonUiModel.CREATOR)!!,
+            )
+
+            override fun newArray(size: Int): Array<ProcessingResult?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -3,8 +3,8 @@ package app.model2
 import android.graphics.Rect
 import android.os.Parcel
 import android.os.Parcelable
-import n8.Modifiers
-import v0.EdgePadding
+import androidx.compose.foundation.layout.PaddingValues as EdgePadding
+import androidx.compose.ui.unit.dp
 
 data class PersonUiModel(
     val id: String,
@@ -30,11 +30,11 @@ data class PersonUiModel(
      * gives start = 8f; other positions give 0f.
      */
     val padding: EdgePadding
-        get() = Modifiers.edgePadding(
-            start = if (relativeBBox.topLeft.x == 0f) 8f else 0f,
-            top = if (relativeBBox.topLeft.y == 0f) 8f else 0f,
-            end = if (relativeBBox.topLeft.x == 1f) 8f else 0f,
-            bottom = if (relativeBBox.topLeft.y == 1f) 8f else 0f
+        get() = EdgePadding(
+            start = (if (relativeBBox.topLeft.x == 0f) 8f else 0f).dp,
+            top = (if (relativeBBox.topLeft.y == 0f) 8f else 0f).dp,
+            end = (if (relativeBBox.topLeft.x == 1f) 8f else 0f).dp,
+            bottom = (if (relativeBBox.topLeft.y == 1f) 8f else 0f).dp
         )
 
     companion object {

@@ -49,7 +49,7 @@ internal class Sharer(
 
     private fun shareWithChooser(file: File) {
         val shareIntent = Intent(Intent.ACTION_SEND)
-        val contentUri = ExportFileProvider.getUri(context, file)
+        val contentUri = ExportFileProvider.toUri(context, file)
         val mimeType = context.contentResolver.getType(contentUri)
         shareIntent.type = mimeType
         shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri)
@@ -105,7 +105,7 @@ internal class Sharer(
 
     private fun shareToPackage(file: File, packageName: String) {
         val shareIntent = Intent(Intent.ACTION_SEND)
-        val contentUri = ExportFileProvider.getUri(context, file)
+        val contentUri = ExportFileProvider.toUri(context, file)
         val mimeType = context.contentResolver.getType(contentUri)
         shareIntent.type = mimeType
         shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri)
@@ -124,7 +124,7 @@ internal class Sharer(
 
     private fun shareToFacebookStory(file: File) {
         val fbAppId = context.getString(R.string.FACEBOOK_APP_ID)
-        val contentUri = ExportFileProvider.getUri(context, file)
+        val contentUri = ExportFileProvider.toUri(context, file)
         val type = context.contentResolver.getType(contentUri)
         val intent = Intent("com.facebook.stories.ADD_TO_STORY")
         intent.setDataAndType(contentUri, type)

@@ -1,13 +1,14 @@
 package app.preview.data
 
 import android.net.Uri
-import app.api.ContentSource
+import android.util.Size
+import processing.ImageProcessor as ContentSource
 import app.face.FaceAnalyzeDataSource
 import dispatchers.AppDispatchers
 import images.ImageSource
 import kotlinx.coroutines.withContext
-import processing.Image
-import upload.UploadResult
+import app.media.Image
+import result.UploadResult
 
 class ImageProcessingRepositoryImpl(
     private val faceAnalyzeDataSource: FaceAnalyzeDataSource,
@@ -28,11 +29,11 @@ class ImageProcessingRepositoryImpl(
             // path doubles as the operationId, so calls with the same path share one id.
             faceAnalyzeDataSource.processUploadedContent(
                 UploadResult(
-                    operationId = path,
-                    startPage = startPage,
-                    pageCount = pageCount,
-                    type = type,
-                    imagePaths = imagePaths,
+                    id = path,
+                    url = type,
+                    thumbnail = type,
+                    dimension = Size(startPage, pageCount),
+                    faces = imagePaths,
                 )
             )
         }

@@ -31,7 +31,7 @@ fun AnimateViewProcessing(
         val wasDisplayed = if (shouldDisplayAd) {
             // A missing provider or a null result from showAd is reported to onAdDisplayed as
             // false.
-            adProvider?.showAd(AdType.INTERSTITIAL).also { wasDisplayed ->
+            adProvider?.display(AdType.INTERSTITIAL).also { wasDisplayed ->
                 onAdDisplayed(wasDisplayed ?: false)
             }
         } else {

@@ -13,7 +13,7 @@ import java.io.InputStream
 import logging.DebugLog
 import media.MediaFormat
 import revive.app.R
-import streams.closeQuietly
+import okhttp3.internal.closeQuietly
 
 /**
  * Writes straight into the public directory, then registers the file with MediaStore by its

@@ -15,7 +15,7 @@ import java.util.Date
 import java.util.Locale
 import logging.DebugLog
 import media.MediaFormat
-import streams.closeQuietly
+import okhttp3.internal.closeQuietly
 
 /**
  * Shared naming, format detection and cache copying; each subclass decides where saveFile writes.

@@ -12,7 +12,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import logging.DebugLog
 import revive.app.R
-import streams.closeQuietly
+import okhttp3.internal.closeQuietly
 
 /**
  * RELATIVE_PATH and VOLUME_EXTERNAL_PRIMARY exist only from Android Q.

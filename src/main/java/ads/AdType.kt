@@ -1,0 +1,8 @@
+package ads
+
+/**
+ * The kinds of advertisement an AdProvider can display.
+ */
+enum class AdType {
+    INTERSTITIAL,
+}

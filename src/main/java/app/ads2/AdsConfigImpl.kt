@@ -1,0 +1,18 @@
+package app.ads2
+
+import app.prefs.PreferenceStore
+
+/**
+ * Bridge remote config
+ */
+class AdsConfigImpl(private val config: PreferenceStore) : AdsConfig {
+
+    /**
+     * Any failure reading the key yields -1, which turns ads off.
+     */
+    override val freeCount: Long
+        get() = runCatching { config.getLong("android_ad_first_show_count") }.getOrDefault(-1L)
+
+    override val frequency: Long
+        get() = runCatching { config.getLong("android_ad_show_interval") }.getOrDefault(-1L)
+}
