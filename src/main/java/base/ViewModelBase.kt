@@ -48,7 +48,7 @@ abstract class ViewModelBase<S, E, F>(initialState: S) : ViewModel() {
         mutableState.update(reducer)
     }
 
-    protected fun sendEffect(effect: F) {
+    fun sendEffect(effect: F) {
         viewModelScope.launch { effectChannel.send(effect) }
     }
 
