@@ -339,7 +339,7 @@ class CollectionRepositoryImpl(
                 collection.items.content.filterIsInstance<LayoutCollectionItem.Motion>()
             }
             newMotionsDataSource.addNewMotions(motions)
-            localDataSource.initializeLayout(response)
+            localDataSource.insertAll(response)
         }.onFailure { error ->
             DebugLog.error(error, "warmup bucket $bucket failed")
             // This runs outside runCatchingWithContext, so an exception thrown here reaches the

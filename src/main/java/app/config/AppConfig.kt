@@ -16,6 +16,7 @@ interface AppConfig : SettingsSnapshot {
     val newContentPush : NewContentNotification
     val isNewHintEnabled : Boolean
     val isVoiceoverButtonEnabled : Boolean
+    val subscriptionButtonText : String?
     /**
      * Null when no banner is configured.
      */

@@ -58,7 +58,7 @@ class RemoteAppConfig(
             }
         }
 
-    fun getSubscriptionButtonText() : String? {
+    override val subscriptionButtonText : String? get() {
         // An empty string counts as unset and becomes null. Failures are logged and also give
         // null.
         return runCatching {

@@ -30,7 +30,7 @@ interface MotionRepository {
    * getCategory.
    */
   suspend fun loadMotionDetail(categoryId: Long): LayoutCollectionEntity
-  suspend fun initializeLayout(categories: List<LayoutCollection>)
+  suspend fun insertAll(categories: List<LayoutCollection>)
   fun deleteMotion(collectionId: Long, motionId: Long): Boolean
   fun observeFavorites(): Flow<List<LayoutCoverCollectionDataView>>
   fun deleteById(motionId: Long): String?

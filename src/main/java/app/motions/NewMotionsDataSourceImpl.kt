@@ -15,13 +15,13 @@ class NewMotionsDataSourceImpl(
 ) : NewMotionsDataSource {
 
   override suspend fun markAsSeen(motion: MediaItem.Motion) {
-    if (!userSettings.isNewHintEnabled()) return
+    if (!userSettings.isNewHintEnabled) return
     newMotionsInfoDao.deleteFavouriteById(motion.id)
   }
 
   override fun observeNewMotions(): Flow<List<NewMotionInfoEntity>> {
     // flowOf emits one empty list and completes, without touching the DAO.
-    if (!userSettings.isNewHintEnabled()) return flowOf(emptyList())
+    if (!userSettings.isNewHintEnabled) return flowOf(emptyList())
 
     return newMotionsInfoDao.observeFavourites()
   }
@@ -29,7 +29,7 @@ class NewMotionsDataSourceImpl(
   override suspend fun updateNewStatus(
     motions: List<MediaItem.Motion>
   ): List<MediaItem.Motion> {
-    if (!userSettings.isNewHintEnabled()) return motions
+    if (!userSettings.isNewHintEnabled) return motions
 
     // A motion is new only if it has a stored row with isSeen false. Motions without a row get
     // isNew false.
@@ -49,7 +49,7 @@ class NewMotionsDataSourceImpl(
   }
 
   override suspend fun addNewMotions(motions: List<Item.Motion>) {
-    if (!userSettings.isNewHintEnabled()) return
+    if (!userSettings.isNewHintEnabled) return
 
     // Three-day window. For example, run at noon on the 10th, only motions published after noon on
     // the 7th qualify.
@@ -63,14 +63,14 @@ class NewMotionsDataSourceImpl(
         NewMotionInfoEntity(
           motionId = motion.id,
           isSeen = false,
-          regDate = motion.publishedAt.toEpochSecond()
+          publishedAt = motion.publishedAt.toEpochSecond()
         )
       }
     )
   }
 
   override suspend fun clearOutdated() {
-    if (!userSettings.isNewHintEnabled()) return
+    if (!userSettings.isNewHintEnabled) return
 
     // Both cutoffs are epoch seconds, the same unit as regDate written in addNewMotions.
     newMotionsInfoDao.removeFavouriteById(

@@ -12,7 +12,7 @@ abstract class OneShotUseCase<in P, R>(
      * Result instead of being thrown.
      */
     suspend operator fun invoke(param: P) : Result<R> {
-        return withContext(appDispatchers.context) {
+        return withContext(appDispatchers.io) {
             kotlin.runCatching {
                 doExecute(param)
             }

@@ -6,11 +6,11 @@ import androidx.activity.compose.ManagedActivityResultLauncher as ActivityLaunch
 
 internal class ActivityResultMapper(
     private val launcher: ActivityLauncher<f_2, a_2>
-) : (Function1<Any, Unit>) -> ActivityLauncher<f_2, a_2> {
+) : (Function1<a_2, Unit>) -> ActivityLauncher<f_2, a_2> {
     /**
      * The callback is ignored, and every call returns the same launcher given at construction.
      */
-    override fun invoke(callback: Function1<Any, Unit>): ActivityLauncher<f_2, a_2> {
+    override fun invoke(callback: Function1<a_2, Unit>): ActivityLauncher<f_2, a_2> {
         return launcher
     }
 }

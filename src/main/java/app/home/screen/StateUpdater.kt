@@ -16,7 +16,7 @@ internal class StateUpdater(
      */
     override fun invoke(state: ContractState): ContractState {
         return currentState.copy(
-            items = HomeViewModel.buildItems(viewModel)
+            banners = HomeViewModel.buildItems(viewModel)
         )
     }
 }

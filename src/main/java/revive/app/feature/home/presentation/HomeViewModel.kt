@@ -260,9 +260,9 @@ class HomeViewModel @Inject constructor(
                     .catch(UpdateStatusErrorHandler())
                     .let { parsed ->
                        UpdateStatusFlow(
-                           src = parsed,
-                           updateManager = updateManager,
-                           updateMapper = ActivityResultMapper(launcher)
+                           upstream = parsed,
+                           manager = updateManager,
+                           scope = ActivityResultMapper(launcher)
                        )
                     }
                     .flowOn(Dispatchers.IO)
@@ -273,7 +273,7 @@ class HomeViewModel @Inject constructor(
             // Only a cancelled result is tracked; other result codes are ignored.
             when(event.activityResult.resultCode) {
                 Activity.RESULT_CANCELED -> {
-                   analytics.trackUpdatePopupTapped(isAccepted = false)
+                   analytics.trackUpdatePopupTapped(accepted = false)
                 }
             }
         }
