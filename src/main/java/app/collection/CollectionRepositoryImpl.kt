@@ -39,14 +39,14 @@ import java.time.ZonedDateTime
 import java.util.concurrent.TimeUnit
 
 class CollectionRepositoryImpl(
-    private val localDataSource: MotionRepository,
-    private val newMotionsDataSource: NewMotionsDataSource,
+    internal val localDataSource: MotionRepository,
+    internal val newMotionsDataSource: NewMotionsDataSource,
     private val remoteDataSource: CollectionRemoteDataSource,
     private val motionsRemoteSource: MotionRemoteDataSource,
     private val dispatchers: AppDispatchers,
     private val applicationLifecycle: ApplicationLifecycle,
     private val userIdProvider: HomeLayoutBucketIdProvider,
-    private val motionMapper: FeedMotionMapper,
+    internal val motionMapper: FeedMotionMapper,
     private val favouritesMigrator: FavouritesMigrator,
     applicationScope: ApplicationScope,
 ) : ClipRepository, CollectionRepository {
@@ -267,7 +267,7 @@ class CollectionRepositoryImpl(
         return PagedResources(newMotionsDataSource.updateNewStatus(mapped), cursor)
     }
 
-    private suspend fun refreshIfOutdated(bucket: String) {
+    internal suspend fun refreshIfOutdated(bucket: String) {
         val threshold = System.currentTimeMillis()
         val bucketUpdatedAt = localDataSource.insertMotion(bucket)
         // With the 30-minute TTL (1,800,000 ms), a bucket stamped at 10:00:00 is refreshed by the

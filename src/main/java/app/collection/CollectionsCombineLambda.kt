@@ -21,17 +21,17 @@ class CollectionsCombineLambda(collectionRepositoryImpl: CollectionRepositoryImp
             val collectionItems = ArrayList<MediaItem.Motion>(sortedCollectionItems.size)
             for (motionDataView in sortedCollectionItems) {
                 collectionItems.add(
-                    repository.motionMapper.toMotion(
-                        dataView = motionDataView.motion,
+                    repository.motionMapper.toFeedMotionWithActors(
+                        motion = motionDataView.motion,
                         actors = motionDataView.actors,
-                        isSelected = false,
+                        isNew = false,
                     )
                 )
             }
             // New status is applied per collection, after sorting and mapping.
             val updatedMotions = repository.newMotionsDataSource.updateNewStatus(collectionItems)
             collection.add(
-                view.toMotionCollection(targetCollection = updatedMotions)
+                view.toMotionCollection(motions = updatedMotions)
             )
         }
         // One Category per input view, in input order; an empty input gives an empty list.

@@ -1,7 +1,7 @@
 package app.collection
 
 import app.cover.data.LayoutCoverCollectionDataView
-import app.model.ActorEntity
+import app.model.MediaItem.Cover as ActorEntity
 import app.model.Category
 import feed.mapping.toActorEntity
 
@@ -24,7 +24,7 @@ class CollectionsMapLambda() : suspend (List<LayoutCoverCollectionDataView>) -> 
             val collections = ArrayList<ActorEntity>(sortedCollections.size)
             for (collectionDataView in sortedCollections) {
                 collections.add(
-                    toActorEntity(collectionDataView)
+                    collectionDataView.toActorEntity()
                 )
             }
             // Category fields come from the layout entity, and its collections from the sorted
@@ -34,9 +34,9 @@ class CollectionsMapLambda() : suspend (List<LayoutCoverCollectionDataView>) -> 
                     id = id,
                     title = title,
                     sortIndex = sortIndex,
-                    collections = collections,
+                    items = collections,
                     withSeeAll = layoutEntity.withSeeAll,
-                    isRestricted = layoutEntity.isRestricted(),
+                    isPro = layoutEntity.isRestricted(),
                 )
             )
         }

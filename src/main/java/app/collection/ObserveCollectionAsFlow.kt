@@ -16,10 +16,10 @@ class ObserveCollectionAsFlow(
         val motions  =collections
             .run { sortedWith(SortByIndexComparator()) }
             .map {
-                repository.motionMapper.toMotion(it.motion, it.actors, isCover = false)
+                repository.motionMapper.toFeedMotionWithActors(it.motion, it.actors, isNew = false)
             }
         return PagedResources(
-            items = repository.newMotionsDataSource.updateNewStatus(motions),
-            lastPage = repository.localDataSource.deleteById(timestampMillis))
+            content = repository.newMotionsDataSource.updateNewStatus(motions),
+            cursor = repository.localDataSource.deleteById(timestampMillis))
     }
 }
