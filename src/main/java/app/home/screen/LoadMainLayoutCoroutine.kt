@@ -38,7 +38,7 @@ internal suspend fun HomeViewModel.loadMainLayoutCoroutine() {
         // Any failure while collecting ends collection and replaces the state with Error, keeping
         // the same user and isPro.
         DebugLog.error(e, "loadMainLayout error")
-        analytics.logError(e)
+        analytics.trackGeneralError(e)
         setState { ContractState.Error("An error occurred", e, userId, isPro) }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
 import app.analytics3.ContentAnalyticsTracker
+import app.analytics.EventParamsMapper
 import app.clips.data.ClipRepository
 import app.config.AppConfig
 import app.home.screen.ActivityResultMapper
@@ -199,8 +200,8 @@ class HomeViewModel @Inject constructor(
         }
         is ContractEvent.ButtonType -> {
             val type = event.type
-            analytics.analytics.secondaryTrackers.logEvent("voiceover_button_tap", i9.c_2.d(mapOf(
-                "session_id" to analytics.session.id,
+            analytics.delegate.extendedTrackers.logEvent("voiceover_button_tap", EventParamsMapper.map(mapOf(
+                "session_id" to analytics.data.sessionId,
                 "category_name" to "voiceover",
                 "tap_type" to type
             )))
@@ -221,8 +222,8 @@ class HomeViewModel @Inject constructor(
            val bannerUrl = event.buttonText ?: ""
            val bannerTitle = event.title
            val buttonTitle = event.imageUrl
-           analytics.analytics.basicTrackers.logEvent("notify_tap", mapOf(
-               "session_id" to analytics.session.id,
+           analytics.delegate.basicTrackers.logEvent("notify_tap", mapOf(
+               "session_id" to analytics.data.sessionId,
                "banner_url" to bannerUrl,
                "banner_title" to bannerTitle,
                "banner_source" to source,

@@ -11,7 +11,7 @@ internal suspend fun toggleFavourites(
     val result = model.toggleFavouriteUseCase(request.motion)
     // Failures are only reported and logged, never rethrown to the caller.
     result.onFailure {
-        model.analytics.reportError(it)
+        model.analytics.trackGeneralError(it)
         DebugLog.d(it, "toggleFavourites: id = ${request.motion.id}")
     }
 }
