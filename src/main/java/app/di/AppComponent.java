@@ -48,6 +48,16 @@ import identity.InstanceIdProvider;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
 import revive.app.ReviveApplication;
+import app.collection.CollectionRepositoryImpl;
+import app.favourites.UpdateOldFavourites;
+import app.motions.CollectionLocalDataSourceImpl;
+import app.motions.MotionRepository;
+import app.motions.NewMotionsDataSourceImpl;
+import content.ContentRepository;
+import favourites.FavouritesRepositoryImpl;
+import favourites.data.FavouritesLocalDataSourceImpl;
+import feed.mapping.FeedMotionMapper;
+import feed.mapping.MotionMapper;
 import android.provider.Settings;
 import api.LocaleApi;
 import app.audio.AudioUploadDataSourceImpl;
@@ -171,6 +181,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<AudioUploadSource> audioUploadSourceProvider;
 
+  public Provider<CollectionRepositoryImpl> contentRepositoryProvider;
+
+  public Provider<ContentRepository> favouritesRepositoryProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -215,6 +229,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 208));
     this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 209));
     this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 210));
+    // Home (ids from 300)
+    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 300));
+    this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 301));
   }
 
   /**
@@ -226,6 +243,15 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         .add(appConfigProvider.get())
         .add(new ReviveCountFeatureImpl(remoteConfigSourceProvider.get()))
         .build();
+  }
+
+  public static FeedMotionMapper createFeedMotionMapper(AppComponent appComponent) {
+    return new FeedMotionMapper(new ReviveCountFeatureImpl(appComponent.remoteConfigSourceProvider.get()));
+  }
+
+  public static MotionRepository createMotionRepository(AppComponent appComponent) {
+    SharedPreferences preferences = ContextModule.provideContext(appComponent.applicationContextModule).getSharedPreferences("revive_prefs", Context.MODE_PRIVATE);
+    return new CollectionLocalDataSourceImpl(appComponent.layoutCollectionDaoProvider.get(), appComponent.motionDaoProvider.get(), appComponent.motionActorDaoProvider.get(), appComponent.coverDaoProvider.get(), appComponent.braleRioDaoProvider.get(), appComponent.crossRefsDaoProvider.get(), preferences, appComponent.reviveDatabaseProvider.get());
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
@@ -419,6 +445,16 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 210: // app.audio.AudioUploadSource 
         return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
+
+        case 300: // app.collection.CollectionRepositoryImpl: the ClipRepository and the carousel's CollectionRepository 
+        {
+          MotionRepository motionRepository = AppComponent.createMotionRepository(appComponent);
+          UpdateOldFavourites favouritesMigrator = new UpdateOldFavourites(appComponent.oldFavouritesDaoProvider.get(), appComponent.motionDaoProvider.get(), AppComponent.createMotionRemoteDataSource(appComponent), motionRepository, new MotionMapper());
+          return (T) new CollectionRepositoryImpl(motionRepository, new NewMotionsDataSourceImpl(appComponent.newMotionsInfoDaoProvider.get(), appComponent.appConfigProvider.get()), AppComponent.createCollectionRemoteDataSource(appComponent), AppComponent.createMotionRemoteDataSource(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationLifecycleProvider.get(), appComponent.appConfigProvider.get(), AppComponent.createFeedMotionMapper(appComponent), favouritesMigrator, appComponent.applicationScopeProvider.get());
+        }
+
+        case 301: // content.ContentRepository 
+        return (T) new FavouritesRepositoryImpl(new FavouritesLocalDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
 
         default: throw new AssertionError(id);
       }

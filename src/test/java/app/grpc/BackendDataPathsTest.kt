@@ -1,57 +1,35 @@
 package app.grpc
 
 import android.net.Uri
-import android.os.Looper
-import android.provider.Settings
 import animation.AnimateStatus
 import app.di.AppComponent
 import app.face2.Template
 import backend.BackendServer
+import backend.onMainLooper
+import backend.StandIn
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import java.io.File
 import java.security.MessageDigest
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import revive.app.ReviveApplication
 
 /** Each data path goes through the app's own data sources to the backend stand-in and back. */
 @RunWith(RobolectricTestRunner::class)
 class BackendDataPathsTest {
 
-    private val server = BackendServer(File("stubs/backend")).start()
-    private lateinit var component: AppComponent
-
-    @Before
-    fun pointAtStandIn() {
-        val app = RuntimeEnvironment.getApplication() as ReviveApplication
-        val settings = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
-        settings.putInt("backend_grpc_port", server.grpcPort)
-        settings.putInt("backend_http_port", server.httpPort)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
-        component = app.generatedComponent() as AppComponent
-    }
-
-    @After
-    fun stop() {
-        component.managedChannelProvider.get().shutdownNow()
-        server.stop()
-    }
+    @get:Rule
+    val standIn = StandIn()
+    private val server get() = standIn.server
+    private val component get() = standIn.component
 
     @Test
-    fun mainLayoutThenCollectionPageByCursor() = withMainLooper {
+    fun mainLayoutThenCollectionPageByCursor() = onMainLooper {
         val remote = AppComponent.createCollectionRemoteDataSource(component)
         val trending = remote.getLayoutCollections("a").first()
         assertEquals(listOf(101L, 102L, 103L), trending.items.content.map { (it as app.content.model2.Item.Motion).id })
@@ -62,19 +40,19 @@ class BackendDataPathsTest {
     }
 
     @Test
-    fun motionById() = withMainLooper {
+    fun motionById() = onMainLooper {
         val motion = AppComponent.createMotionRemoteDataSource(component).getMotionById(null, 102)
         assertEquals("v102", motion.videoId)
     }
 
     @Test
-    fun unknownMotionReachesTheCallerAsNotFound() = withMainLooper {
+    fun unknownMotionReachesTheCallerAsNotFound() = onMainLooper {
         val error = runCatching { AppComponent.createMotionRemoteDataSource(component).getMotionById(null, 999) }.exceptionOrNull()
         assertEquals(Status.Code.NOT_FOUND, (error as StatusRuntimeException).status.code)
     }
 
     @Test
-    fun loginThenSignedCallCarriesTheToken() = withMainLooper {
+    fun loginThenSignedCallCarriesTheToken() = onMainLooper {
         val session = component.socialAuthRepositoryProvider.get().loginAsAnonymous()
         assertEquals(session.userId, server.tokens[session.authentication.token])
         assertEquals(session.authentication.token, component.preferenceStoreProvider.get().getString("user_access_token", null))
@@ -85,7 +63,7 @@ class BackendDataPathsTest {
     }
 
     @Test
-    fun imageNotFoundIsUploadedAddedAndFound() = withMainLooper {
+    fun imageNotFoundIsUploadedAddedAndFound() = onMainLooper {
         val uploaded = uploadImage()
         val bytes = server.uploads.values.single()
         val hash = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
@@ -95,7 +73,7 @@ class BackendDataPathsTest {
     }
 
     @Test
-    fun faceSwapIsPolledToDoneAndItsVideoDownloaded() = withMainLooper {
+    fun faceSwapIsPolledToDoneAndItsVideoDownloaded() = onMainLooper {
         val image = uploadImage()
         val swap = AppComponent.createAnimateRemoteSource(component)
         val started = swap.swap(Template.newBuilder().setImageId(image.id).setMotionId("v101").build())
@@ -105,16 +83,6 @@ class BackendDataPathsTest {
         while (status is AnimateStatus.Pending) status = swap.getStatus(started.trackingId)
         val video = component.fileDownloader().download(File.createTempFile("swap", ".mp4"), (status as AnimateStatus.Success).url)
         assertArrayEquals(File("stubs/backend/media/swap-result.mp4").readBytes(), video.readBytes())
-    }
-
-    /** Runs block off the main thread while the main looper (Coil decodes through it) turns. */
-    private fun withMainLooper(block: suspend CoroutineScope.() -> Unit) {
-        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(20_000) { block() } }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        result.getCompleted()
     }
 
     private suspend fun uploadImage() = AppComponent.createImageUploadDataSource(component)

@@ -1,0 +1,50 @@
+package backend
+
+import android.app.Application
+import android.os.Looper
+import android.provider.Settings
+import app.di.AppComponent
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withTimeout
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import revive.app.ReviveApplication
+
+/** Points the app's backend settings (manifest meta-data) at this started stand-in. */
+fun Application.pointAt(server: BackendServer) {
+    val settings = shadowOf(packageManager).getInternalMutablePackageInfo(packageName).applicationInfo!!.metaData
+    settings.putInt("backend_grpc_port", server.grpcPort)
+    settings.putInt("backend_http_port", server.httpPort)
+    Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+}
+
+/** Runs block off the main thread while the main looper (where Task continuations run) turns. */
+fun onMainLooper(block: suspend CoroutineScope.() -> Unit) {
+    val result = CoroutineScope(Dispatchers.Default).async { withTimeout(20_000) { block() } }
+    while (!result.isCompleted) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    result.getCompleted()
+}
+
+/** Starts the stand-in, points the app at it and hands out the app's component; stops both after. */
+class StandIn : ExternalResource() {
+    val server = BackendServer(File("stubs/backend"))
+    lateinit var component: AppComponent
+
+    override fun before() {
+        val app = RuntimeEnvironment.getApplication() as ReviveApplication
+        app.pointAt(server.start())
+        component = app.generatedComponent() as AppComponent
+    }
+
+    override fun after() {
+        component.managedChannelProvider.get().shutdownNow()
+        server.stop()
+    }
+}

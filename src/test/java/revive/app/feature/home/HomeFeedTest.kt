@@ -1,0 +1,88 @@
+package revive.app.feature.home
+
+import android.content.Context
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.favourites.usecase.ToggleFavouriteUseCase
+import app.model.Category
+import app.model.MediaItem
+import backend.StandIn
+import backend.onMainLooper
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import revive.app.ReviveApplication
+
+/**
+ * The home feed's data paths as the app's component joins them: the main layout from the backend
+ * stand-in into Room, favourites over the stored motions, and the cache when the backend is gone.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+    private val app = RuntimeEnvironment.getApplication() as ReviveApplication
+    @get:Rule
+    val standIn = StandIn()
+    private val component get() = standIn.component
+    private val bucketTimes get() = app.getSharedPreferences("revive_prefs", Context.MODE_PRIVATE)
+    private val bucketTime get() = bucketTimes.getLong("collections_last_update_time_bucket_a", 0)
+
+    private suspend fun rows(): List<Category> =
+        component.contentRepositoryProvider.get().getClipByUrl("a").first { it.isNotEmpty() }
+
+    /** Stamps the layout bucket, sends a lifecycle event and waits until the stamp changes. */
+    private suspend fun lifecycleEventWithBucketStamped(stamp: Long) {
+        bucketTimes.edit().putLong("collections_last_update_time_bucket_a", stamp).commit()
+        component.applicationLifecycleProvider.get().onStart(ProcessLifecycleOwner.get())
+        while (bucketTime == stamp) delay(20)
+    }
+
+    @Test
+    fun mainLayoutIsStoredInRoomAndShownAsRows() = onMainLooper {
+        val rows = rows()
+
+        assertEquals(listOf("Trending", "Pro picks"), rows.map { it.title })
+        assertEquals(listOf(101L, 102L, 103L), rows[0].items.map { it.id })
+        assertEquals(listOf(1L, 2L), component.layoutCollectionDaoProvider.get().loadLayoutCollections().map { it.layoutCollection.id })
+    }
+
+    @Test
+    fun staleBucketIsRefreshedOnTheNextLifecycleEvent() = onMainLooper {
+        rows()
+        val stale = System.currentTimeMillis() - 31 * 60_000
+
+        lifecycleEventWithBucketStamped(stale)
+
+        assertTrue(bucketTime > stale)
+    }
+
+    @Test
+    fun togglingAFavouriteFlipsTheMotionAndTheFavouritesFollow() = onMainLooper {
+        val motion = rows()[0].items.first() as MediaItem.Motion
+        val favourites = component.favouritesRepositoryProvider.get()
+        val toggle = ToggleFavouriteUseCase(component.contentRepositoryProvider.get(), favourites, component.dispatchersProvider.get())
+
+        assertEquals(true, toggle(motion).getOrThrow())
+        assertTrue(component.motionDaoProvider.get().findMotionByName(motion.videoId).isFavourite)
+        assertEquals(listOf(motion.id), favourites.getFavourites().first().map { it.id })
+
+        assertEquals(false, toggle(motion).getOrThrow())
+        assertEquals(emptyList<Long>(), favourites.getFavourites().first().map { it.id })
+    }
+
+    @Test
+    fun cachedLayoutStillShowsWhenTheBackendIsUnreachable() = onMainLooper {
+        val titles = rows().map { it.title }
+        standIn.server.stop()
+
+        // The stale bucket sends the refresh to the server, which is gone: the stamp is cleared.
+        lifecycleEventWithBucketStamped(1L)
+
+        assertEquals(0L, bucketTime)
+        assertEquals(titles, rows().map { it.title })
+    }
+}
