@@ -261,7 +261,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 6: // revive.app.feature.home.presentation.HomeViewModel 
             // Two AppPreferences instances are created here, one passed directly and one inside
             // BannerMapper.
-            return (T) new HomeViewModel(appComponent.contentRepositoryProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get(), AppComponent.createHomeRepository(appComponent), new SettingsConfigImpl(appComponent.appConfigProvider.get()), factoryComponent.createAppPreferences(), new BannerMapper(factoryComponent.createAppPreferences()), factoryComponent.savedStateHandle, appComponent.newContentSchedulerProvider.get(), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent), appComponent.imageLoaderProvider.get());
+            return (T) new HomeViewModel(appComponent.contentRepositoryProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get(), appComponent.appConfigProvider.get(), new SettingsConfigImpl(appComponent.remoteConfigSourceProvider.get()), factoryComponent.createAppPreferences(), new BannerMapper(factoryComponent.createAppPreferences()), factoryComponent.savedStateHandle, appComponent.newContentSchedulerProvider.get(), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent), appComponent.inAppUpdateManagerProvider.get());
 
             case 7: // revive.app.feature.preview.presentation.ImageProcessingViewModel 
             {

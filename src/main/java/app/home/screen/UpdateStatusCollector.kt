@@ -14,27 +14,27 @@ internal class UpdateStatusCollector(private val viewModel: HomeViewModel) : Flo
     override suspend fun emit(value: UpdateStatus) {
         when (value) {
             is UpdateStatus.NotAvailable -> DebugLog.error(value.error, "UpdateStatus.NotAvailable")
-            is UpdateStatus.Optional -> {
+            is UpdateStatus.Pending -> {
                 DebugLog.info("UpdateStatus.Optional")
                 // An optional update starts installing before analytics is flagged. A required one
                 // flags analytics first and then completes.
-                value.install()
-                viewModel.analytics.setUpdateRequired(true)
-            }
-
-            is UpdateStatus.Required -> {
-                DebugLog.info("UpdateStatus.Required")
-                viewModel.analytics.setUpdateRequired(true)
-                value.complete()
+                value.onInstall()
+                viewModel.analytics.trackUpdatePopupTapped(true)
             }
 
             is UpdateStatus.Downloaded -> {
+                DebugLog.info("UpdateStatus.Required")
+                viewModel.analytics.trackUpdatePopupTapped(true)
+                value.onComplete()
+            }
+
+            is UpdateStatus.Fetching -> {
                 DebugLog.info("UpdateStatus.Downloaded")
                 // The downloaded status itself is passed in the effect so the UI can act on it.
                 viewModel.sendEffect { NavigationEffect.ReadyForInstall(value) }
             }
 
-            is UpdateStatus.InProgress -> DebugLog.info("UpdateStatus.InProgress: ${value.progress}")
+            is UpdateStatus.Downloading -> DebugLog.info("UpdateStatus.InProgress: ${value.progress}")
         }
     }
 }

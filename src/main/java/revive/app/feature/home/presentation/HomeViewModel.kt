@@ -258,7 +258,6 @@ class HomeViewModel @Inject constructor(
                 updateManager
                     .appUpdateManager
                     .requestUpdateFlow()
-                    .catch(UpdateStatusErrorHandler())
                     .let { parsed ->
                        UpdateStatusFlow(
                            upstream = parsed,
@@ -266,6 +265,7 @@ class HomeViewModel @Inject constructor(
                            scope = ActivityResultMapper(launcher)
                        )
                     }
+                    .catch(UpdateStatusErrorHandler())
                     .flowOn(Dispatchers.IO)
                     .collect(UpdateStatusCollector(this))
             }
@@ -281,7 +281,7 @@ class HomeViewModel @Inject constructor(
         is ContractEvent.CompleteUpdate -> {
             val req = event.request
             analytics.logEvent("update_restart_tap", false)
-            req.fetch()
+            req.onFetch()
         }
         }
     }

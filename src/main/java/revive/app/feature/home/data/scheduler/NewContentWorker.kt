@@ -106,7 +106,7 @@ class NewContentWorker(
           context,
           0,
           intent,
-          0
+          PendingIntent.FLAG_IMMUTABLE
       )
       val builder = NotificationCompat.Builder(context, "NEW_CONTENT")
           .setSmallIcon(R.mipmap.ic_launcher)
