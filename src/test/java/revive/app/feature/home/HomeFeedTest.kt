@@ -2,6 +2,7 @@ package revive.app.feature.home
 
 import android.content.Context
 import androidx.lifecycle.ProcessLifecycleOwner
+import app.content.model.OldFavouriteInfo
 import app.favourites.usecase.ToggleFavouriteUseCase
 import app.model.Category
 import app.model.MediaItem
@@ -72,6 +73,17 @@ class HomeFeedTest {
 
         assertEquals(false, toggle(motion).getOrThrow())
         assertEquals(emptyList<Long>(), favourites.getFavourites().first().map { it.id })
+    }
+
+    @Test
+    fun oldFavouritesAreFetchedAndMarkedWhenTheRepositoryStarts() = onMainLooper {
+        val oldFavourites = component.oldFavouritesDaoProvider.get()
+        oldFavourites.insert(OldFavouriteInfo(106, 2))
+
+        component.contentRepositoryProvider.get()
+        while (oldFavourites.selectAll().isNotEmpty()) delay(20)
+
+        assertEquals(listOf(106L), component.favouritesRepositoryProvider.get().getFavourites().first().map { it.id })
     }
 
     @Test
