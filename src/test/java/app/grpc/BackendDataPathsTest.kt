@@ -6,6 +6,7 @@ import android.provider.Settings
 import animation.AnimateStatus
 import app.di.AppComponent
 import app.face2.Template
+import app.http.HttpException
 import backend.BackendServer
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
@@ -106,6 +107,12 @@ class BackendDataPathsTest {
         while (status is AnimateStatus.Pending) status = swap.getStatus(started.trackingId)
         val video = component.fileDownloader().download(File.createTempFile("swap", ".mp4"), (status as AnimateStatus.Success).url)
         assertArrayEquals(File("stubs/backend/media/swap-result.mp4").readBytes(), video.readBytes())
+    }
+
+    @Test
+    fun missingFileDownloadFailsWithItsHttpStatus() = withMainLooper {
+        val error = runCatching { component.fileDownloader().download(File.createTempFile("missing", ".mp4"), server.mediaUrl("missing.mp4")) }
+        assertEquals(404, (error.exceptionOrNull() as HttpException).code)
     }
 
     @Test
