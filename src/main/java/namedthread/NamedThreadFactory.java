@@ -13,7 +13,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final Thread newThread(Runnable r) {
         String str = this.name;
         boolean daemon = this.isDaemon;
-        pk.k_2.e(str, "$name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$name");
         Thread thread = new Thread(r, str);
         thread.setDaemon(daemon);
         return thread;

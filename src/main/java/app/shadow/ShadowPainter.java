@@ -3,7 +3,7 @@ package app.shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.color.Colors;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
     public static final int[] gradientColors3 = new int[3];
@@ -33,9 +33,9 @@ public final class ShadowPainter {
     }
 
     public final void updateColors(int lightColor) {
-        shadowColor = Colors.withAlpha(lightColor, 68);
-        ambientColor = Colors.withAlpha(lightColor, 20);
-        spotColor = Colors.withAlpha(lightColor, 0);
+        shadowColor = ColorUtils.setAlphaComponent(lightColor, 68);
+        ambientColor = ColorUtils.setAlphaComponent(lightColor, 20);
+        spotColor = ColorUtils.setAlphaComponent(lightColor, 0);
         shadowPaint.setColor(shadowColor);
     }
 }
