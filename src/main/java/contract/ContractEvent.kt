@@ -2,7 +2,7 @@ package contract
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
-import app.dispatch.ResultLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher as ResultLauncher
 import app.model.MediaItem
 import app.update.UpdateStatus
 import app.mvi.Event
@@ -70,7 +70,7 @@ sealed interface ContractEvent : Event {
     ) : ContractEvent
 
     /**
-     * Uses the same Fetcher type that ReadyForInstall carries.
+     * Uses the same Downloaded type that ReadyForInstall carries.
      */
-    data class CompleteUpdate(val request: UpdateStatus.Fetcher) : ContractEvent
+    data class CompleteUpdate(val request: UpdateStatus.Downloaded) : ContractEvent
 }

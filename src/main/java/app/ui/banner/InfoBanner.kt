@@ -56,12 +56,12 @@ fun InfoBanner(
             Image(
                 modifier = Modifier
                     .size(80.dp)
-                    .border(4.dp, AppColors.Accent, CircleShape),
+                    .border(4.dp, AppColors.accent, CircleShape),
                 painter = painter,
                 alignment = Alignment.Center,
                 contentScale = ContentScale.FillBounds,
                 contentDescription = null,
-                colorFilter = ColorFilter.tint(AppColors.Accent, BlendMode.SrcIn)
+                colorFilter = ColorFilter.tint(AppColors.accent, BlendMode.SrcIn)
             )
             /* Title and description */
             Text(
@@ -75,7 +75,7 @@ fun InfoBanner(
             // Only the subtitle is center-aligned, so wrapped lines stay centered under the title.
             Text(
                 text = subtitle,
-                color = AppColors.TextSecondary,
+                color = AppColors.textSecondary,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Light,
                 textAlign = TextAlign.Center
