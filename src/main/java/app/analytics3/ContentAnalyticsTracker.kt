@@ -41,6 +41,8 @@ class ContentAnalyticsTracker(
         var userContentSource: ContentSourceOnboarded? = null,
     ) : Parcelable {
 
+        val id: String get() = sessionId
+
         /**
          * Rebuilds SavedData from a Parcel. Fields must be read in exactly the order writeToParcel
          * writes them: sessionId, feature source name, content source name, sourceDetailed, then
@@ -101,6 +103,10 @@ class ContentAnalyticsTracker(
      * and sources of every later event immediately.
      */
     var data = SavedData()
+
+    /** data and delegate under the names most callers read them by. */
+    val session: SavedData get() = data
+    val analytics: EventSenders get() = delegate
 
     /**
      * Sent as billing_error_code when a billing error arrives without a code.
