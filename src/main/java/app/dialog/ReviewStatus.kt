@@ -3,7 +3,7 @@ package app.dialog
 /**
  * Adding a constant breaks every exhaustive when over this enum until handled.
  */
-internal enum class ReviewStatus {
+enum class ReviewStatus {
     REVIEW,
     SUCCESS,
 }

@@ -42,7 +42,7 @@ fun RateAppBottomSheetLayout(
     ModalBottomSheetLayout(
         sheetContent = {
             when (dialogState.value) {
-                ReviewStatus.SHOWING -> {
+                ReviewStatus.REVIEW -> {
                     // Submit forwards the values and hides the sheet without waiting for the
                     // submission. dialogState is not changed here.
                     RateAppDialog(
@@ -61,7 +61,7 @@ fun RateAppBottomSheetLayout(
 
                 // Only SHOWING and COMPLETED render anything; other statuses leave the sheet
                 // empty.
-                ReviewStatus.COMPLETED -> {
+                ReviewStatus.SUCCESS -> {
                     SuccessDialog(
                         onDismiss = {
                             onDismiss()
