@@ -73,4 +73,8 @@ object AppColors {
     val background = color03
     val accent = color01
     val cardBackground = color11
+    val backgroundTransparent = color04
+    val textAccent = accent
+    val iconTint = textPrimary
+    val buttonBackground = color21
 }

@@ -136,7 +136,7 @@ fun DiscountLabel(text: String, strikethrough: String, discounted: String, terms
     val label = buildAnnotatedString {
         append(text)
         appendLine()
-        withStyle(SpanStyle(color = AppColors.color16, textDecoration = TextDecoration.LineThrough)) {
+        withStyle(SpanStyle(color = AppColors.textSecondary, textDecoration = TextDecoration.LineThrough)) {
             append(strikethrough)
         }
         appendLine()
@@ -147,7 +147,7 @@ fun DiscountLabel(text: String, strikethrough: String, discounted: String, terms
     Text(
         text = label,
         modifier = Modifier.padding(horizontal = 16.dp),
-        color = AppColors.color13,
+        color = AppColors.textPrimary,
         fontWeight = FontWeight.SemiBold,
         textAlign = TextAlign.Center,
         style = TextStyle(fontSize = 17.sp),
@@ -163,7 +163,7 @@ fun CheckmarkItem(text: String) {
             contentScale = ContentScale.Inside,
         )
         Spacer(modifier = Modifier.width(10.dp))
-        Text(text = text, color = AppColors.color13, style = MaterialTheme.typography.subtitle1)
+        Text(text = text, color = AppColors.textPrimary, style = MaterialTheme.typography.subtitle1)
     }
 }
 
@@ -196,7 +196,7 @@ fun BoxScope.DiscountContent(
         modifier = Modifier
             .wrapContentHeight()
             .clip(RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp))
-            .background(AppColors.color03)
+            .background(AppColors.background)
             .align(Alignment.BottomCenter),
     ) {
         Box(modifier = Modifier.align(Alignment.TopCenter)) {
@@ -212,8 +212,8 @@ fun BoxScope.DiscountContent(
                     .matchParentSize()
                     .background(
                         Brush.verticalGradient(
-                            0f to AppColors.color04,
-                            0.85f to AppColors.color03,
+                            0f to AppColors.backgroundTransparent,
+                            0.85f to AppColors.background,
                         ),
                     ),
             )
@@ -232,21 +232,21 @@ fun BoxScope.DiscountContent(
                     .size(24.dp)
                     .align(Alignment.End),
             ) {
-                Icon(imageVector = Icons.Default.Close, contentDescription = null, tint = AppColors.color13)
+                Icon(imageVector = Icons.Default.Close, contentDescription = null, tint = AppColors.textPrimary)
             }
-            Text(text = state.title.resolveComposable(), color = AppColors.color13, style = MaterialTheme.typography.h6)
+            Text(text = state.title.resolveComposable(), color = AppColors.textPrimary, style = MaterialTheme.typography.h6)
             Spacer(modifier = Modifier.height(16.dp))
             Text(
                 text = state.discount.resolveComposable(),
-                color = AppColors.color13,
+                color = AppColors.textPrimary,
                 fontSize = 60.sp,
                 fontWeight = FontWeight.Bold,
             )
             Spacer(modifier = Modifier.height(16.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(text = state.timerTitle.resolveComposable(), color = AppColors.color01, style = MaterialTheme.typography.h6)
+                Text(text = state.timerTitle.resolveComposable(), color = AppColors.textAccent, style = MaterialTheme.typography.h6)
                 Spacer(modifier = Modifier.width(4.dp))
-                Text(text = timeLeft, color = AppColors.color13, style = MaterialTheme.typography.h6)
+                Text(text = timeLeft, color = AppColors.textPrimary, style = MaterialTheme.typography.h6)
             }
             Spacer(modifier = Modifier.height(48.dp))
             Column {

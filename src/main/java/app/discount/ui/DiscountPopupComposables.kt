@@ -11,7 +11,7 @@ internal object DiscountPopupComposables {
      * Stored once on the object, so the same lambda instance is reused.
      */
     val discountContent: @Composable () -> Unit = {
-        val dismissIconTint = AppColors.color13
+        val dismissIconTint = AppColors.iconTint
         AsyncImage(
             model = R.drawable.ic_close,
             contentDescription = null,

@@ -124,7 +124,7 @@ fun SubscriptionScreen(
                     modifier = Modifier.statusBarsPadding().align(Alignment.TopEnd).padding(16.dp),
                     tint = Color.White,
                     painter = painterResource(R.drawable.ic_close_24),
-                    background = AppColors.color21,
+                    background = AppColors.buttonBackground,
                     onClick = { billingViewModel.sendEvent(BrowserEvent.Retried) },
                 )
             }
