@@ -60,6 +60,7 @@ import revive.app.feature.onboarding.presentation.OnboardingViewModel
  * Onboarding screen. The layout is drawn over a video played at half overlay alpha. One-off view
  * model events drive the skip dialog, navigation and the snackbar.
  */
+@OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 @Composable
 fun OnboardingScreen(
     navigator: AppNavigator,
@@ -67,7 +68,7 @@ fun OnboardingScreen(
 ) {
     val context = LocalContext.current
     val state by viewModel.state.collectAsState()
-    val analytics = AnalyticsHolder.current
+    val analytics = AnalyticsHolder.analytics.current
     // navigation continues whether or not the permission was granted
     val permissions = PermissionUtils.rememberPermissions {
         navigateFromState(navigator, state)
@@ -131,7 +132,7 @@ fun OnboardingScreen(
                                     linkTo(logoSpacer0.bottom, subtitle.top, bias = 0.55f)
                                 },
                             text = stringResource(id = R.string.onboarding_title),
-                            style = AppTypography.headlineMedium,
+                            style = AppTypography.typography.h5,
                             fontWeight = FontWeight.Medium,
                             textAlign = TextAlign.Center,
                         )
@@ -147,7 +148,7 @@ fun OnboardingScreen(
                                     linkTo(title.bottom, description.top)
                                 },
                             text = stringResource(id = R.string.onboarding_subtitle),
-                            style = AppTypography.headlineSmall,
+                            style = AppTypography.typography.h6,
                             fontWeight = FontWeight.Normal,
                             textAlign = TextAlign.Center,
                         )
@@ -178,7 +179,7 @@ fun OnboardingScreen(
                                 }
                                 .padding(horizontal = 16.dp),
                             text = stringResource(id = R.string.onboarding_description),
-                            style = AppTypography.headlineSmall,
+                            style = AppTypography.typography.h6,
                             fontWeight = FontWeight.Normal,
                             textAlign = TextAlign.Center
                         )
@@ -231,7 +232,7 @@ fun OnboardingScreen(
                         ) {
                             Text(
                                 text = stringResource(id = R.string.action_not_now),
-                                style = AppTypography.headlineMedium,
+                                style = AppTypography.typography.h5,
                                 fontWeight = FontWeight.SemiBold,
                                 textAlign = TextAlign.Center
                             )
@@ -281,15 +282,15 @@ fun OnboardingScreen(
     // dismissing the dialog.
     if (showSkipDialog) {
         ConfirmDialog(title = ResourceString(R.string.onboarding_dialog_skip_title),
-            text = ResourceString(R.string.onboarding_dialog_skip_description),
-            confirmButton = DialogButton(
+            body = ResourceString(R.string.onboarding_dialog_skip_description),
+            positiveButton = DialogButton(
                 text = ResourceString(R.string.action_try_now),
                 onClick = {
                     showSkipDialog = false
                     viewModel.sendEvent(UrlOpenState.Idle)
                 }
             ),
-            dismissButton = DialogButton(
+            negativeButton = DialogButton(
                 text = ResourceString(R.string.action_skip),
                 onClick = {
                     viewModel.sendEvent(UrlOpenState.Failed)

@@ -34,7 +34,7 @@ import app.ui.snackbar.rememberReviveSnackbarHostState
 import app.ui.event.PaymentEvent
 import app.ui.event.BrowserEvent
 import app.ui.event.DisplayState
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import app.subscription.ui.showSubscriptionScreen as SubscriptionScreenContent
 import com.google.android.exoplayer2.Player
 import kotlinx.coroutines.launch
@@ -145,8 +145,8 @@ fun SubscriptionScreen(
     // Keyed on Unit, so this runs once when the screen enters composition, not on each
     // recomposition.
     LaunchedEffect(Unit) {
-        val contentSource = loggingTools.contentSource
-        contentSource.sourceDetailed = 5
+        val contentSource = loggingTools.data
+        contentSource.contentSource = 5
     }
 
 }
