@@ -34,7 +34,7 @@ import app.ui.snackbar.rememberReviveSnackbarHostState
 import app.ui.event.PaymentEvent
 import app.ui.event.BrowserEvent
 import app.ui.event.DisplayState
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import app.subscription.ui.showSubscriptionScreen as SubscriptionScreenContent
 import com.google.android.exoplayer2.Player
 import kotlinx.coroutines.launch
@@ -124,7 +124,7 @@ fun SubscriptionScreen(
                     modifier = Modifier.statusBarsPadding().align(Alignment.TopEnd).padding(16.dp),
                     tint = Color.White,
                     painter = painterResource(R.drawable.ic_close_24),
-                    background = AppColors.color21,
+                    background = AppColors.buttonBackground,
                     onClick = { billingViewModel.sendEvent(BrowserEvent.Retried) },
                 )
             }
@@ -145,8 +145,8 @@ fun SubscriptionScreen(
     // Keyed on Unit, so this runs once when the screen enters composition, not on each
     // recomposition.
     LaunchedEffect(Unit) {
-        val contentSource = loggingTools.contentSource
-        contentSource.sourceDetailed = 5
+        val contentSource = loggingTools.data
+        contentSource.contentSource = 5
     }
 
 }
