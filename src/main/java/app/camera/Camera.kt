@@ -26,13 +26,14 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
-import components.ContentSurface
-import components.ErrorDialog
+import app.gallery.ui.ContentSurface
+import app.gallery.ui.MessageDialog as ErrorDialog
 import java.io.File
 import kotlinx.coroutines.launch
 import kotlin.coroutines.suspendCoroutine
 import logging.DebugLog
-import navigation.CameraNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator as CameraNavigator
+import app.camera.Camera as CameraPreview
 import revive.app.R
 
 @Composable
@@ -75,8 +76,8 @@ fun Camera(
       CameraPreview(chooseAspectRatio(windowSize), { captureParametersValue = it }, Modifier.fillMaxSize())
       CameraControls(
         capturedImageValue,
-        onNavigateBack = navigator::navigateBack,
-        onCapture = {
+        onCloseClick = navigator::navigateBack,
+        onCaptureClick = {
           reusableScope.launch {
             // State changes only after the file is saved. A failed capture throws here and leaves
             // the previous state.
@@ -89,13 +90,13 @@ fun Camera(
             )
           }
         },
-        onToggleLens = { cameraLensValue = if (cameraLensValue == CameraSelector.DEFAULT_FRONT_CAMERA) CameraSelector.DEFAULT_BACK_CAMERA else CameraSelector.DEFAULT_FRONT_CAMERA },
-        onRetake = { capturedImageValue = CaptureState.Idle },
-        onConfirm = {
+        onSwitchCameraClick = { cameraLensValue = if (cameraLensValue == CameraSelector.DEFAULT_FRONT_CAMERA) CameraSelector.DEFAULT_BACK_CAMERA else CameraSelector.DEFAULT_FRONT_CAMERA },
+        onRetakeClick = { capturedImageValue = CaptureState.Idle },
+        onConfirmClick = {
           val currentState = capturedImageValue
           if (currentState is CaptureState.Captured) {
             // Confirm does nothing unless an image has been captured.
-            navigator.showCapturedImage(Uri.fromFile(currentState.imageFile))
+            navigator.navigateBack(result = Uri.fromFile(currentState.imageFile))
           }
         }
       )

@@ -5,7 +5,6 @@ import androidx.camera.core.UseCase
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import app.core.m0_2
 
 /**
  * update can run again on recomposition, building a new Preview each time, so onUseCase may
@@ -19,7 +18,7 @@ fun Camera(
   factory = CameraPreviewFactory,
   update = { previewView ->
     val builder = Preview.Builder()
-    builder.mutableConfig.insertOption(m0_2.e, lensFacing)
+    builder.setTargetAspectRatio(lensFacing)
     builder.build()
       .apply { 
         setSurfaceProvider(previewView.surfaceProvider)

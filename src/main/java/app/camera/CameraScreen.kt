@@ -1,6 +1,5 @@
 package app.camera
 
-import a3.m_2
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -13,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -34,7 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.drawing.CloseButton
+import app.gallery.ui.CloseButton
 import coil.compose.AsyncImage
 import java.io.File
 import revive.app.R
@@ -65,17 +66,16 @@ fun CameraControls(
 ) {
     // The photo preview is drawn first so the close button and the controls column are layered on
     // top of it.
-    Box(modifier = m_2.S0(Modifier).fillMaxSize()) {
+    Box(modifier = Modifier.statusBarsPadding().fillMaxSize()) {
         if (state is CaptureState.Captured) {
-            PhotoPreview(state.file)
+            PhotoPreview(state.imageFile)
         }
         CloseButton(Modifier.align(Alignment.TopStart).padding(16.dp), onCloseClick)
         Column(
-            modifier = m_2.B0(
-                Modifier.align(Alignment.BottomCenter)
+            modifier = Modifier.align(Alignment.BottomCenter)
                     .fillMaxWidth()
-                    .background(Brush.verticalGradient(listOf(Color.White, Color.Black))),
-            ).padding(bottom = 16.dp),
+                    .background(Brush.verticalGradient(listOf(Color.White, Color.Black)))
+                    .navigationBarsPadding().padding(bottom = 16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // This when yields a value without else, so a new CaptureState case must be added here

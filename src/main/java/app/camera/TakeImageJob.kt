@@ -21,10 +21,10 @@ class TakeImageJob(
     captureState.value = Capturing
     val executor = ContextCompat.getMainExecutor(context)
     // Flash is requested only when the stored selector equals CameraSelector.b.
-    val useFlash = flashMode.value == CameraSelector.b
+    val useFlash = flashMode.value == CameraSelector.DEFAULT_FRONT_CAMERA
 
     captureState.value = Captured(
-      controller.takePicture(executor, useFlash)
+      takePicture(controller, executor, useFlash)
     )
   }
 }

@@ -12,13 +12,12 @@ import animate.data.AnimateRepositoryImpl;
 import appcontext.ContextModule_ProvideContextFactory;
 import banner.BannerMapper;
 import billing.BillingRepository;
-import app.data.repository.RoomCacheRepository;
 import checks.Intrinsics;
 import collect.ImmutableMap;
 import app.config.AppConfig;
 import content.ContentRepository;
-import app.carousel.detector.FaceDetector;
-import app.facegallery.FaceGalleryConfigImpl;
+import app.collections.CollectionRepository;
+import ads.InitializeNativeAdsUseCase;
 import app.faces.FaceMapper;
 import app.favourites.usecase.ToggleFavouriteUseCase;
 import gallery.GalleryRepository;
@@ -225,24 +224,13 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 1: // revive.app.feature.subscription.presentation.BillingViewModel 
             return (T) new BillingViewModel(appComponent.billingRepositoryProvider.get(), appComponent.billingAnalyticsProvider.get(), appComponent.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(appComponent), factoryComponent.createAppPreferences(), factoryComponent.savedStateHandle);
 
-            // Repositories are built before the config null check. If the config is null, that
-            // check throws after the gallery repository and detector already exist, and no
-            // ViewModel is returned.
             case 2: // revive.app.feature.carousel.presentation.CarouselViewModel 
             {
               GalleryRepository galleryRepository = AppComponent.createGalleryRepository(appComponent);
-              Objects.requireNonNull(appComponent);
-              // reads the detector's companion before the detector is built
-              Object detectorCompanion = FaceDetector.companion;
-              FaceDetector faceDetector = new FaceDetector(appComponent.faceDataSourceProvider.get(), appComponent.imageRepositoryProvider.get(), appComponent.recordStoreProvider.get(), new RoomCacheRepository(appComponent.cacheDaoProvider.get()), appComponent.dispatchersProvider.get());
-              ContentRepository contentRepository = appComponent.contentRepositoryProvider.get();
+              CollectionRepository collectionRepository = appComponent.collectionRepositoryProvider.get();
               BillingRepository billingRepository = appComponent.billingRepositoryProvider.get();
               ContentAnalyticsTracker analyticsTracker = appComponent.analyticsTrackerProvider.get();
-              AppConfig config = appComponent.appConfigProvider.get();
-              // Throws if the provider yields null, before FaceGalleryConfigImpl receives the
-              // config.
-              Intrinsics.checkNotNullParameter(config, "config");
-              return (T) new CarouselViewModel(factoryComponent.savedStateHandle, galleryRepository, faceDetector, contentRepository, billingRepository, analyticsTracker, new FaceGalleryConfigImpl(config), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent));
+              return (T) new CarouselViewModel(factoryComponent.savedStateHandle, galleryRepository, new InitializeNativeAdsUseCase(), collectionRepository, billingRepository, analyticsTracker, appComponent.remoteConfigProvider.get(), appComponent.navigatorProvider.get());
             }
 
             case 3: // revive.app.feature.category.presentation.CategoryViewModel 

@@ -5,10 +5,11 @@ import androidx.core.net.toFile
 import common.MediaType
 import dispatchers.AppDispatchers
 import app.dispatch.ApplicationScope
-import gallerydomain.GalleryRepository
+import gallery.GalleryRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import media.query.MediaProvider
+import app.carousel.detector.FaceDetectionService as MediaProvider
+import kotlinx.coroutines.flow.Flow
 import app.data3.ItemRepository
 import app.gallery3.Source
 import app.recentphotos.RecentPhotoEntity
@@ -107,4 +108,6 @@ class GalleryRepositoryImpl(
                 Uri.parse(it)
             }
         }
+
+    override fun getGalleryImagesFlow(): Flow<List<Uri>> = mediaContentDataSource.observeFilteredImages()
 }

@@ -5,7 +5,7 @@ import app.gallery3.DisplayStrategy
 import app.gallery3.GalleryEvent
 import app.gallery3.PermissionKind
 import app.gallery3.Source
-import app.model.MediaItem.MotionItem
+import app.model.MediaItem.Motion as MotionItem
 import app.mvi.Event
 
 sealed interface PhotosAction : Event {
@@ -43,4 +43,8 @@ sealed interface PhotosAction : Event {
     data class PhotoSelected(val uri: Uri?, val photoSource: Source) : PhotosAction
 
     data class EnterScreen(val displayStrategy: DisplayStrategy) : PhotosAction
+
+    data class RetryClicked(val motion: MotionItem) : PhotosAction
+
+    object NativeGalleryClicked : PhotosAction
 }

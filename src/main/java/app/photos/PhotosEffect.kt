@@ -1,6 +1,7 @@
 package app.photos
 
 import app.imageprocessing.ImageProcessingArguments
+import app.gallery3.PermissionKind
 import app.mvi.Effect
 import app.subscription.screen.PaywallEntry
 import app.ui.UiText
@@ -23,4 +24,12 @@ sealed interface PhotosEffect : Effect {
     data class OpenPreviewScreen(val arguments: ImageProcessingArguments) : PhotosEffect
 
     object Dismiss : PhotosEffect
+
+    object OpenCamera : PhotosEffect
+
+    object OpenNativeGallery : PhotosEffect
+
+    data class RequestPermission(val kind: PermissionKind) : PhotosEffect
+
+    data class PermissionDenied(val kind: PermissionKind) : PhotosEffect
 }

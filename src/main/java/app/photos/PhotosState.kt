@@ -1,7 +1,7 @@
 package app.photos
 
 import android.net.Uri
-import app.model.MediaItem.MotionItem
+import app.model.MediaItem.Motion as MotionItem
 import app.mvi.State
 
 sealed class PhotosState : State {

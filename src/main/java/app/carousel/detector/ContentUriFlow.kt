@@ -25,7 +25,7 @@ internal class ContentUriFlow(
             // Only local sources are kept; an empty list is still emitted downstream.
             val uris = value
                 .filter { it.local }
-                .map { Uri.parse(it.path) }
+                .map { Uri.parse(it.pathUrl) }
 
             downstream.emit(uris)
         }

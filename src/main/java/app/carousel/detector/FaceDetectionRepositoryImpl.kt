@@ -17,7 +17,7 @@ class FaceDetectionRepositoryImpl(
      */
     private val detector = FaceDetection.getClient()
 
-    override suspend fun detectFace(bitmap: Bitmap): Result<Boolean> = runCatchingWithContext(dispatchers.default) {
+    override suspend fun screenBitmap(bitmap: Bitmap): Result<Boolean> = runCatchingWithContext(dispatchers.default) {
         // Rotation 0 treats the bitmap as already upright.
         val inputImage = InputImage.fromBitmap(bitmap, 0)
         val detectedFaces = detector.process(inputImage).await()

@@ -8,13 +8,16 @@ import dispatchers.AppDispatchers
 import image.ReviveImageLoader
 import image.screen.BitmapScreener
 import media.query.MediaProvider
+import android.net.Uri
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class FaceDetector(
     private val faceDetectionRepository: BitmapScreener,
     private val imageLoader: ReviveImageLoader,
-    private val mediaContentDataSource: MediaProvider,
-    private val faceRecordDataSource: CacheRepository,
-    private val dispatchers: AppDispatchers
+    val mediaContentDataSource: MediaProvider,
+    val faceRecordDataSource: CacheRepository,
+    val dispatchers: AppDispatchers
 ) : FaceDetectionService {
 
     private companion object {
@@ -24,10 +27,10 @@ class FaceDetector(
         val DETECTION_SIZE = Size(460, 380)
     }
 
-    private suspend fun detectAndStoreFaces(mediaContent: TimedUri): MediaSource? {
+    internal suspend fun detect(mediaContent: TimedUri): MediaSource? {
 
         // When the image cannot be loaded, nothing is stored and null is returned.
-        val image = imageLoader.loadImage(mediaContent.uri, DETECTION_SIZE).getOrNull() ?: return null
+        val image = imageLoader.loadImageAsBitmap(mediaContent.uri, DETECTION_SIZE).getOrNull() ?: return null
 
 
         // A failed screening counts as no faces, so a record is still stored with hasFaces false.
@@ -35,13 +38,20 @@ class FaceDetector(
 
 
         val detectedFaceGroup = MediaSource(
-            faceGroup = mediaContent.uri.toString(),
-            hasFaces = detectedFaces,
-            mediaId = mediaContent.rowId
+            pathUrl = mediaContent.uri.toString(),
+            local = detectedFaces,
+            length = mediaContent.rowId
         )
 
         faceRecordDataSource.upsertMediaSource(detectedFaceGroup)
 
         return detectedFaceGroup
     }
+
+    /**
+     * Device images in chunks of 30, each screened once (the result is cached); every emission
+     * is the face images of one chunk.
+     */
+    override fun observeFilteredImages(): Flow<List<Uri>> =
+        ContentUriFlow(ObserveFilteredImagesFlow(flow { ObserveFilteredImagesJob(this@FaceDetector)(this) }, this))
 }

@@ -1,5 +1,6 @@
 package app.carousel.detector
 
+import app.carousel.detector.FaceDetector as GalleryImageProcessorImpl
 import kotlinx.coroutines.flow.FlowCollector
 import app.recentphotos.TimedUri
 
@@ -11,7 +12,7 @@ internal class ObserveFilteredImagesJob(
     suspend operator fun invoke(
         collector: FlowCollector<List<TimedUri>>
     ) {
-        val items = processorHost.mediaContentDataSource.getAll()
+        val items = processorHost.mediaContentDataSource.loadItems()
         val size = items.size
         var start = 0
         while (start < size) {

@@ -1,5 +1,6 @@
 package app.carousel.detector
 
+import app.carousel.detector.FaceDetector as GalleryImageProcessorImpl
 import app.media.MediaSource
 import app.recentphotos.TimedUri
 import kotlinx.coroutines.async

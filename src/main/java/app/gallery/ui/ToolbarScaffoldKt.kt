@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.gallery.ui.ContentSurface as ScreenContainer
 
 @Composable
 fun ToolbarScaffold(

@@ -7,20 +7,22 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.player.LocalExoPlayer
-import app.player.PlayerSurface
-import app.player.rememberPlayerState
+import app.player.ui.LocalExoPlayer
+import app.player.ui.ComposablePlayerView as PlayerSurface
+import app.player.ui.rememberPlayerState
 import theme.AppColors
 
 @Composable
@@ -91,4 +93,21 @@ fun ActionButton(
       text = text, color = contentColor, style = MaterialTheme.typography.body1
     )
   }
+}
+
+@Composable
+fun MessageDialog(
+  title: String,
+  description: String,
+  actionText: String,
+  onAction: () -> Unit,
+  modifier: Modifier = Modifier,
+) {
+  AlertDialog(
+    onDismissRequest = onAction,
+    confirmButton = { TextButton(onClick = onAction) { Text(actionText) } },
+    modifier = modifier,
+    title = { Text(title) },
+    text = { Text(description) },
+  )
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.collections.CollectionRepository
-import app.gallery3.CarouselNavArgs
+import app.gallery3.CarouselScreenNavArgs as CarouselNavArgs
 import app.gallery3.DisplayStrategy
 import app.gallery3.GalleryEvent
 import app.gallery3.PermissionKind
@@ -17,15 +17,15 @@ import app.pagination.CollectionPaginator
 import app.photos.PhotosAction
 import app.photos.PhotosEffect
 import app.photos.PhotosState
-import app.requests.MotionsRequest
+import cache.parcel.CacheRequest as MotionsRequest
 import logging.DebugLog
 import billing.BillingRepository
 import config.RemoteConfig
-import coroutines.runSuspend
+import kotlinx.coroutines.coroutineScope as runSuspend
 import kotlinx.coroutines.launch
 import base.ViewModelBase
 import navigation.Navigator
-import recent.RecentPhotosRepository
+import gallery.GalleryRepository as RecentPhotosRepository
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
 import revive.app.feature.analytics.data.model.MotionAnalyticProperty
@@ -39,32 +39,32 @@ class CarouselViewModel(
     private val analytics: ReviveAnalytics,
     private val remoteConfig: RemoteConfig,
     private val navigator: Navigator,
-) : ViewModelBase<PhotosState, PhotosEffect, PhotosAction>(PhotosState.Loading) {
+) : ViewModelBase<PhotosState, PhotosAction, PhotosEffect>(PhotosState.Loading) {
 
     /**
      * Built during construction, so params() runs here and a missing argument fails the ViewModel
      * at once. With a non-paginated strategy the start key is null and page requests fall back to
      * collection id 0.
      */
-    private val paginator = CollectionPaginator<String, MediaItem.Motion>(
-        initialKey = (params().displayStrategy as? DisplayStrategy.Paginated)?.startKey,
+    private val paginator = CollectionPaginator<String?, MediaItem.Motion>(
+        nextKey = (params().displayStrategy as? DisplayStrategy.CarouselDisplay)?.nextCursor,
         onLoadUpdated = {},
-        onRequest = { key ->
+        loader = { key ->
             collectionRepository.getMotions(
-                MotionsRequest.Page(
-                    (params().displayStrategy as? DisplayStrategy.Paginated)?.collectionId ?: 0L,
+                MotionsRequest.Remotely(
+                    (params().displayStrategy as? DisplayStrategy.CarouselDisplay)?.collectionId ?: 0L,
                     PAGE_SIZE,
                     key,
                     true,
                 )
             )
         },
-        getNextKey = { page -> page.nextKey },
+        pageHandler = { page -> page.cursor },
         onError = { error ->
             analytics.generalError(error)
-            setState { PhotosState.Error(error) }
+            setState { PhotosState.Error(exception = error) }
         },
-        onSuccess = { _, _ -> },
+        onPageLoaded = { _, _ -> },
     )
 
     init {
@@ -86,7 +86,7 @@ class CarouselViewModel(
             val motion = event.motion
             val category = getCategoryAnalyticProperty(motion)
             val trackEvent = when (event) {
-                is GalleryEvent.Scrolled -> {
+                is GalleryEvent.CarouselScrolled -> {
                     analytics.onContentScrolled(
                         MotionAnalyticProperty(motion),
                         category,
@@ -97,10 +97,10 @@ class CarouselViewModel(
                 }
 
                 is GalleryEvent.CameraClicked -> analytics::onCameraClicked
-                is GalleryEvent.PhotoSelected -> analytics::onGalleryContentClicked
+                is GalleryEvent.NativeGalleryPhotoSelected -> analytics::onGalleryContentClicked
                 is GalleryEvent.PlayClicked -> analytics::onPlayClicked
-                is GalleryEvent.DefaultGalleryOpen -> analytics::onDefaultGalleryOpen
-                is GalleryEvent.Closed -> analytics::onUserGalleryClosed
+                is GalleryEvent.NativeGalleryOpened -> analytics::onDefaultGalleryOpen
+                is GalleryEvent.NativeGalleryClosed -> analytics::onUserGalleryClosed
             }
             trackEvent(
                 MotionAnalyticProperty(motion),
@@ -116,15 +116,15 @@ class CarouselViewModel(
             is PhotosAction.EnterScreen -> {
                 viewModelScope.launch {
                     when (val displayStrategy = event.displayStrategy) {
-                        is DisplayStrategy.Paginated -> paginator.loadNextItems()
-                        is DisplayStrategy.Collection -> if (params().isCachingEnabled) {
+                        is DisplayStrategy.IdsDisplay, is DisplayStrategy.DeeplinkDisplay -> {}
+                        is DisplayStrategy.CarouselDisplay -> if (params().isCachingEnabled) {
                             // Collecting does not return while the flow is active. Each emission
                             // replaces the displayed list until viewModelScope is cancelled.
-                            observeCollection(displayStrategy.collectionId, displayStrategy.selectedIndex)
+                            observeCollection(displayStrategy.collectionId, displayStrategy.scrollToPosition)
                         } else {
                             // One-shot load. On failure the error is only reported and logged, and
                             // the state is not changed.
-                            loadCollection(displayStrategy.collectionId, displayStrategy.selectedIndex)
+                            loadCollection(displayStrategy.collectionId, displayStrategy.scrollToPosition)
                         }
                     }
                 }
@@ -136,7 +136,7 @@ class CarouselViewModel(
                 }
             }
 
-            is PhotosAction.PlayClicked -> {
+            is PhotosAction.ToggleIsPlaying -> {
                 onAnalyticEvent(GalleryEvent.PlayClicked(event.motion))
                 val motion = event.motion
                 viewModelScope.launch {
@@ -152,11 +152,11 @@ class CarouselViewModel(
                 onAnalyticEvent(event.event)
             }
 
-            PhotosAction.LoadNextPage -> {
+            PhotosAction.Load -> {
                 // only load more while the paginator still has a key for the next page
-                if (!paginator.currentKey.isNullOrEmpty()) {
+                if (!paginator.nextKey.isNullOrEmpty()) {
                     viewModelScope.launch {
-                        paginator.loadNextItems()
+                        paginator.loadNext()
                     }
                 }
             }
@@ -165,17 +165,17 @@ class CarouselViewModel(
                 onPhotoSelected(event.uri, event.photoSource)
             }
 
-            is PhotosAction.PaywallClosed -> {
-                if (event.isPurchased) {
+            is PhotosAction.SubscriptionScreenClose -> {
+                if (event.didUserSubscribe) {
                     openImageProcessingScreen(
                         findSelectedMotion(),
-                        (state.value as? PhotosState.DisplayContent)?.selectedPhoto,
+                        (state.value as? PhotosState.DisplayContent)?.selectedUri,
                     )
                 }
             }
 
-            is PhotosAction.CameraClicked -> {
-                val isPermissionGranted = event.isPermissionGranted
+            is PhotosAction.TakePhotoClick -> {
+                val isPermissionGranted = event.isCameraPermissionsGranted
                 val motion = findSelectedMotion()
                 // Analytics needs a selected motion, but the camera or permission effect is sent
                 // either way.
@@ -187,7 +187,7 @@ class CarouselViewModel(
                         if (isPermissionGranted) {
                             PhotosEffect.OpenCamera
                         } else {
-                            PhotosEffect.RequestPermission(PermissionKind.CAMERA)
+                            PhotosEffect.RequestPermission(PermissionKind.Camera)
                         }
                     }
                 }
@@ -199,16 +199,16 @@ class CarouselViewModel(
                 }
             }
 
-            PhotosAction.CloseClicked -> {
+            PhotosAction.Close -> {
                 analytics.onCloseClicked()
-                sendEffect { PhotosEffect.Close }
+                sendEffect { PhotosEffect.Back }
             }
 
-            is PhotosAction.PermissionResult -> {
-                val kind = event.kind
+            is PhotosAction.OnPermissionResult -> {
+                val kind = event.permission
                 val isGranted = event.isGranted
                 when (kind) {
-                    PermissionKind.GALLERY -> {
+                    PermissionKind.Storage -> {
                         analytics.onGalleryPermissionResult(isGranted)
                         // Stored as the strings "granted" or "not_granted", not as a boolean.
                         analytics.client.userProperties.set(
@@ -222,7 +222,7 @@ class CarouselViewModel(
                         }
                     }
 
-                    PermissionKind.CAMERA -> {
+                    PermissionKind.Camera -> {
                         analytics.onCameraPermissionResult(isGranted)
                         analytics.client.userProperties.set(
                             "camera_permission",
@@ -239,9 +239,11 @@ class CarouselViewModel(
                 }
             }
 
-            is PhotosAction.ImageChooserFailed -> {
-                DebugLog.logException(event.error, "can't run image chooser")
-                analytics.generalError(event.error)
+            PhotosAction.Start, is PhotosAction.ToggleFavourite -> {}
+
+            is PhotosAction.CantChooseImage -> {
+                DebugLog.logException(event.exception, "can't run image chooser")
+                analytics.generalError(event.exception)
             }
         }
     }
@@ -284,7 +286,7 @@ class CarouselViewModel(
         return CategoryAnalyticProperty(
             category.id,
             category.title,
-            category.isPremium,
+            category.isPro,
             motions.any { it.isNew },
         )
     }
@@ -292,8 +294,8 @@ class CarouselViewModel(
     private suspend fun loadCollection(collectionId: Long, selectedIndex: Int) {
         collectionRepository.getMotions(MotionsRequest.Collection(collectionId, true))
             .onSuccess { page ->
-                val motions = page.items.withSelectedIndex(selectedIndex)
-                setState { PhotosState.DisplayContent(motions = motions) }
+                val motions = page.content
+                setState { PhotosState.DisplayContent(motions = motions, selectedMotionId = motions.getOrNull(selectedIndex)?.id) }
             }
             .onFailure {
                 analytics.generalError(it)
@@ -306,14 +308,14 @@ class CarouselViewModel(
             // the initial selection is applied to the first emitted list only
             var isFirstEmission = true
             collectionRepository.observeCollection(collectionId).collect { motions ->
-                val items = if (isFirstEmission) motions.withSelectedIndex(selectedIndex) else motions
+                val selectedId = if (isFirstEmission) motions.getOrNull(selectedIndex)?.id else (state.value as? PhotosState.DisplayContent)?.selectedMotionId
                 isFirstEmission = false
-                setState { PhotosState.DisplayContent(motions = items) }
+                setState { PhotosState.DisplayContent(motions = motions, selectedMotionId = selectedId) }
             }
         } catch (exception: Throwable) {
             analytics.generalError(exception)
             DebugLog.logException(exception)
-            setState { PhotosState.Error(exception) }
+            setState { PhotosState.Error(exception = exception) }
         }
     }
 
@@ -357,9 +359,9 @@ class CarouselViewModel(
         // Camera and recent photos produce no gallery event here. A native gallery result with no
         // uri counts as the gallery being closed.
         val event = when {
-            source == Source.PHOTOS -> GalleryEvent.PhotoSelected(motion)
-            source == Source.NATIVE_GALLERY && uri == null -> GalleryEvent.Closed(motion)
-            source == Source.NATIVE_GALLERY && uri != null -> GalleryEvent.PhotoSelected(motion)
+            source == Source.PHOTOS -> GalleryEvent.NativeGalleryPhotoSelected(motion)
+            source == Source.NATIVE_GALLERY && uri == null -> GalleryEvent.NativeGalleryClosed(motion)
+            source == Source.NATIVE_GALLERY && uri != null -> GalleryEvent.NativeGalleryPhotoSelected(motion)
             else -> null
         }
         if (event != null) {
@@ -382,7 +384,7 @@ class CarouselViewModel(
         if (currentState is PhotosState.DisplayContent) {
             // The photo is stored before the paywall check so that PaywallClosed can read it back
             // from the state and continue after a purchase.
-            setState { currentState.copy(selectedPhoto = uri) }
+            setState { currentState.copy(selectedUri = uri) }
         }
 
         // photos picked in the app's own gallery may have to pass the paywall first
@@ -394,7 +396,7 @@ class CarouselViewModel(
                 billingRepository.isPaywallRequired(displayStrategy)
             }
             if (shouldShowPaywall) {
-                sendEffect { PhotosEffect.OpenPaywall() }
+                sendEffect { PhotosEffect.DisplayPaywall() }
                 return
             }
         }
@@ -428,26 +430,16 @@ class CarouselViewModel(
         collectionRepository.markAsUsed(motion)
 
         sendEffect {
-            PhotosEffect.OpenImageProcessing(
+            PhotosEffect.OpenPreviewScreen(
                 ImageProcessingArguments.Animate(
                     motion.id,
                     motion.collectionId,
-                    motion.faces.size,
+                    motion.actors.size,
                     uri,
                     params().searchQuery,
                     params().isOnboarding,
                 )
             )
-        }
-    }
-
-    /**
-     * Example: with index 1 on a list of three, only the second motion is copied with selected =
-     * true. An index outside the list flags none.
-     */
-    private fun List<MediaItem.Motion>.withSelectedIndex(selectedIndex: Int): List<MediaItem.Motion> {
-        return mapIndexed { index, motion ->
-            if (index == selectedIndex) motion.copy(selected = true) else motion
         }
     }
 
