@@ -6,10 +6,10 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.withContext
-import x6.g
-import x6.n_2
-import xe.d_2
-import y6.e_2
+import coil.imageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult as n_2
+import coil.size.Size as e_2
 
 class ReviveImageLoader(
     private val context: Context,
@@ -22,17 +22,17 @@ class ReviveImageLoader(
     suspend fun loadImageAsBitmap(uri: Uri, target: e_2): Result<Bitmap> =
         withContext(dispatchers.io) {
             runCatching {
-                val imageLoader = d_2.W(context)
-                val request = g.a_2(context).apply {
-                    q = true
-                    c = uri
-                    b(target)
-                    r = false
-                }.a()
+                val imageLoader = context.imageLoader
+                val request = ImageRequest.Builder(context).apply {
+                    allowConversionToBitmap(true)
+                    data(uri)
+                    size(target)
+                    allowHardware(false)
+                }.build()
 
-                val result = imageLoader.b(request)
+                val result = imageLoader.execute(request)
                 // A failed request or a non-bitmap drawable ends up as a failure result
-                ((result as n_2).a as BitmapDrawable).bitmap
+                ((result as n_2).drawable as BitmapDrawable).bitmap
             }
         }
 }

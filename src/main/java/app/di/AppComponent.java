@@ -2,6 +2,7 @@ package app.di;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
@@ -11,15 +12,21 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import java.util.Collections;
 import java.util.Set;
 
+import app.carousel.detector.FaceDetectionRepositoryImpl;
+import app.carousel.detector.FaceDetector;
 import app.config.AppConfig;
 import app.config.RemoteAppConfig;
 import app.config.firebase.FirebaseConfigSource;
 import app.di2.ContextHolder;
+import app.data.repository.RoomCacheRepository;
 import app.di2.ContextModule;
+import app.gallery2.GalleryRepositoryImpl;
 import app.dispatch.ApplicationScope;
 import app.lifecycle.ApplicationLifecycle;
 import app.prefs.PreferenceStore;
 import app.prefs.SettingsSnapshot;
+import app.storage.export.LegacyFileExporter;
+import app.storage.export.MediaStoreExporter;
 import config.ConfigStore;
 import config.ReviveCountFeatureImpl;
 import dagger.hilt.internal.GeneratedComponent;
@@ -30,9 +37,13 @@ import dispatchers.AppDispatchers;
 import flipper.AnalyticsViewerPlugin;
 import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
+import gallery.GalleryRepository;
+import image.ReviveImageLoader;
+import media.query.MediaStoreProvider;
 import identity.InstanceIdProvider;
 import prefs.PrefsStore;
 import revive.app.ReviveApplication;
+import revive.app.db.ReviveDatabase;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -66,6 +77,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
 
+  public Provider<ReviveDatabase> databaseProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -84,6 +97,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.analyticsViewerPluginProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsViewerPlugin>(appComponent, 8));
     this.flipperInitializerProvider = DoubleCheck.provider(new SwitchingProvider<FlipperInitializer>(appComponent, 9));
     this.hiltWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<HiltWorkerFactory>(appComponent, 10));
+    this.databaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 11));
   }
 
   /**
@@ -95,6 +109,22 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         .add(appConfigProvider.get())
         .add(new ReviveCountFeatureImpl(remoteConfigSourceProvider.get()))
         .build();
+  }
+
+  /**
+   * The gallery's face pre-screening: device images from MediaStore, loaded small and checked for a
+   * face, each result kept in processed_image.
+   */
+  public static FaceDetector createFaceDetector(AppComponent appComponent) {
+    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+    AppDispatchers dispatchers = appComponent.dispatchersProvider.get();
+    return new FaceDetector(new FaceDetectionRepositoryImpl(dispatchers), new ReviveImageLoader(context, dispatchers), new MediaStoreProvider(context.getContentResolver()), new RoomCacheRepository(appComponent.databaseProvider.get().getMediaDao()), dispatchers);
+  }
+
+  /** Built on every call; each new instance trims recently_used_photos once in the background. */
+  public static GalleryRepository createGalleryRepository(AppComponent appComponent) {
+    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.databaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), Build.VERSION.SDK_INT >= 29 ? new MediaStoreExporter(context) : new LegacyFileExporter(context), appComponent.applicationScopeProvider.get());
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
@@ -166,6 +196,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 10: // androidx.hilt.work.HiltWorkerFactory 
         return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
+
+        case 11: // revive.app.db.ReviveDatabase 
+        return (T) ReviveDatabase.Companion.buildDatabase(ContextModule.provideContext(appComponent.applicationContextModule));
 
         default: throw new AssertionError(id);
       }

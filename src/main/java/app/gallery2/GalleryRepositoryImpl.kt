@@ -2,7 +2,7 @@ package app.gallery2
 
 import android.net.Uri
 import androidx.core.net.toFile
-import common.MediaType
+import media.MediaFormat as MediaType
 import dispatchers.AppDispatchers
 import app.dispatch.ApplicationScope
 import gallery.GalleryRepository
@@ -12,7 +12,7 @@ import app.carousel.detector.FaceDetectionService as MediaProvider
 import kotlinx.coroutines.flow.Flow
 import app.data3.ItemRepository
 import app.gallery3.Source
-import app.recentphotos.RecentPhotoEntity
+import app.recentphotos.RecentlyUsedPhotoEntity as RecentPhotoEntity
 import app.storage.export.MediaExporter
 
 class GalleryRepositoryImpl(
@@ -32,7 +32,7 @@ class GalleryRepositoryImpl(
      */
     init {
         applicationScope.launch(appDispatchers.io) {
-            val recentPhotos = recentlyUsedPhotosDao.getAllItems()
+            val recentPhotos = recentlyUsedPhotosDao.getAllItems().filterNotNull()
             val items = mutableListOf<RecentPhotoEntity>()
             val deletingItems = mutableListOf<RecentPhotoEntity>()
             recentPhotos.forEach {recentPhotoEntity ->
@@ -82,7 +82,7 @@ class GalleryRepositoryImpl(
                     originalUri = recentPhotoEntity.originalUri
                 )
             } else {
-                val savedUri = mediaFileStore.copyToCache(uri, MediaType.IMAGE)
+                val savedUri = mediaFileStore.copyToCache(uri, MediaType.JPEG)
                 RecentPhotoEntity(
                     fileUriStr = savedUri.toString(),
                     usedAt = System.currentTimeMillis(),
@@ -96,7 +96,7 @@ class GalleryRepositoryImpl(
 
     override suspend fun getRecentlyUsedPhotos(): List<Uri> =
         withContext(appDispatchers.io) {
-            val items = recentlyUsedPhotosDao.getAllItems().filter {
+            val items = recentlyUsedPhotosDao.getAllItems().filterNotNull().filter {
                 isFileExisting(it)
             }.map {
                 it.fileUriStr

@@ -4,7 +4,7 @@ import android.content.ContentResolver
 import android.content.ContentUris
 import android.provider.MediaStore
 import app.recentphotos.TimedUri
-import app.util.queryImages
+import app.util.ImageQueries
 
 class MediaStoreProvider(
     private val contentResolver: ContentResolver
@@ -14,7 +14,7 @@ class MediaStoreProvider(
         val items = ArrayList<TimedUri>()
         // If queryImages returns null, this returns an empty list. use closes the cursor even if
         // reading fails.
-        contentResolver.queryImages()?.use { cursor ->
+        ImageQueries.queryImages(contentResolver)?.use { cursor ->
             val colSize = cursor.getColumnIndex(MediaStore.Images.Media.SIZE)
             val colId = cursor.getColumnIndex(MediaStore.Images.Media._ID)
             val colType = cursor.getColumnIndex(MediaStore.Images.Media.MIME_TYPE)

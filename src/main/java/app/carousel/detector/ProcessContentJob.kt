@@ -2,6 +2,7 @@ package app.carousel.detector
 
 import app.carousel.detector.FaceDetector as GalleryImageProcessorImpl
 import app.media.MediaSource
+import app.data.repository.RoomCacheRepository
 import app.recentphotos.TimedUri
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -36,7 +37,7 @@ internal class ProcessContentJob(
             val uriStr = contentItem.uri.toString()
             // A cached record for the URI string skips detection; the cast throws
             // ClassCastException if the data source is not a RoomCacheRepository.
-            val cached = (processorHost.faceRecordDataSource as RoomCacheRepository).dao.findByUri(uriStr)
+            val cached = (processorHost.faceRecordDataSource as RoomCacheRepository).dao.loadRecord(uriStr)
             return cached ?: processorHost.detect(contentItem)
         }
     }
