@@ -6,8 +6,8 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import logging.DebugLog
-import app.lifecycle.AppLifecycle
-import app.lifecycle.AppLifecycleState
+import app.lifecycle.ApplicationLifecycle as AppLifecycle
+import app.lifecycle.AppState as AppLifecycleState
 import app.dispatch.ApplicationScope
 import app.toggle.ToggleSource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import video.reface.app.data.connection.NoInternetException
 
 class DefaultNetworkChecker(
     private val context: Context,

@@ -1,8 +1,17 @@
 package app.di;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Build;
+import app.carousel.detector.FaceDetectionRepositoryImpl;
+import app.carousel.detector.FaceDetector;
+import app.data.repository.RoomCacheRepository;
+import app.gallery2.GalleryRepositoryImpl;
+import app.storage.export.LegacyFileExporter;
+import app.storage.export.MediaStoreExporter;
+import gallery.GalleryRepository;
+import image.ReviveImageLoader;
+import media.query.MediaStoreProvider;
+import android.content.SharedPreferences;
 
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
@@ -12,21 +21,29 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import java.util.Collections;
 import java.util.Set;
 
-import app.carousel.detector.FaceDetectionRepositoryImpl;
-import app.carousel.detector.FaceDetector;
+import app.analytics3.ContentAnalyticsTracker;
+import app.auth3.SessionReader;
 import app.config.AppConfig;
+import revive.app.db.ReviveDatabase;
+import app.db.dao.LayoutCollectionDao;
+import app.db.dao.MotionDao;
+import app.db.dao.MotionActorDao;
+import app.db.dao.CoverDao;
+import app.db.dao.ProjectCacheDao;
+import app.db.dao.FavouritesDao;
+import app.db.dao.OldFavouritesDao;
+import data.bralerio.BraleRioDao;
+import app.data3.ItemRepository;
+import app.data3.RecordStore;
+import app.billing.SubscriptionController;
 import app.config.RemoteAppConfig;
 import app.config.firebase.FirebaseConfigSource;
 import app.di2.ContextHolder;
-import app.data.repository.RoomCacheRepository;
 import app.di2.ContextModule;
-import app.gallery2.GalleryRepositoryImpl;
 import app.dispatch.ApplicationScope;
 import app.lifecycle.ApplicationLifecycle;
 import app.prefs.PreferenceStore;
 import app.prefs.SettingsSnapshot;
-import app.storage.export.LegacyFileExporter;
-import app.storage.export.MediaStoreExporter;
 import config.ConfigStore;
 import config.ReviveCountFeatureImpl;
 import dagger.hilt.internal.GeneratedComponent;
@@ -37,13 +54,50 @@ import dispatchers.AppDispatchers;
 import flipper.AnalyticsViewerPlugin;
 import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
-import gallery.GalleryRepository;
-import image.ReviveImageLoader;
-import media.query.MediaStoreProvider;
 import identity.InstanceIdProvider;
 import prefs.PrefsStore;
+import app.tracking.EventSenders;
 import revive.app.ReviveApplication;
-import revive.app.db.ReviveDatabase;
+import android.provider.Settings;
+import api.LocaleApi;
+import app.audio.AudioUploadDataSourceImpl;
+import app.audio.AudioUploadSource;
+import app.auth.FirebaseAuthGrpcDataSource;
+import app.auth3.SessionReader;
+import app.auth3.UserAccountManager;
+import app.auth4.SocialAuthRepositoryImpl;
+import app.auth4.SocialAuthRepositoryPoolImpl;
+import app.auth5.Authenticator;
+import app.auth5.UserIdProvider;
+import app.connection.DefaultNetworkChecker;
+import app.download.FileDownloadDataSourceImpl;
+import app.download.FileDownloader;
+import app.grpc.GrpcChannelProvider;
+import app.grpc.interceptor.GrpcHeaderClientInterceptor;
+import app.grpc.interceptor.LoggingInterceptor;
+import app.home.remote.CollectionRemoteDataSource;
+import app.home.remote.CollectionRemoteDataSourceImpl;
+import app.home.remote.MotionRemoteDataSource;
+import app.home.remote.MotionsRemoteDataSourceImpl;
+import app.http.CoroutinesHttp;
+import app.imageupload.ImageUploadDataSource;
+import app.imageupload.ImageUploadDataSourceImpl;
+import app.imageupload.UploadMediaDataSource;
+import app.imageupload.UploadMediaDataSourceImpl;
+import app.locale.remote.LocaleDataSource;
+import app.locale.remote.RemoteLocaleDataSource;
+import app.toggle.ToggleSource;
+import authapi.SocialAuthRepository;
+import com.google.firebase.auth.FirebaseAuth;
+import datasource.MediaGrpcDataSource;
+import datasource.RemoteUploadDataSource;
+import datasource2.AnimateRemoteSource;
+import datasource2.SwapGrpcDataSource;
+import io.grpc.ManagedChannel;
+import okhttp3.OkHttpClient;
+import publickey.GrpcPublicKeyDataSource;
+import publickey.PublicKeyDataSource;
+import publickey.PublicKeyRemoteDataSource;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -77,7 +131,55 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
 
-  public Provider<ReviveDatabase> databaseProvider;
+  public Provider<SessionReader> sessionReaderProvider;
+
+  public Provider<EventSenders> eventSendersProvider;
+
+  public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
+
+  public Provider<ReviveDatabase> reviveDatabaseProvider;
+
+  public Provider<LayoutCollectionDao> layoutCollectionDaoProvider;
+
+  public Provider<MotionDao> motionDaoProvider;
+
+  public Provider<MotionActorDao> motionActorDaoProvider;
+
+  public Provider<CoverDao> coverDaoProvider;
+
+  public Provider<ProjectCacheDao> crossRefsDaoProvider;
+
+  public Provider<FavouritesDao> newMotionsInfoDaoProvider;
+
+  public Provider<OldFavouritesDao> oldFavouritesDaoProvider;
+
+  public Provider<BraleRioDao> braleRioDaoProvider;
+
+  public Provider<ItemRepository> recentlyUsedPhotosDaoProvider;
+
+  public Provider<RecordStore> cacheDaoProvider;
+
+  public Provider<SubscriptionController> recentSearchDaoProvider;
+
+  public Provider<CoroutinesHttp> coroutinesHttpProvider;
+
+  public Provider<ToggleSource> networkCheckerProvider;
+
+  public Provider<LocaleDataSource> localeDataSourceProvider;
+
+  public Provider<UserAccountManager> userAccountManagerProvider;
+
+  public Provider<SocialAuthRepository> socialAuthRepositoryProvider;
+
+  public Provider<ManagedChannel> managedChannelProvider;
+
+  public Provider<PublicKeyDataSource> publicKeyDataSourceProvider;
+
+  public Provider<Authenticator> authenticatorProvider;
+
+  public Provider<UserIdProvider> userIdProvider;
+
+  public Provider<AudioUploadSource> audioUploadSourceProvider;
 
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
@@ -97,7 +199,32 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.analyticsViewerPluginProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsViewerPlugin>(appComponent, 8));
     this.flipperInitializerProvider = DoubleCheck.provider(new SwitchingProvider<FlipperInitializer>(appComponent, 9));
     this.hiltWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<HiltWorkerFactory>(appComponent, 10));
-    this.databaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 11));
+    this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 11));
+    this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
+    this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
+    // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
+    this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
+    this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
+    this.motionDaoProvider = new SwitchingProvider<MotionDao>(appComponent, 102);
+    this.motionActorDaoProvider = new SwitchingProvider<MotionActorDao>(appComponent, 103);
+    this.coverDaoProvider = new SwitchingProvider<CoverDao>(appComponent, 104);
+    this.crossRefsDaoProvider = new SwitchingProvider<ProjectCacheDao>(appComponent, 105);
+    this.newMotionsInfoDaoProvider = new SwitchingProvider<FavouritesDao>(appComponent, 106);
+    this.oldFavouritesDaoProvider = new SwitchingProvider<OldFavouritesDao>(appComponent, 107);
+    this.braleRioDaoProvider = new SwitchingProvider<BraleRioDao>(appComponent, 108);
+    this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
+    this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
+    this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
+    this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 200));
+    this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 201));
+    this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 202));
+    this.userAccountManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserAccountManager>(appComponent, 204));
+    this.socialAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SocialAuthRepository>(appComponent, 205));
+    this.managedChannelProvider = DoubleCheck.provider(new SwitchingProvider<ManagedChannel>(appComponent, 206));
+    this.publicKeyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<PublicKeyDataSource>(appComponent, 207));
+    this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 208));
+    this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 209));
+    this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 210));
   }
 
   /**
@@ -118,17 +245,45 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public static FaceDetector createFaceDetector(AppComponent appComponent) {
     Context context = ContextModule.provideContext(appComponent.applicationContextModule);
     AppDispatchers dispatchers = appComponent.dispatchersProvider.get();
-    return new FaceDetector(new FaceDetectionRepositoryImpl(dispatchers), new ReviveImageLoader(context, dispatchers), new MediaStoreProvider(context.getContentResolver()), new RoomCacheRepository(appComponent.databaseProvider.get().getMediaDao()), dispatchers);
+    return new FaceDetector(new FaceDetectionRepositoryImpl(dispatchers), new ReviveImageLoader(context, dispatchers), new MediaStoreProvider(context.getContentResolver()), new RoomCacheRepository(appComponent.reviveDatabaseProvider.get().getMediaDao()), dispatchers);
   }
 
   /** Built on every call; each new instance trims recently_used_photos once in the background. */
   public static GalleryRepository createGalleryRepository(AppComponent appComponent) {
     Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.databaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), Build.VERSION.SDK_INT >= 29 ? new MediaStoreExporter(context) : new LegacyFileExporter(context), appComponent.applicationScopeProvider.get());
+    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.reviveDatabaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), Build.VERSION.SDK_INT >= 29 ? new MediaStoreExporter(context) : new LegacyFileExporter(context), appComponent.applicationScopeProvider.get());
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
     return new PluginDependencies(ContextModule.provideContext(appComponent.applicationContextModule), new NetworkFlipperPlugin(), appComponent.remoteConfigSourceProvider.get(), appComponent.analyticsViewerPluginProvider.get(), appComponent.dispatchersProvider.get());
+  }
+
+  public static CollectionRemoteDataSource createCollectionRemoteDataSource(AppComponent appComponent) {
+    return new CollectionRemoteDataSourceImpl(appComponent.managedChannelProvider.get());
+  }
+
+  public static MotionRemoteDataSource createMotionRemoteDataSource(AppComponent appComponent) {
+    return new MotionsRemoteDataSourceImpl(appComponent.managedChannelProvider.get());
+  }
+
+  public static RemoteUploadDataSource createRemoteUploadDataSource(AppComponent appComponent) {
+    return new MediaGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
+  }
+
+  public static UploadMediaDataSource createUploadMediaDataSource(AppComponent appComponent) {
+    return new UploadMediaDataSourceImpl(appComponent.managedChannelProvider.get(), appComponent.coroutinesHttpProvider.get());
+  }
+
+  public static ImageUploadDataSource createImageUploadDataSource(AppComponent appComponent) {
+    return new ImageUploadDataSourceImpl(ContextModule.provideContext(appComponent.applicationContextModule), createUploadMediaDataSource(appComponent), createRemoteUploadDataSource(appComponent), appComponent.networkCheckerProvider.get());
+  }
+
+  public static AnimateRemoteSource createAnimateRemoteSource(AppComponent appComponent) {
+    return new SwapGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
+  }
+
+  public FileDownloader fileDownloader() {
+    return new FileDownloadDataSourceImpl(coroutinesHttpProvider.get());
   }
 
   @Override
@@ -197,8 +352,99 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 10: // androidx.hilt.work.HiltWorkerFactory 
         return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
 
-        case 11: // revive.app.db.ReviveDatabase 
-        return (T) ReviveDatabase.Companion.buildDatabase(ContextModule.provideContext(appComponent.applicationContextModule));
+        case 11: // app.auth3.SessionReader 
+        return (T) new SessionReader(appComponent.preferenceStoreProvider.get());
+
+        case 12: // app.tracking.EventSenders 
+        return (T) new EventSenders(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsViewerPluginProvider.get());
+
+        case 13: // app.analytics3.ContentAnalyticsTracker 
+        return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
+        case 100: // revive.app.db.ReviveDatabase 
+        {
+          ReviveDatabase database = ReviveDatabase.Companion.buildDatabase(ContextModule.provideContext(appComponent.applicationContextModule));
+          ReviveDatabase.INSTANCE = database;
+          return (T) database;
+        }
+
+        case 101: // app.db.dao.LayoutCollectionDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getSettingsDao();
+
+        case 102: // app.db.dao.MotionDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getPageDao();
+
+        case 103: // app.db.dao.MotionActorDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getProductDao();
+
+        case 104: // app.db.dao.CoverDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getFavouriteDao();
+
+        case 105: // app.db.dao.ProjectCacheDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getHistoryDao();
+
+        case 106: // app.db.dao.FavouritesDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getDownloadDao();
+
+        case 107: // app.db.dao.OldFavouritesDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getCollectionDao();
+
+        case 108: // data.bralerio.BraleRioDao 
+        return (T) appComponent.reviveDatabaseProvider.get().getTagDao();
+
+        case 109: // app.data3.ItemRepository 
+        return (T) appComponent.reviveDatabaseProvider.get().getNoteDao();
+
+        case 110: // app.data3.RecordStore 
+        return (T) appComponent.reviveDatabaseProvider.get().getMediaDao();
+
+        case 111: // app.billing.SubscriptionController 
+        return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
+
+        case 200: // app.http.CoroutinesHttp 
+        return (T) new CoroutinesHttp(new OkHttpClient());
+
+        case 201: // app.toggle.ToggleSource 
+        return (T) new DefaultNetworkChecker(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get(), appComponent.applicationLifecycleProvider.get());
+
+        case 202: // app.locale.remote.LocaleDataSource 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(context));
+          return (T) new RemoteLocaleDataSource(appComponent.networkCheckerProvider.get(), localeApi, appComponent.applicationScopeProvider.get());
+        }
+
+        case 204: // app.auth3.UserAccountManager 
+        return (T) new UserAccountManager(appComponent.applicationScopeProvider.get(), appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
+        case 205: // authapi.SocialAuthRepository 
+        {
+          FirebaseAuthGrpcDataSource authService = new FirebaseAuthGrpcDataSource(appComponent.managedChannelProvider.get());
+          return (T) new SocialAuthRepositoryPoolImpl(new SocialAuthRepositoryImpl(appComponent.userAccountManagerProvider.get(), authService, appComponent.userIdProvider.get(), FirebaseAuth.getInstance()));
+        }
+
+        case 206: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), context);
+          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(context, new LoggingInterceptor(), headers);
+        }
+
+        case 207: // publickey.PublicKeyDataSource 
+        return (T) new PublicKeyRemoteDataSource(new GrpcPublicKeyDataSource(appComponent.managedChannelProvider.get()), appComponent.networkCheckerProvider.get());
+
+        case 208: // app.auth5.Authenticator 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          String ssaid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+          return (T) new Authenticator(appComponent.userAccountManagerProvider.get(), ssaid, appComponent.publicKeyDataSourceProvider.get(), appComponent.localeDataSourceProvider.get(), appComponent.socialAuthRepositoryProvider.get());
+        }
+
+        case 209: // app.auth5.UserIdProvider 
+        return (T) new UserIdProvider((android.app.Application) ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get());
+
+        case 210: // app.audio.AudioUploadSource 
+        return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
 
         default: throw new AssertionError(id);
       }

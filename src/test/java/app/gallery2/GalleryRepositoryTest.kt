@@ -48,13 +48,13 @@ class GalleryRepositoryTest {
 
         assertEquals(listOf(face), listed)
         // both results are cached, the refused photo as having no face
-        val cache = component.databaseProvider.get().getMediaDao()
+        val cache = component.reviveDatabaseProvider.get().getMediaDao()
         assertFalse(runBlocking { cache.loadRecord(noFace.toString())!!.local })
     }
 
     @Test
     fun recentPhotosDropMissingFilesAndKeepTheNewest30() {
-        val dao = component.databaseProvider.get().getNoteDao()
+        val dao = component.reviveDatabaseProvider.get().getNoteDao()
         runBlocking {
             repeat(32) { i ->
                 val file = File(app.cacheDir, "recent$i.jpg").apply { writeText("x") }
