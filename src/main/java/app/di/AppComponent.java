@@ -55,8 +55,10 @@ import flipper.AnalyticsViewerPlugin;
 import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
+import image.ReviveImageLoader;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
+import app.update.InAppUpdateManager;
 import revive.app.ReviveApplication;
 import android.provider.Settings;
 import api.LocaleApi;
@@ -137,6 +139,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
 
+  public Provider<ReviveImageLoader> imageLoaderProvider;
+
   public Provider<ReviveDatabase> reviveDatabaseProvider;
 
   public Provider<LayoutCollectionDao> layoutCollectionDaoProvider;
@@ -202,6 +206,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 11));
     this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
     this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
+    this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ReviveImageLoader>(appComponent, 14));
     // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
     this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
     this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
@@ -252,6 +257,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public static GalleryRepository createGalleryRepository(AppComponent appComponent) {
     Context context = ContextModule.provideContext(appComponent.applicationContextModule);
     return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.reviveDatabaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), Build.VERSION.SDK_INT >= 29 ? new MediaStoreExporter(context) : new LegacyFileExporter(context), appComponent.applicationScopeProvider.get());
+  }
+
+  public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
+    return new InAppUpdateManager(ContextModule.provideContext(appComponent.applicationContextModule));
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
@@ -360,6 +369,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
+        case 14: // image.ReviveImageLoader 
+        return (T) new ReviveImageLoader(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get());
 
         case 100: // revive.app.db.ReviveDatabase 
         {

@@ -8,7 +8,7 @@ abstract class OneShotUseCase<in P, R>(
 ) {
 
     /**
-     * Runs doExecute on appDispatchers.context. Any exception from it comes back as a failed
+     * Runs doExecute on appDispatchers.io. Any exception from it comes back as a failed
      * Result instead of being thrown.
      */
     suspend operator fun invoke(param: P) : Result<R> {
