@@ -18,7 +18,7 @@ object PermissionMessages {
             append("Please enable ")
             // Only the settings path is coloured; its trailing space separates it from the plain
             // text after it.
-            withStyle(SpanStyle(color = AppColors.customBlue)) {
+            withStyle(SpanStyle(color = AppColors.color01)) {
                 append("Settings > Permissions > Camera ")
             }
             append("to take a photo")
@@ -26,7 +26,7 @@ object PermissionMessages {
 
         storageMessage = buildAnnotatedString {
             append("Please enable ")
-            withStyle(SpanStyle(color = AppColors.customBlue)) {
+            withStyle(SpanStyle(color = AppColors.color01)) {
                 append("Settings > Permissions > Storage ")
             }
             append("to access gallery")

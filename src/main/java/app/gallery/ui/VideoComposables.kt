@@ -34,7 +34,7 @@ fun VideoPlayer(
 
   Box(Modifier.fillMaxSize()) {
     val state = rememberPlayerState(true, volume, videoUrl)
-    PlayerSurface(state, exoplayer, Modifier.fillMaxSize(), 2) { _, _ -> }
+    PlayerSurface(state, exoplayer, Modifier.fillMaxSize(), 2) { _ -> }
     // Drawn after the surface, so the bottom 366 dp of video sits under the gradient.
     GradientBackground(
       Modifier
@@ -55,7 +55,7 @@ fun ContentSurface(content: @Composable () -> Unit) {
 
 @Composable
 fun GradientBackground(modifier: Modifier = Modifier) {
-  val colors = listOf(Color.Transparent, AppColors.BLACK50, Color.Black)
+  val colors = listOf(Color.Transparent, AppColors.color29, Color.Black)
   // An infinite endY spreads the gradient over the full height, from transparent at the top to
   // black at the bottom.
   Box(
@@ -73,8 +73,8 @@ fun GradientBackground(modifier: Modifier = Modifier) {
 
 @Composable
 fun ActionButton(
-  text: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Color = AppColors.BLUE_10,
-  contentColor: Color = AppColors.WHITE,
+  text: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Color = AppColors.color01,
+  contentColor: Color = AppColors.color26,
 ) {
   // The caller's modifier is chained after the fixed 56 dp height, full width and 48 dp side
   // padding.
