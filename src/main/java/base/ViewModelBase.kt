@@ -57,4 +57,8 @@ abstract class ViewModelBase<S, E, F>(initialState: S) : ViewModel() {
     protected fun emitEffect(builder: () -> F) = sendEffect(builder())
 
     protected fun setEffect(effect: F) = sendEffect(effect)
+
+    protected fun setEffect(builder: () -> F) = sendEffect(builder())
+
+    protected fun postEffect(builder: () -> F) = sendEffect(builder())
 }

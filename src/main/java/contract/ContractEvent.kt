@@ -70,7 +70,7 @@ sealed interface ContractEvent : Event {
     ) : ContractEvent
 
     /**
-     * Uses the same Downloaded type that ReadyForInstall carries.
+     * Uses the same Fetcher type that ReadyForInstall carries.
      */
-    data class CompleteUpdate(val request: UpdateStatus.Downloaded) : ContractEvent
+    data class CompleteUpdate(val request: UpdateStatus.Fetching) : ContractEvent
 }
