@@ -1,14 +1,14 @@
 package app.face
 
 import android.net.Uri
-import app.activityresult.UploadResult
+import result.UploadResult
 
 /**
- * Turns a picked or already-uploaded image into an app.face.Image.
+ * Turns a picked or already-uploaded image into an app.media.Image.
  */
-internal interface FaceAnalyzeDataSource {
+interface FaceAnalyzeDataSource {
 
-    suspend fun process(uri: Uri): app.face.Image
+    suspend fun process(uri: Uri): app.media.Image
 
-    suspend fun processUploadedContent(content: UploadResult): app.face.Image
+    suspend fun processUploadedContent(content: UploadResult): app.media.Image
 }

@@ -1,8 +1,7 @@
 package app.face
 
 import android.net.Uri
-import androidx.activity.result.d_2
-import app.activityresult.UploadResult
+import result.UploadResult
 import app.download.FileDownloader
 import app.imageupload.ImageUploadDataSource
 import app.toggle.ToggleSource
@@ -18,7 +17,7 @@ internal class FaceAnalyzeDataSourceImpl(
 
     override suspend fun processUploadedContent(
         content: UploadResult,
-    ): app.face.Image {
+    ): app.media.Image {
         // Called at the start of each entry point, so both paths begin from the same toggle state.
         networkChecker.reset()
 
@@ -33,11 +32,11 @@ internal class FaceAnalyzeDataSourceImpl(
         // The target file sits inside the per-id folder, so each upload id keeps its own
         // downloaded copy.
         val originalImage = downloadDataSource.download(
-            File(folder, d_2.d(uuid, ".jpg")),
+            File(folder, "$uuid.jpg"),
             content.url,
         )
 
-        return app.face.Image(
+        return app.media.Image(
             id = uuid,
             thumbnail = content.thumbnail,
             dimension = content.dimension,
@@ -46,7 +45,7 @@ internal class FaceAnalyzeDataSourceImpl(
         )
     }
 
-    override suspend fun process(uri: Uri): app.face.Image {
+    override suspend fun process(uri: Uri): app.media.Image {
         networkChecker.reset()
 
         val uploadResult = imageUploadDataSource.upload(uri)

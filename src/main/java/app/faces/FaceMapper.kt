@@ -3,7 +3,7 @@ package app.faces
 import android.util.Size
 import app.model2.BoundingBox
 import app.model2.PersonUiModel
-import app.model2.Point2
+import app.model2.Point as Point2
 import app.model2.Selection
 import app.prefs2.AppPreferences
 import detection.FaceData
@@ -47,15 +47,15 @@ class FaceMapper(val filter: AppPreferences) {
             }
 
             // Short-circuits, so the preference is read only for the first face.
-            val shouldShowTooltip = index == 0 && filter.shouldShowImageProcessingTooltip()
+            val shouldShowTooltip = index == 0 && filter.shouldShowImageProcessingTooltip
 
             PersonUiModel(
                 id = faceId,
-                order = order,
-                boundingBox = relativeBBox,
-                absoluteBoundingBox = paddedBounds,
-                shouldHide = false,
-                shouldTriggerTooltip = shouldShowTooltip
+                actorOrder = order,
+                relativeBBox = relativeBBox,
+                absoluteBBox = paddedBounds,
+                isLocked = false,
+                showTooltip = shouldShowTooltip
             )
         }
     }
