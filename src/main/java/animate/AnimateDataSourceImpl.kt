@@ -50,17 +50,17 @@ class AnimateDataSourceImpl(private val remoteSource: AnimateRemoteSource) : Ani
             }
 
             val response: AnimateResponse = swap(template)
-            return when (val resultCase = response.resultCase) {
+            return when (val resultCase = response.animateStatus) {
                 is AnimateStatus.Success -> resultCase.url
                 is AnimateStatus.Pending -> {
-                    val requestId = response.requestId
-                    val retryAfter = resultCase.retryAfterSeconds
+                    val requestId = response.trackingId
+                    val retryAfter = resultCase.etaSecondsRemaining
                     // Up to 20 status requests in total, all within the 60 second delay budget.
                     val result = loadResult(requestId, retryAfter, 20)
                     return result.url
                 }
 
-                is AnimateStatus.Failure -> throw resultCase.result.toError()
+                is AnimateStatus.Failure -> throw resultCase.code.toError()
             }
         }
     }
@@ -89,16 +89,16 @@ class AnimateDataSourceImpl(private val remoteSource: AnimateRemoteSource) : Ani
             val response: AnimateResponse = swap(template)
 
 
-            return when (val resultCase = response.resultCase) {
+            return when (val resultCase = response.animateStatus) {
                 is AnimateStatus.Success -> resultCase.url
                 is AnimateStatus.Pending -> {
-                    val requestId = response.requestId
-                    val retryAfter = resultCase.retryAfterSeconds
+                    val requestId = response.trackingId
+                    val retryAfter = resultCase.etaSecondsRemaining
                     val result = loadResult(requestId, retryAfter, 20)
                     return result.url
                 }
 
-                is AnimateStatus.Failure -> throw resultCase.result.toError()
+                is AnimateStatus.Failure -> throw resultCase.code.toError()
             }
         }
     }
@@ -140,13 +140,15 @@ class AnimateDataSourceImpl(private val remoteSource: AnimateRemoteSource) : Ani
             (remoteSource as SwapGrpcDataSource).getStatus(requestId)) {
             is AnimateStatus.Pending -> {
                 // Pending becomes an exception so loadResult can catch it and read the next delay.
-                throw RetryAfterException(result.retryAfterSeconds)
+                throw RetryAfterException(result.etaSecondsRemaining)
             }
 
-            is AnimateStatus.Failure -> throw result.result.toError()
+            is AnimateStatus.Failure -> throw result.code.toError()
             is AnimateStatus.Success -> result
         }
     }
+
+    private fun Int.toError(): ReviveError = FailureReason.entries.getOrElse(this - 1) { FailureReason.DEFAULT }.toError()
 
     private fun FailureReason.toError(): ReviveError = when (this) {
         FailureReason.DEFAULT -> ReviveError.GeneralError()

@@ -5,7 +5,7 @@ import animate.AnimateDataSource
 import app.download.FileDownloader
 import storage.getOutputDir
 import animate.domain.AnimateRepository
-import animate.model.AnimateModel
+import render.RenderResult as AnimateModel
 import kotlinx.coroutines.withContext
 import java.io.File
 import dispatchers.AppDispatchers

@@ -3,7 +3,7 @@ package render
 import app.imageprocessing.ProcessingResult
 import java.io.File
 
-internal data class AnimatedContent(
+data class AnimatedContent(
         val file: File,
         val processedContent: ProcessingResult,
         val processedFacesCount: Int,

@@ -6,12 +6,12 @@ import java.io.File
 /**
  * Either a rendered file or the inputs to render one.
  */
-internal sealed class RenderResult {
+sealed class RenderResult {
     data class Result(val content: File) : RenderResult()
 
     data class Params(
         val imageId: String,
-        val motionId: String?,
+        val motionId: String,
         val effect: SeasonalTheme?,
         val mappings: Map<String, String>,
         val hasWatermark: Boolean,
