@@ -26,8 +26,9 @@ sealed interface ViewEvent : Event {
     ) : ViewEvent
     data class AdDisplayed(val isSuccessful: Boolean) : ViewEvent
     data class TryWithAnotherPhoto(val content: AnimatedContent) : ViewEvent
+    object Zombify : ViewEvent
     data class PerformAnimate(
         val effect: SeasonalTheme?,
-        val processingResult: ProcessingResult
+        val processedContent: ProcessingResult
     ) : ViewEvent
 }

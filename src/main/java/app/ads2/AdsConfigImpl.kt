@@ -15,4 +15,10 @@ class AdsConfigImpl(private val config: PreferenceStore) : AdsConfig {
 
     override val frequency: Long
         get() = runCatching { config.getLong("android_ad_show_interval") }.getOrDefault(-1L)
+
+    /**
+     * Lists the fallback values: ads stay off until the remote config turns them on.
+     */
+    override fun getAll(): Map<String, Any> =
+        mapOf("android_ad_first_show_count" to -1L, "android_ad_show_interval" to -1L)
 }

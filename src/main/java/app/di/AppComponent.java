@@ -11,6 +11,7 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import java.util.Collections;
 import java.util.Set;
 
+import app.ads2.AdsConfigImpl;
 import app.config.AppConfig;
 import app.config.RemoteAppConfig;
 import app.config.firebase.FirebaseConfigSource;
@@ -18,6 +19,7 @@ import app.di2.ContextHolder;
 import app.di2.ContextModule;
 import app.dispatch.ApplicationScope;
 import app.lifecycle.ApplicationLifecycle;
+import app.multiface.RemoteMultifaceConfig;
 import app.prefs.PreferenceStore;
 import app.prefs.SettingsSnapshot;
 import config.ConfigStore;
@@ -91,9 +93,11 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
    * fetches; a module that brings its own config adds it here.
    */
   public Set<SettingsSnapshot> setOfSettingsSnapshot() {
-    return SetBuilder.<SettingsSnapshot>newSetBuilder(2)
+    return SetBuilder.<SettingsSnapshot>newSetBuilder(4)
         .add(appConfigProvider.get())
         .add(new ReviveCountFeatureImpl(remoteConfigSourceProvider.get()))
+        .add(new RemoteMultifaceConfig(remoteConfigSourceProvider.get()))
+        .add(new AdsConfigImpl(remoteConfigSourceProvider.get()))
         .build();
   }
 

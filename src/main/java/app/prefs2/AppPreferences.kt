@@ -3,7 +3,7 @@ package app.prefs2
 import prefs.PrefsStore
 
 class AppPreferences(
-    private val store: PrefsStore,
+    val store: PrefsStore,
 ) {
 
     /**
@@ -30,9 +30,13 @@ class AppPreferences(
             defaultValue = false,
         )
 
+    /** Remembers the result player's mute toggle. */
+    fun setMuted(isMuted: Boolean) = store.putBoolean(KEY_IS_MUTED, isMuted)
+
     companion object {
         private const val KEY_IMAGE_PROCESSING_TOOLTIP = "image_processing_tooltip"
         private const val KEY_IS_ONBOARDING_FINISHED = "is_onboarding_finished"
         private const val KEY_NEW_CONTENT_SUBSCRIPTION = "new_content_subscription"
+        private const val KEY_IS_MUTED = "is_muted"
     }
 }

@@ -30,7 +30,7 @@ import java.io.File
  * Routes an exported file to a share target. Callers see failures only as the exception types that
  * share throws.
  */
-internal class Sharer(
+class Sharer(
     private val context: Context,
     private val storage: MediaExporter,
     private val deeplinkManager: DeeplinkManager,

@@ -7,7 +7,7 @@ enum class SeasonalTheme(@JvmField val code: Int) {
     /**
      * Only HALLOWEEN has a slug; UNSPECIFIED and any new constant yield null.
      */
-    fun getSlug() = when (this) {
+    val slug: String? get() = when (this) {
         HALLOWEEN -> "zombify"
         else -> null
     }

@@ -5,7 +5,7 @@ import app.analytics3.ContentAnalyticsTracker
 import app.analytics3.ContentSource
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import animation.AnimateRepository
+import animate.domain.AnimateRepository
 import billing.BillingRepository
 import app.clips.data.ClipRepository
 import contract.AnimateViewState
@@ -18,20 +18,23 @@ import events.toEventParams
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import logging.DebugLog
 import app.model.MediaItem
 import base.ViewModelBase
-import app.model2.AnimateScreenArgs
+import app.model2.AnimateScreenNavArgs as AnimateScreenArgs
 import app.model2.CircularAnimateArguments
 import app.model2.ClipArguments
 import app.model2.BraleRioArguments
-import oi.d_2
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as d_2
 import app.paywall.config.PaywallConfig
 import app.prefs2.AppPreferences
 import app.imageprocessing.ProcessingResult
 import app.repository.ProductRepository
 import render.AnimatedContent
+import render.RenderResult
+import app.model2.Selection
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.share.exception.AppAbsentException
 import revive.app.share.exception.SaveResultException
@@ -94,14 +97,14 @@ class AnimateViewModel(
                             content = AnimatedContent(
                                 file = File(videoUrl),
                                 processedContent = ProcessingResult(
-                                    fileName = "",
+                                    id = "",
                                     width = width,
                                     height = height,
-                                    location = videoUrl,
+                                    imagePath = videoUrl,
                                     persons = emptyList(),
                                 ),
                                 processedFacesCount = 0,
-                                isOnboarding = false,
+                                hasWatermark = false,
                                 isMuted = isMuted,
                             ),
                             shareActions = ShareTarget.allTargets.filter { it !is SaveAction },
@@ -197,8 +200,8 @@ class AnimateViewModel(
     ) {
         runCatching {
             fileStorage.share(
-                shareTarget = shareAction,
-                contentFile = animatedContent.file,
+                target = shareAction,
+                file = animatedContent.file,
                 motion = motion,
             )
         }.onSuccess {
@@ -276,18 +279,15 @@ class AnimateViewModel(
                 // Only ReviveError is handled here and any other error is rethrown. After a
                 // ReviveError the state stays DisplayProgress and the user is sent to face
                 // selection.
-                sourceRepository(
-                    content = event.processedContent,
-                    effect = event.effect,
-                ).catch { error: Throwable ->
+                flow { emit(animate(motion, event.processedContent, event.effect)) }.catch { error: Throwable ->
                     if (error !is ReviveError) throw error
 
                     reportAnimationResult(
                         motion = motion,
                         effect = event.effect.slug,
                         error = error,
-                        facesFound = error.processedFacesCount,
-                        facesUsed = error.usedFacesCount,
+                        facesFound = event.processedContent.persons.size,
+                        facesUsed = event.processedContent.persons.size,
                         startTime = startTime,
                     )
 
@@ -298,7 +298,7 @@ class AnimateViewModel(
                         // checked once per emission.
                         AnimateViewState.Result(
                             animatedContent = content,
-                            isOnboarding = !appPreferences.isOnboardingFinished(),
+                            isOnboarding = !appPreferences.isOnboardingFinished,
                             shareActions = ShareTarget.allTargets,
                             motion = motion,
                         )
@@ -391,7 +391,7 @@ class AnimateViewModel(
 
             is SimpleNavEvent -> handleExitPopupEvent(event)
 
-            ViewEvent.TryWithAnotherPhoto -> handleGetSelriVik()
+            is ViewEvent.TryWithAnotherPhoto -> handleGetSelriVik()
 
             ViewEvent.Zombify -> handleZombify()
 
@@ -413,7 +413,7 @@ class AnimateViewModel(
 
                 Effect.NavigateToMain
             } else {
-                Effect.NavigateToOfferScreen(entry = PaywallEntry.Onboarding(initial = true))
+                Effect.NavigateToOfferScreen(entry = PaywallEntry.Onboarding(full = true))
             }
         }
     }
@@ -426,7 +426,7 @@ class AnimateViewModel(
         get() {
             val clipArguments = savedStateHandle.get<ClipArguments>("arguments")
                 ?: throw RuntimeException("'arguments' argument is mandatory, but was not present!")
-            val searchQuery = d_2.l.e(savedStateHandle, "searchQuery")
+            val searchQuery = d_2.get(savedStateHandle, "searchQuery")
             val isOnboarding = savedStateHandle.get<Any>("isOnboarding") as? Boolean
                 ?: throw RuntimeException("'isOnboarding' argument is not mandatory and not nullable but was not present!")
 
@@ -469,7 +469,7 @@ class AnimateViewModel(
 
         // Only users past onboarding get the rate flag and a plain back navigation. Others finish
         // onboarding here.
-        if (appPreferences.isOnboardingFinished()) {
+        if (appPreferences.isOnboardingFinished) {
             markRateAppDialogShown()
 
             sendEffect { Effect.NavigateBack }
@@ -483,7 +483,7 @@ class AnimateViewModel(
      * The event is replayed later with skipDisplayingPopup set.
      */
     private suspend fun handleNavigationEvent(event: SimpleViewEvent, skipDisplayingPopup: Boolean) {
-        val wereOnboardingFinished = appPreferences.isOnboardingFinished()
+        val wereOnboardingFinished = appPreferences.isOnboardingFinished
         val value = state.value as? AnimateViewState.Result
 
         if (
@@ -631,14 +631,38 @@ class AnimateViewModel(
     }
 
     /**
+     * Maps each picked face to the motion's actor at its order (the last actor when there is none),
+     * renders with a watermark for a free user outside onboarding, and counts the success. A
+     * failure that is not a ReviveError becomes a GeneralError.
+     */
+    private suspend fun animate(motion: MediaItem.Motion, content: ProcessingResult, effect: SeasonalTheme?): AnimatedContent {
+        val selectedFaces = content.persons.filter { it.actorOrder is Selection.Selected }
+        val mappings = selectedFaces.associate { face ->
+            val actor = runCatching { motion.actors[(face.actorOrder as Selection.Selected).index] }
+                .getOrDefault(motion.actors.last())
+            face.id to actor.id
+        }
+        if (mappings.isEmpty()) throw ReviveError.GeneralError(throwable = IllegalArgumentException("Could not fetch motion actors"))
+
+        val hasWatermark = if (arguments.isOnboarding) false else !billingRepository.isBillingReady()
+        val file = sourceRepository.animate(RenderResult.Params(content.id, motion.videoId, effect, mappings, hasWatermark))
+            .getOrElse { throw it as? ReviveError ?: ReviveError.GeneralError() }.content
+
+        recentlyViewedMotionRepository.purchase(motion)
+        simpleDataSource.putLong("successful_animate_count", simpleDataSource.getLong("successful_animate_count") + 1)
+
+        return AnimatedContent(file, content, selectedFaces.size, hasWatermark, isMuted = false)
+    }
+
+    /**
      * The record uses the file's absolute path, the processed size, the current time and no
      * preview.
      */
     private suspend fun saveClip(animatedContent: AnimatedContent) {
         zalnoZaRepository.fetchDetails(
             item = BraleRio(
-                previewUrl = null, videoUrl = animatedContent.file.absolutePath, width = animatedContent.processedContent.width,
-                height = animatedContent.processedContent.height, motion = getMotion(), timestamp = System.currentTimeMillis(),
+                videoUrl = animatedContent.file.absolutePath, width = animatedContent.processedContent.width,
+                height = animatedContent.processedContent.height, motion = getMotion(), createdAt = System.currentTimeMillis(),
             ),
         )
     }
