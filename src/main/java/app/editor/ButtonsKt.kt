@@ -1,19 +1,21 @@
 package app.editor
 
-import al.f0_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.animation.Crossfade
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
-import b1.f_2
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import revive.app.R
 import theme.AppColors
 import ui.drawer.DrawerIcon
 import ui.drawer.DrawerIconButton
 import ui.icon.DrawableIcon
-import v0.q1_2
 
 /**
  * Passed by FavoriteToggle and SwitchButton; MuteToggle and TintedIcon pass 40f in the same place
@@ -29,7 +31,7 @@ const val IconSize = 32f
 }
 
 @Composable fun FavoriteToggle(isFavourite: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    DrawerIconButton(onClick = onClick, modifier = q1_2.k(modifier, IconSize)) {
+    DrawerIconButton(onClick = onClick, modifier = modifier.size(IconSize.dp)) {
         // The filled drawable shows the favourite state; the content description stays "favorite"
         // either way.
         val drawableId =
@@ -43,7 +45,7 @@ const val IconSize = 32f
 }
 
 @Composable fun MuteToggle(modifier: Modifier = Modifier, isMuted: Boolean, onClick: () -> Unit) {
-    DrawerIconButton(onClick = onClick, modifier = q1_2.k(modifier, 40f)) {
+    DrawerIconButton(onClick = onClick, modifier = modifier.size(40.dp)) {
         val icon =
             if (isMuted) R.drawable.ic_mute
             else R.drawable.ic_unmute
@@ -57,7 +59,7 @@ const val IconSize = 32f
 }
 
 @Composable fun SwitchButton(checked: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    DrawerIconButton(onClick = onClick, modifier = q1_2.k(modifier, IconSize)) {
+    DrawerIconButton(onClick = onClick, modifier = modifier.size(IconSize.dp)) {
         // Crossfade animates between the two states whenever checked changes.
         Crossfade(checked, content = PlayStopComposables.playStopButton)
     }
@@ -77,6 +79,6 @@ fun TintedIcon(
 ) {
     DrawerIconButton(
         onClick = onClick,
-        modifier = q1_2.k(f0_2.v(f0_2.G(modifier, f_2.a), background), 40f),
+        modifier = modifier.clip(CircleShape).background(background).size(40.dp),
     ) { DrawerIcon(painter, contentDescription, tint = tint) }
 }

@@ -15,7 +15,7 @@ class ContinueButtonContent {
     val buttonContent: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(R.string.common_continue),
-            style = MaterialTheme.typography.i,
+            style = MaterialTheme.typography.body1,
         )
     }
 

@@ -12,7 +12,6 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
-import i3.a_2
 import kotlin.math.roundToInt
 
 @Composable
@@ -48,11 +47,11 @@ fun PreviewTooltipLayout(
                     }
 
                     return layout(
-                        a_2.k(constraints),
-                        a_2.k(constraints),
+                        constraints.maxWidth,
+                        constraints.maxHeight,
                     ) {
                         others.forEach { placeable ->
-                            placeable.d(0, 0)
+                            placeable.place(0, 0)
                         }
 
                         // Each tooltip is centred over its anchor, kept inside the layout width and placed above the anchor.
@@ -71,15 +70,15 @@ fun PreviewTooltipLayout(
                             // If the right edge would pass the limit, it is aligned to the limit;
                             // for example, width 300, start 120 and limit 400 give 100.
                             val finalX =
-                                if (placeable.width + start > a_2.i(constraints)) {
-                                    a_2.i(constraints) - placeable.width
+                                if (placeable.width + start > constraints.maxWidth) {
+                                    constraints.maxWidth - placeable.width
                                 } else {
                                     start.roundToInt()
                                 }
 
                             // The tooltip's bottom sits heightOffset above the anchor's top; near
                             // the top this y is negative.
-                            placeable.d(
+                            placeable.place(
                                 finalX,
                                 (node.top - heightOffset - placeable.height).roundToInt(),
                             )

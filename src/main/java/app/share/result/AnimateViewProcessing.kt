@@ -2,7 +2,11 @@ package app.share.result
 
 import ads.AdType
 import ads.LocalAdProvider
-import al.f0_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -11,7 +15,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.gallery.ui.AnimatedBackgroundScreen
 import app.gallery.ui.ContentSurface
 import logging.DebugLog
-import v0.q1_2
 
 @Composable
 fun AnimateViewProcessing(
@@ -63,6 +66,6 @@ fun Placeholder(
     modifier: Modifier = Modifier,
 ) {
     LinearProgressIndicator(
-        modifier = f0_2.G(q1_2.i(q1_2.h(modifier), height), b1.f_2.a),
+        modifier = modifier.fillMaxWidth().height(height.dp).clip(CircleShape),
     )
 }

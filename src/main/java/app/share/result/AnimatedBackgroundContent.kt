@@ -1,6 +1,7 @@
 package app.share.result
 
-import a3.m_2
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -14,8 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.gallery.ui.CloseButton
-import v0.v_2
-import z2.t_2
+import androidx.compose.ui.text.font.FontWeight
 
 @Composable
 fun AnimatedBackgroundContent(
@@ -27,25 +27,25 @@ fun AnimatedBackgroundContent(
     // before then.
     if (isAnimationCompleted) {
         CloseButton(
-            modifier = m_2.S0(Modifier).padding(16.dp),
+            modifier = Modifier.statusBarsPadding().padding(16.dp),
             onPromoCodeClose
         )
     }
     Column(
-        modifier = m_2.B0(m_2.S0(Modifier.fillMaxSize())),
+        modifier = Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         // With Arrangement.Top, this weighted spacer takes all free height and pushes the progress
         // bar and text to the bottom.
         Spacer(modifier = Modifier.weight(1f))
-        Placeholder(height = 8f, modifier = v_2.a.a(Modifier.padding(horizontal = 40.dp)))
+        Placeholder(height = 8f, modifier = Modifier.padding(horizontal = 40.dp).align(Alignment.CenterHorizontally))
         Spacer(modifier = Modifier.height(16.dp))
         Text(
             text,
-            modifier = v_2.a.a(Modifier),
-            fontWeight = t_2.i,
-            style = MaterialTheme.typography.g
+            modifier = Modifier.align(Alignment.CenterHorizontally),
+            fontWeight = FontWeight.Medium,
+            style = MaterialTheme.typography.subtitle1
         )
         // Keeps the text 26dp above the bottom edge.
         Spacer(modifier = Modifier.height(26.dp))
