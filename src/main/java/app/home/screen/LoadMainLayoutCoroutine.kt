@@ -12,7 +12,7 @@ internal suspend fun HomeViewModel.loadMainLayoutCoroutine() {
 
     try {
         collectionRepository
-            .getClipByUrl(session.currentUserId())
+            .getClipByUrl(appConfig.homeLayoutBucket)
             .collect { items ->
                 DebugLog.debug("received categories: ${items.size}")
                 // While content is already shown, each emission replaces only the category and
@@ -24,11 +24,12 @@ internal suspend fun HomeViewModel.loadMainLayoutCoroutine() {
 
                     else -> ContractState.DisplayContent(
                         category = items,
-                        user = userId,
-                        isPro = isPro,
-                        items = HomeViewModel.buildItems(this),
-                        isVerified = session.isProUser(),
-                        banner = promoBanner.value
+                        subscribeButtonText = userId,
+                        isProUser = isPro,
+                        banners = HomeViewModel.buildItems(this),
+                        hasQuaroliaButton = appConfig.isVoiceoverButtonEnabled,
+                        quaroliaSettings = promoBanner,
+                        currentlyPlayingItem = null
                     )
                 }
                 setState { newState }
@@ -37,7 +38,7 @@ internal suspend fun HomeViewModel.loadMainLayoutCoroutine() {
         // Any failure while collecting ends collection and replaces the state with Error, keeping
         // the same user and isPro.
         DebugLog.error(e, "loadMainLayout error")
-        analytics.logError(e)
+        analytics.trackGeneralError(e)
         setState { ContractState.Error("An error occurred", e, userId, isPro) }
     }
 }
