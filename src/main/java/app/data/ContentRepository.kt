@@ -1,15 +1,16 @@
 package app.data
 
 import app.evrelin.BraleRio
+import kotlinx.coroutines.flow.Flow
 
 interface ContentRepository {
 
-    fun current(): Any
+    fun findAll(): Flow<List<BraleRio>>
 
     /**
      * Only success or failure is reported, because Unit carries no page data.
      */
-    suspend fun fetchPage(url: String): Result<Unit>
+    suspend fun deleteByUrl(url: String): Result<Unit>
 
-    suspend fun fetchDetails(clip: BraleRio): Result<BraleRio>
+    suspend fun save(clip: BraleRio): Result<BraleRio>
 }

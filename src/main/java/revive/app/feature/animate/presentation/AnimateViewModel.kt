@@ -3,6 +3,7 @@ package revive.app.feature.animate.presentation
 import app.ads2.AdsConfig
 import app.analytics3.ContentAnalyticsTracker
 import app.analytics3.ContentSource
+import app.analytics3.ContentSourceMapper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import animate.domain.AnimateRepository
@@ -14,7 +15,7 @@ import animate2.SimpleNavEvent
 import animate2.SimpleViewEvent
 import animate2.ViewEvent
 import app.content.model.SeasonalTheme
-import events.toEventParams
+import app.analytics.EventParamsMapper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -46,8 +47,8 @@ import share.targets.ShareTarget
 import app.share.Sharer
 import prefs.PrefsStore
 import app.subscription.screen.PaywallEntry
-import tracking.ActorsEntry
-import tracking.ActorsSource
+import app.actors.ActorsEntry
+import app.actors.ActorsSource
 import java.io.File
 
 /**
@@ -139,11 +140,11 @@ class AnimateViewModel(
         val category = collectionRepository.fetchClip(collectionId = arguments.collectionId)
 
         analytics.trackContentRefaceTap(
-            contentId = ActorsEntry(getMotion()),
-            categoryId = category?.let { ActorsSource(it, false) },
+            content = ActorsEntry(getMotion()),
+            contentCategory = category?.let { ActorsSource(it, false) },
             facesFound = facesFound,
             facesUsed = facesUsed,
-            searchQuery = arguments.searchQuery,
+            searchSource = arguments.searchQuery,
             refaceType = ContentAnalyticsTracker.RefaceType.GENERAL,
         )
     }
@@ -153,7 +154,7 @@ class AnimateViewModel(
      */
     private suspend fun reportAnimationResult(
         motion: MediaItem.Motion,
-        effect: String,
+        effect: String?,
         error: ReviveError,
         facesFound: Int,
         facesUsed: Int,
@@ -164,26 +165,26 @@ class AnimateViewModel(
 
         // Elapsed wall time, e.g. startTime 1000 and now 4500 give 3500 ms.
         analytics.trackContentProcessingTime(
-            duration = System.currentTimeMillis() - startTime,
-            contentType = "animation",
-            contentId = ActorsEntry(motion),
-            categoryId = category?.let { ActorsSource(it, false) },
+            processingTimeTotalSeconds = System.currentTimeMillis() - startTime,
+            processingType = "animation",
+            content = ActorsEntry(motion),
+            contentCategory = category?.let { ActorsSource(it, false) },
             facesFound = facesFound,
             facesUsed = facesUsed,
-            searchQuery = arguments.searchQuery,
+            searchSource = arguments.searchQuery,
             refaceType = refaceType,
-            effect = effect,
-            error = error
+            qualityUsed = effect,
+            throwable = error
         )
 
         analytics.trackContentRefaceError(
-            contentId = ActorsEntry(getMotion()),
-            categoryId = category?.let { ActorsSource(it, false) },
+            content = ActorsEntry(getMotion()),
+            contentCategory = category?.let { ActorsSource(it, false) },
             facesFound = facesFound,
             facesUsed = facesUsed,
-            effect = effect,
+            qualityUsed = effect,
             error = error,
-            query = arguments.searchQuery,
+            searchSource = arguments.searchQuery,
             refaceType = refaceType,
         )
     }
@@ -284,7 +285,7 @@ class AnimateViewModel(
 
                     reportAnimationResult(
                         motion = motion,
-                        effect = event.effect.slug,
+                        effect = event.effect?.slug,
                         error = error,
                         facesFound = event.processedContent.persons.size,
                         facesUsed = event.processedContent.persons.size,
@@ -380,13 +381,13 @@ class AnimateViewModel(
 
             is ViewEvent.DeleteBraleRio -> viewModelScope.launch {
                 // Saved clips are keyed by the file's absolute path.
-                zalnoZaRepository.delete(event.content.file.absolutePath)
+                zalnoZaRepository.deleteByUrl(event.content.file.absolutePath)
 
                 sendEffect { Effect.NavigateBack }
             }
 
             is ViewEvent.Play -> viewModelScope.launch {
-                analytics.trackPlayTap(ActorsEntry(getMotion()))
+                analytics.trackUserContentPlayTap(ActorsEntry(getMotion()), null, arguments.searchQuery, ContentAnalyticsTracker.RefaceType.GENERAL)
             }
 
             is SimpleNavEvent -> handleExitPopupEvent(event)
@@ -409,7 +410,7 @@ class AnimateViewModel(
 
         sendEffect {
             if (isBillingReady) {
-                analytics.trackOnboardingComplete(isFromAnimate = true, effect = null)
+                analytics.trackOnboardingComplete(isSuccess = true, error = null)
 
                 Effect.NavigateToMain
             } else {
@@ -442,7 +443,7 @@ class AnimateViewModel(
         ?: run {
             // A failure is logged and rethrown, so every caller of getMotion sees the exception. A
             // created item is passed to deleteClip and then cached.
-            collectionRepository.createClip(id = arguments.motionId, name = null)
+            collectionRepository.createClip(id = null, name = arguments.motionId)
                 .onFailure { error: Throwable ->
                     DebugLog.d(error, "can't fetch motion with id: ${arguments.motionId}")
 
@@ -461,9 +462,9 @@ class AnimateViewModel(
         )?.let { ActorsSource(it, false) }
 
         analytics.trackContentRefaceBackTap(
-            contentId = ActorsEntry(motion),
-            categoryId = category,
-            query = arguments.searchQuery,
+            content = ActorsEntry(motion),
+            contentCategory = category,
+            searchSource = arguments.searchQuery,
             refaceType = ContentAnalyticsTracker.RefaceType.GENERAL,
         )
 
@@ -573,14 +574,14 @@ class AnimateViewModel(
         val category = collectionRepository.fetchClip(collectionId = arguments.collectionId)
 
         // Set before tracking so that this event and later ones carry RESULT_SCREEN as the source.
-        analytics.session.contentSource = ContentSource.RESULT_SCREEN
+        analytics.data.contentSource = ContentSource.RESULT_SCREEN
         analytics.trackChangeMotionScreenOpen(
             content = ActorsEntry(getMotion()),
-            category = category?.let { ActorsSource(it, false) },
+            contentCategory = category?.let { ActorsSource(it, false) },
             facesFound = value.animatedContent.processedContent.persons.size,
-            facesForSwap = value.animatedContent.processedFacesCount,
-            searchQuery = arguments.searchQuery,
-            effect = (arguments.arguments as? CircularAnimateArguments)?.effect?.slug,
+            facesUsed = value.animatedContent.processedFacesCount,
+            searchSource = arguments.searchQuery,
+            qualityUsed = (arguments.arguments as? CircularAnimateArguments)?.effect?.slug,
             refaceType = ContentAnalyticsTracker.RefaceType.GENERAL,
         )
 
@@ -592,15 +593,15 @@ class AnimateViewModel(
         val category = collectionRepository.fetchClip(collectionId = arguments.collectionId)
         val content = ActorsEntry(getMotion())
         val categorySource = category?.let { ActorsSource(it, false) }
-        val session = analytics.session
+        val session = analytics.data
 
         // Logged directly with explicit keys rather than through a typed tracker method.
-        analytics.client.events.logEvent(
+        analytics.delegate.extendedTrackers.logEvent(
             "content_effect_tap",
             mapOf(
                 "session_id" to session.sessionId,
                 "content_type" to "animation",
-                "content_source" to session.contentSource.value,
+                "content_source" to ContentSourceMapper.toKeyName(session.contentSource),
                 "user_content_source" to session.userContentSource?.value,
                 "effect_type" to "zombify",
                 "faces_found" to state.animatedContent.processedContent.persons.size,
@@ -609,11 +610,11 @@ class AnimateViewModel(
                 "content_title" to content.title,
                 "content_hash" to content.hash,
                 "content_category_id" to categorySource?.id,
-                "content_category_title" to categorySource?.title,
+                "content_category_title" to categorySource?.name,
                 "content_search_query" to arguments.searchQuery,
-                "content_labels" to analytics.getContentLabels(content, categorySource),
+                "content_labels" to analytics.buildContentLabels(content, categorySource),
                 "reface_type" to "general",
-            ).toEventParams(),
+            ).let(EventParamsMapper::toEventParams),
         )
 
         // Zombify reruns with HALLOWEEN on the current content only when billing is ready.
@@ -659,8 +660,8 @@ class AnimateViewModel(
      * preview.
      */
     private suspend fun saveClip(animatedContent: AnimatedContent) {
-        zalnoZaRepository.fetchDetails(
-            item = BraleRio(
+        zalnoZaRepository.save(
+            clip = BraleRio(
                 videoUrl = animatedContent.file.absolutePath, width = animatedContent.processedContent.width,
                 height = animatedContent.processedContent.height, motion = getMotion(), createdAt = System.currentTimeMillis(),
             ),
