@@ -47,12 +47,12 @@ class AppsflyerDeeplinkManager(
                     DebugLog.info("motion uri host, id: $it")
                 } ?: throw IllegalArgumentException("motion id is not found")
                 val action = MotionTarget.DisplayMotion(
-                    motionId = try {
+                    id = try {
                         uriId.toLong()
                     } catch (e: NumberFormatException) {
                         null
                     },
-                    stringId = try {
+                    videoId = try {
                         // If the id parses as a number this yields null, otherwise the raw id.
                         // Exactly one of motionId and stringId is non-null.
                         null.takeIf { uriId.toLong() != null }
@@ -75,7 +75,7 @@ class AppsflyerDeeplinkManager(
 
     override suspend fun createDeeplink(motion: MediaItem.Motion): String {
         return suspendCancellableCoroutine { cnt ->
-            val internalLink = "clipshare.example://motion/${motion.videoId.ifEmpty { motion.id3 }}"
+            val internalLink = "clipshare.example://motion/${motion.videoId.ifEmpty { motion.id.toString() }}"
             val listener = DeeplinkGeneratorListener(cnt)
             val ogTitle = " "
             val ogImageUrl = motion.previewUrl

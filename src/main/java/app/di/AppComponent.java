@@ -2,6 +2,7 @@ package app.di;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
@@ -12,6 +13,11 @@ import java.util.Collections;
 import java.util.Set;
 
 import app.ads2.AdsConfigImpl;
+import app.storage.export.LegacyFileExporter;
+import app.storage.export.MediaExporter;
+import app.storage.export.MediaStoreExporter;
+import deeplink.AppsflyerDeeplinkManager;
+import deeplink.DeeplinkManager;
 import app.analytics3.ContentAnalyticsTracker;
 import app.auth3.SessionReader;
 import app.config.AppConfig;
@@ -96,6 +102,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
 
+  public Provider<DeeplinkManager> deeplinkManagerProvider;
+
   public Provider<ReviveDatabase> reviveDatabaseProvider;
 
   public Provider<LayoutCollectionDao> layoutCollectionDaoProvider;
@@ -142,6 +150,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 11));
     this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
     this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
+    this.deeplinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkManager>(appComponent, 200));
     // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
     this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
     this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
@@ -181,6 +190,14 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   /** Builds a new SKU source over the remote config on every call. */
   public static ProductSkuProvider createProductSkuProvider(AppComponent appComponent) {
     return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
+  }
+
+  /**
+   * Saves results to the shared gallery: through MediaStore from Android 10, as a file before.
+   */
+  public MediaExporter mediaExporter() {
+    Context context = ContextModule.provideContext(applicationContextModule);
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new MediaStoreExporter(context) : new LegacyFileExporter(context);
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
@@ -258,6 +275,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 12: // app.tracking.EventSenders 
         return (T) new EventSenders(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsViewerPluginProvider.get());
+
+        case 200: // deeplink.DeeplinkManager 
+        return (T) new AppsflyerDeeplinkManager(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsTrackerProvider.get());
 
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());

@@ -143,7 +143,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
        * app component.
        */
       public static Sharer createSharer(ViewModelFactories component) {
-        return new Sharer(ContextModule_ProvideContextFactory.provideContext(component.appComponent.applicationContextModule), component.appComponent.fileDownloader(), component.appComponent.mediaSaverProvider.get(), component.appComponent.dispatchersProvider.get());
+        return new Sharer(ContextModule_ProvideContextFactory.provideContext(component.appComponent.applicationContextModule), component.appComponent.mediaExporter(), component.appComponent.deeplinkManagerProvider.get(), component.appComponent.dispatchersProvider.get());
       }
 
       /**
@@ -220,7 +220,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
           // holds this provider.
           switch (id) {
             case 0: // revive.app.feature.animate.presentation.AnimateViewModel 
-            return (T) new AnimateViewModel(factoryComponent.savedStateHandle, new AnimateRepositoryImpl(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.uploadClient(), appComponent.authenticatorProvider.get(), appComponent.dispatchersProvider.get()), appComponent.clipRepositoryProvider.get(), ViewModelFactories.createSharer(factoryComponent), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.appConfigProvider.get()), appComponent.analyticsTrackerProvider.get(), factoryComponent.createAppPreferences(), appComponent.billingRepositoryProvider.get(), appComponent.contentRepositoryProvider.get(), appComponent.animateDataSourceProvider.get(), AppComponent.createPaywallConfig(appComponent));
+            return (T) new AnimateViewModel(factoryComponent.savedStateHandle, new AnimateRepositoryImpl(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), AppComponent.createAnimateDataSource(appComponent), appComponent.fileDownloader(), appComponent.dispatchersProvider.get()), appComponent.clipRepositoryProvider.get(), ViewModelFactories.createSharer(factoryComponent), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.remoteConfigSourceProvider.get()), appComponent.analyticsTrackerProvider.get(), factoryComponent.createAppPreferences(), appComponent.billingRepositoryProvider.get(), appComponent.contentRepositoryProvider.get(), appComponent.animateDataSourceProvider.get(), AppComponent.createPaywallConfig(appComponent));
 
             case 1: // revive.app.feature.subscription.presentation.BillingViewModel 
             return (T) new BillingViewModel(appComponent.billingRepositoryProvider.get(), appComponent.billingAnalyticsProvider.get(), appComponent.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(appComponent), factoryComponent.createAppPreferences(), factoryComponent.savedStateHandle);
@@ -274,7 +274,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
               // Throws on a null config before RemoteMultifaceConfig is built. FaceMapper and the
               // ViewModel each get their own AppPreferences.
               Intrinsics.checkNotNullParameter(config, "config");
-              return (T) new ImageProcessingViewModel(imageProcessor, contentRepository, billingRepository, faceMapper, analyticsTracker, new RemoteMultifaceConfig(config), factoryComponent.createAppPreferences(), factoryComponent.savedStateHandle);
+              return (T) new ImageProcessingViewModel(imageProcessor, contentRepository, billingRepository, faceMapper, analyticsTracker, new RemoteMultifaceConfig(appComponent.remoteConfigSourceProvider.get()), factoryComponent.createAppPreferences(), factoryComponent.savedStateHandle);
             }
 
             case 8: // revive.app.feature.onboarding.presentation.OnboardingViewModel 
@@ -301,7 +301,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 13: // revive.app.feature.quarolia.main.presentation.QuaroliaViewModel 
             // The application context is fetched twice, once for the ViewModel and once for the
             // new QuaroliaRepository that each QuaroliaViewModel gets.
-            return (T) new QuaroliaViewModel(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get(), factoryComponent.savedStateHandle, new QuaroliaRepository(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), appComponent.uploadClient(), appComponent.authenticatorProvider.get(), appComponent.dispatchersProvider.get()), appComponent.billingRepositoryProvider.get(), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.appConfigProvider.get()), ViewModelFactories.createSharer(factoryComponent), appComponent.analyticsTrackerProvider.get());
+            return (T) new QuaroliaViewModel(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get(), factoryComponent.savedStateHandle, new QuaroliaRepository(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), appComponent.uploadClient(), appComponent.authenticatorProvider.get(), appComponent.dispatchersProvider.get()), appComponent.billingRepositoryProvider.get(), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.remoteConfigSourceProvider.get()), ViewModelFactories.createSharer(factoryComponent), appComponent.analyticsTrackerProvider.get());
 
             case 14: // revive.app.feature.profile.clips.presentation.ZalnoZaViewModel 
             return (T) new ZalnoZaViewModel(appComponent.clipRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get());

@@ -2,6 +2,7 @@ package app.storage.export
 
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ExportFileProviderTest {
+
+    @Before
+    fun freshPaths() = resetFileProviderPaths()
 
     /** B16: a result video in the output folder is shared as a content Uri the provider serves. */
     @Test
