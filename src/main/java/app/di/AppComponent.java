@@ -63,6 +63,45 @@ import product.sku.ProductSkuProvider;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
 import revive.app.ReviveApplication;
+import android.provider.Settings;
+import api.LocaleApi;
+import app.audio.AudioUploadDataSourceImpl;
+import app.audio.AudioUploadSource;
+import app.auth.FirebaseAuthGrpcDataSource;
+import app.auth3.UserAccountManager;
+import app.auth4.SocialAuthRepositoryImpl;
+import app.auth4.SocialAuthRepositoryPoolImpl;
+import app.auth5.Authenticator;
+import app.auth5.UserIdProvider;
+import app.connection.DefaultNetworkChecker;
+import app.download.FileDownloadDataSourceImpl;
+import app.download.FileDownloader;
+import app.grpc.GrpcChannelProvider;
+import app.grpc.interceptor.GrpcHeaderClientInterceptor;
+import app.grpc.interceptor.LoggingInterceptor;
+import app.home.remote.CollectionRemoteDataSource;
+import app.home.remote.CollectionRemoteDataSourceImpl;
+import app.home.remote.MotionRemoteDataSource;
+import app.home.remote.MotionsRemoteDataSourceImpl;
+import app.http.CoroutinesHttp;
+import app.imageupload.ImageUploadDataSource;
+import app.imageupload.ImageUploadDataSourceImpl;
+import app.imageupload.UploadMediaDataSource;
+import app.imageupload.UploadMediaDataSourceImpl;
+import app.locale.remote.LocaleDataSource;
+import app.locale.remote.RemoteLocaleDataSource;
+import app.toggle.ToggleSource;
+import authapi.SocialAuthRepository;
+import com.google.firebase.auth.FirebaseAuth;
+import datasource.MediaGrpcDataSource;
+import datasource.RemoteUploadDataSource;
+import datasource2.AnimateRemoteSource;
+import datasource2.SwapGrpcDataSource;
+import io.grpc.ManagedChannel;
+import okhttp3.OkHttpClient;
+import publickey.GrpcPublicKeyDataSource;
+import publickey.PublicKeyDataSource;
+import publickey.PublicKeyRemoteDataSource;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -129,6 +168,26 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<SubscriptionController> recentSearchDaoProvider;
   public Provider<BillingRepository> billingRepositoryProvider;
 
+  public Provider<CoroutinesHttp> coroutinesHttpProvider;
+
+  public Provider<ToggleSource> networkCheckerProvider;
+
+  public Provider<LocaleDataSource> localeDataSourceProvider;
+
+  public Provider<UserAccountManager> userAccountManagerProvider;
+
+  public Provider<SocialAuthRepository> socialAuthRepositoryProvider;
+
+  public Provider<ManagedChannel> managedChannelProvider;
+
+  public Provider<PublicKeyDataSource> publicKeyDataSourceProvider;
+
+  public Provider<Authenticator> authenticatorProvider;
+
+  public Provider<UserIdProvider> userIdProvider;
+
+  public Provider<AudioUploadSource> audioUploadSourceProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -164,7 +223,18 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
-    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 14));
+    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
+
+    this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 400));
+    this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 401));
+    this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 402));
+    this.userAccountManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserAccountManager>(appComponent, 404));
+    this.socialAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SocialAuthRepository>(appComponent, 405));
+    this.managedChannelProvider = DoubleCheck.provider(new SwitchingProvider<ManagedChannel>(appComponent, 406));
+    this.publicKeyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<PublicKeyDataSource>(appComponent, 407));
+    this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 408));
+    this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 409));
+    this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 410));
   }
 
   /**
@@ -202,6 +272,34 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
     return new PluginDependencies(ContextModule.provideContext(appComponent.applicationContextModule), new NetworkFlipperPlugin(), appComponent.remoteConfigSourceProvider.get(), appComponent.analyticsViewerPluginProvider.get(), appComponent.dispatchersProvider.get());
+  }
+
+  public static CollectionRemoteDataSource createCollectionRemoteDataSource(AppComponent appComponent) {
+    return new CollectionRemoteDataSourceImpl(appComponent.managedChannelProvider.get());
+  }
+
+  public static MotionRemoteDataSource createMotionRemoteDataSource(AppComponent appComponent) {
+    return new MotionsRemoteDataSourceImpl(appComponent.managedChannelProvider.get());
+  }
+
+  public static RemoteUploadDataSource createRemoteUploadDataSource(AppComponent appComponent) {
+    return new MediaGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
+  }
+
+  public static UploadMediaDataSource createUploadMediaDataSource(AppComponent appComponent) {
+    return new UploadMediaDataSourceImpl(appComponent.managedChannelProvider.get(), appComponent.coroutinesHttpProvider.get());
+  }
+
+  public static ImageUploadDataSource createImageUploadDataSource(AppComponent appComponent) {
+    return new ImageUploadDataSourceImpl(ContextModule.provideContext(appComponent.applicationContextModule), createUploadMediaDataSource(appComponent), createRemoteUploadDataSource(appComponent), appComponent.networkCheckerProvider.get());
+  }
+
+  public static AnimateRemoteSource createAnimateRemoteSource(AppComponent appComponent) {
+    return new SwapGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
+  }
+
+  public FileDownloader fileDownloader() {
+    return new FileDownloadDataSourceImpl(coroutinesHttpProvider.get());
   }
 
   @Override
@@ -322,11 +420,53 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 111: // app.billing.SubscriptionController 
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
-        case 14: // billing.BillingRepository 
-        {
+        case 300: // billing.BillingRepository 
           Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
+        case 400: // app.http.CoroutinesHttp 
+        return (T) new CoroutinesHttp(new OkHttpClient());
+
+        case 401: // app.toggle.ToggleSource 
+        return (T) new DefaultNetworkChecker(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get(), appComponent.applicationLifecycleProvider.get());
+
+        case 402: // app.locale.remote.LocaleDataSource 
+        {
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(appContext));
+          return (T) new RemoteLocaleDataSource(appComponent.networkCheckerProvider.get(), localeApi, appComponent.applicationScopeProvider.get());
         }
+
+        case 404: // app.auth3.UserAccountManager 
+        return (T) new UserAccountManager(appComponent.applicationScopeProvider.get(), appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
+        case 405: // authapi.SocialAuthRepository 
+        {
+          FirebaseAuthGrpcDataSource authService = new FirebaseAuthGrpcDataSource(appComponent.managedChannelProvider.get());
+          return (T) new SocialAuthRepositoryPoolImpl(new SocialAuthRepositoryImpl(appComponent.userAccountManagerProvider.get(), authService, appComponent.userIdProvider.get(), FirebaseAuth.getInstance()));
+        }
+
+        case 406: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
+        {
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), appContext);
+          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(appContext, new LoggingInterceptor(), headers);
+        }
+
+        case 407: // publickey.PublicKeyDataSource 
+        return (T) new PublicKeyRemoteDataSource(new GrpcPublicKeyDataSource(appComponent.managedChannelProvider.get()), appComponent.networkCheckerProvider.get());
+
+        case 408: // app.auth5.Authenticator 
+        {
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          String ssaid = Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
+          return (T) new Authenticator(appComponent.userAccountManagerProvider.get(), ssaid, appComponent.publicKeyDataSourceProvider.get(), appComponent.localeDataSourceProvider.get(), appComponent.socialAuthRepositoryProvider.get());
+        }
+
+        case 409: // app.auth5.UserIdProvider 
+        return (T) new UserIdProvider((android.app.Application) ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get());
+
+        case 410: // app.audio.AudioUploadSource 
+        return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
 
         default: throw new AssertionError(id);
       }
