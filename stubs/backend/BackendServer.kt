@@ -36,6 +36,9 @@ class BackendServer(dir: File, grpcPort: Int = 0, httpPort: Int = 0) {
     /** Access token -> user id, filled by FirebaseLogin. */
     val tokens = ConcurrentHashMap<String, String>()
 
+    /** How many faces AddImage finds in each image (one unless a test sets another count). */
+    @Volatile var facesPerImage = 1
+
     /** Upload key -> bytes stored by a signed PUT. */
     val uploads = ConcurrentHashMap<String, ByteArray>()
     private val signingKey = SecretKeySpec(UUID.randomUUID().toString().toByteArray(), "HmacSHA256")

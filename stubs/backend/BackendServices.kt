@@ -190,10 +190,10 @@ class BackendServices(private val server: BackendServer) {
                 val hash = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
                 if (hash != request.hash || bytes.size != request.size) invalid("hash or size does not match the upload")
                 val id = UUID.randomUUID().toString()
-                // The stand-in finds one face in the middle of every image.
+                // The stand-in finds facesPerImage faces (one by default) in every image.
                 val info = Models.ImageInfo.newBuilder().setId(id).setImagePath(request.imagePath)
                     .setIsSelfie(request.isSelfie).setPersistent(request.persistent)
-                    .addFaces(EmbeddingModels.ImageFace.newBuilder().setId("$id-face-0").setImagePath(request.imagePath))
+                    .apply { repeat(server.facesPerImage) { addFaces(EmbeddingModels.ImageFace.newBuilder().setId("$id-face-$it").setImagePath(request.imagePath)) } }
                     .build()
                 images[hash] = info
                 sizes[hash] = bytes.size

@@ -18,6 +18,13 @@ import app.storage.export.MediaExporter;
 import app.storage.export.MediaStoreExporter;
 import deeplink.AppsflyerDeeplinkManager;
 import deeplink.DeeplinkManager;
+import animate.AnimateDataSource;
+import animate.AnimateDataSourceImpl;
+import app.face.FaceAnalyzeDataSourceImpl;
+import app.preview.data.ImageProcessingRepositoryImpl;
+import images.UnservedImageSource;
+import processing.ImageProcessor;
+import java.io.File;
 import app.analytics3.ContentAnalyticsTracker;
 import app.auth3.SessionReader;
 import app.config.AppConfig;
@@ -143,6 +150,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<DeeplinkManager> deeplinkManagerProvider;
 
+  public Provider<ImageProcessor> imageProcessorProvider;
+
   public Provider<ReviveDatabase> reviveDatabaseProvider;
 
   public Provider<LayoutCollectionDao> layoutCollectionDaoProvider;
@@ -210,6 +219,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
     this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
     this.deeplinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkManager>(appComponent, 200));
+    this.imageProcessorProvider = DoubleCheck.provider(new SwitchingProvider<ImageProcessor>(appComponent, 201));
     // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
     this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
     this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
@@ -298,6 +308,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     return new SwapGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
   }
 
+  public static AnimateDataSource createAnimateDataSource(AppComponent appComponent) {
+    return new AnimateDataSourceImpl(createAnimateRemoteSource(appComponent));
+  }
+
   public FileDownloader fileDownloader() {
     return new FileDownloadDataSourceImpl(coroutinesHttpProvider.get());
   }
@@ -376,6 +390,13 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 200: // deeplink.DeeplinkManager 
         return (T) new AppsflyerDeeplinkManager(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsTrackerProvider.get());
+
+        case 201: // processing.ImageProcessor: the original of each processed photo is kept per id under files/images
+        {
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          FaceAnalyzeDataSourceImpl faceAnalyzeDataSource = new FaceAnalyzeDataSourceImpl(createImageUploadDataSource(appComponent), appComponent.fileDownloader(), appComponent.networkCheckerProvider.get(), new File(appContext.getFilesDir(), "images"));
+          return (T) new ImageProcessingRepositoryImpl(faceAnalyzeDataSource, UnservedImageSource.INSTANCE, appComponent.dispatchersProvider.get());
+        }
 
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
