@@ -15,10 +15,6 @@ import backend.BackendServer
 import billing.appComponent
 import billing.awaitWithMainLooper
 import billing.remoteConfig
-import config.ReviveCountFeatureImpl
-import favourites.FavouritesRepositoryImpl
-import favourites.data.FavouritesLocalDataSourceImpl
-import feed.mapping.FeedMotionMapper
 import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,13 +61,8 @@ class ImageProcessingViewModelTest {
         val c = appComponent()
         val photo = File(app.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/red.png").readBytes()) }
         val arguments = ImageProcessingArguments.Animate(101, 1, actorsCount, Uri.fromFile(photo), null, false)
-        val favourites = FavouritesRepositoryImpl(
-            FavouritesLocalDataSourceImpl(c.motionDaoProvider.get()),
-            FeedMotionMapper(ReviveCountFeatureImpl(c.remoteConfigSourceProvider.get())),
-            c.dispatchersProvider.get(),
-        )
         return ImageProcessingViewModel(
-            c.imageProcessorProvider.get(), favourites, c.billingRepositoryProvider.get(),
+            c.imageProcessorProvider.get(), c.favouritesRepositoryProvider.get(), c.billingRepositoryProvider.get(),
             FaceMapper(AppPreferences(c.preferenceStoreProvider.get())), c.analyticsTrackerProvider.get(),
             RemoteMultifaceConfig(c.remoteConfigSourceProvider.get()), AppPreferences(c.preferenceStoreProvider.get()),
             SavedStateHandle(mapOf("arguments" to arguments)),
