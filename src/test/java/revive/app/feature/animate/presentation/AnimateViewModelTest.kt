@@ -1,0 +1,137 @@
+package revive.app.feature.animate.presentation
+
+import android.app.Activity
+import android.net.Uri
+import android.provider.Settings
+import android.util.Size
+import androidx.lifecycle.SavedStateHandle
+import androidx.startup.InitializationProvider
+import animate.data.AnimateRepositoryImpl
+import app.ads2.AdsConfigImpl
+import app.di.AppComponent
+import app.evrelin.BraleRio
+import app.faces.FaceMapper
+import app.imageprocessing.ProcessingResult
+import app.model.MediaItem
+import app.model2.CircularAnimateArguments
+import app.prefs2.AppPreferences
+import app.repository.ProductRepository
+import app.share.Sharer
+import backend.BackendServer
+import billing.appComponent
+import billing.awaitWithMainLooper
+import billing.paidPurchase
+import billing.remoteConfig
+import com.android.billingclient.api.BillingClient
+import contract.AnimateViewState
+import contract.Effect
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import revive.app.feature.core.data.model.error.ReviveError
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class AnimateViewModelTest {
+
+    private val server = BackendServer(File("stubs/backend")).start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Points the app at the stand-in, sets the ads rule and brings the process to the foreground. */
+    private fun start(paid: Boolean): AppComponent {
+        val settings = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
+        settings.putInt("backend_grpc_port", server.grpcPort)
+        settings.putInt("backend_http_port", server.httpPort)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+        remoteConfig(
+            "android_experiment_products_list" to """["revive.sub.pro.1w_wotrial_1.99"]""",
+            "android_ad_first_show_count" to 1,
+            "android_ad_show_interval" to 2,
+        )
+        if (paid) BillingClient.paidPurchases = listOf(paidPurchase("revive.sub.pro.1w_wotrial_1.99"))
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "revive.app.androidx-startup")
+        Robolectric.buildActivity(Activity::class.java).setup()
+        return appComponent()
+    }
+
+    @After
+    fun stop() {
+        BillingClient.paidPurchases = emptyList()
+        appComponent().managedChannelProvider.get().shutdownNow()
+        server.stop()
+    }
+
+    /** The picked photo as image processing hands it on: uploaded, with its one face picked. */
+    private fun processedPhoto(c: AppComponent): ProcessingResult {
+        val photo = File(app.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/red.png").readBytes()) }
+        val image = awaitWithMainLooper { c.imageProcessorProvider.get().addImage(Uri.fromFile(photo)).getOrThrow() }
+        val persons = FaceMapper(AppPreferences(c.preferenceStoreProvider.get())).mapFaces(Size(1, 1), image.faces)
+        return ProcessingResult(image.id, 1, 1, image.originalUrl, persons)
+    }
+
+    /** As ViewModelFactories builds it; the saved-clip and recently-viewed stores stay untouched here. */
+    private fun viewModel(c: AppComponent, result: ProcessingResult): AnimateViewModel {
+        val savedClips = object : app.data.ContentRepository {
+            override fun findAll() = emptyFlow<List<BraleRio>>()
+            override suspend fun deleteByUrl(url: String) = Result.success(Unit)
+            override suspend fun save(clip: BraleRio) = Result.success(clip)
+        }
+        val recentlyViewed = object : ProductRepository {
+            override suspend fun loadProducts() = Result.success(emptyList<MediaItem>())
+            override suspend fun purchase(item: MediaItem) = Result.success(Unit)
+        }
+        val sharer = Sharer(app, c.mediaExporter(), c.deeplinkManagerProvider.get(), c.dispatchersProvider.get())
+        return AnimateViewModel(
+            SavedStateHandle(mapOf("arguments" to CircularAnimateArguments(101, 1, result), "isOnboarding" to false)),
+            AnimateRepositoryImpl(app, AppComponent.createAnimateDataSource(c), c.fileDownloader(), c.dispatchersProvider.get()),
+            savedClips, sharer, c.preferenceStoreProvider.get(), AdsConfigImpl(c.remoteConfigSourceProvider.get()),
+            c.analyticsTrackerProvider.get(), AppPreferences(c.preferenceStoreProvider.get()), c.billingRepositoryProvider.get(),
+            c.contentRepositoryProvider.get(), recentlyViewed, AppComponent.createPaywallConfig(c),
+        )
+    }
+
+    /** J9 and B14: the swap runs to a video on the device, and a free user's first run brings the interstitial. */
+    @Test
+    fun animateRunsToTheResultVideo() {
+        val c = start(paid = false)
+        val vm = viewModel(c, processedPhoto(c))
+
+        val result = awaitWithMainLooper { vm.state.first { it is AnimateViewState.Result } } as AnimateViewState.Result
+        assertTrue(result.animatedContent.file.length() > 0)
+        assertTrue(result.animatedContent.hasWatermark)
+        assertEquals(1L, c.preferenceStoreProvider.get().getLong("successful_animate_count"))
+        assertEquals(Effect.ShowRateDialog, awaitWithMainLooper { vm.effects.first() })
+    }
+
+    /** B14: a paying user never gets the interstitial. */
+    @Test
+    fun payingUserIsNotShownTheInterstitial() {
+        val c = start(paid = true)
+        val vm = viewModel(c, processedPhoto(c))
+
+        val result = awaitWithMainLooper { vm.state.first { it is AnimateViewState.Result } } as AnimateViewState.Result
+        assertEquals(false, result.animatedContent.hasWatermark)
+        assertNull(awaitWithMainLooper { withTimeoutOrNull(1_000) { vm.effects.first() } })
+    }
+
+    /** J9: a swap the service refuses comes back to the user as an error. */
+    @Test
+    fun failedSwapShowsTheError() {
+        val c = start(paid = false)
+        val unknownImage = processedPhoto(c).copy(id = "not-uploaded")
+        val vm = viewModel(c, unknownImage)
+
+        val effect = awaitWithMainLooper { vm.effects.first() } as Effect.SendToFaceSelection
+        assertTrue(effect.error is ReviveError.GeneralError)
+    }
+}
