@@ -32,7 +32,7 @@ internal class FaceAnalyzeDataSourceImpl(
         // The target file sits inside the per-id folder, so each upload id keeps its own
         // downloaded copy.
         val originalImage = downloadDataSource.download(
-            File(folder, "$uuid.jpg"),
+            File(folder, uuid + ".jpg"),
             content.url,
         )
 
