@@ -12,6 +12,7 @@ import gallery.GalleryRepository;
 import image.ReviveImageLoader;
 import media.query.MediaStoreProvider;
 import android.content.SharedPreferences;
+import android.os.Build;
 
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
@@ -21,6 +22,19 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import java.util.Collections;
 import java.util.Set;
 
+import app.ads2.AdsConfigImpl;
+import app.storage.export.LegacyFileExporter;
+import app.storage.export.MediaExporter;
+import app.storage.export.MediaStoreExporter;
+import deeplink.AppsflyerDeeplinkManager;
+import deeplink.DeeplinkManager;
+import animate.AnimateDataSource;
+import animate.AnimateDataSourceImpl;
+import app.face.FaceAnalyzeDataSourceImpl;
+import app.preview.data.ImageProcessingRepositoryImpl;
+import images.UnservedImageSource;
+import processing.ImageProcessor;
+import java.io.File;
 import app.analytics3.ContentAnalyticsTracker;
 import app.auth3.SessionReader;
 import app.config.AppConfig;
@@ -42,6 +56,7 @@ import app.di2.ContextHolder;
 import app.di2.ContextModule;
 import app.dispatch.ApplicationScope;
 import app.lifecycle.ApplicationLifecycle;
+import app.multiface.RemoteMultifaceConfig;
 import app.prefs.PreferenceStore;
 import app.prefs.SettingsSnapshot;
 import app.analytics3.BillingAnalytics;
@@ -156,6 +171,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
 
+  public Provider<DeeplinkManager> deeplinkManagerProvider;
+
+  public Provider<ImageProcessor> imageProcessorProvider;
+
   public Provider<ReviveImageLoader> imageLoaderProvider;
 
   public Provider<BillingRepository> billingRepositoryProvider;
@@ -230,6 +249,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 11));
     this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
     this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
+    // Image processing, animate and share (ids from 600).
+    this.deeplinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkManager>(appComponent, 600));
+    this.imageProcessorProvider = DoubleCheck.provider(new SwitchingProvider<ImageProcessor>(appComponent, 601));
     this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ReviveImageLoader>(appComponent, 14));
     // Billing and paywall (ids from 300).
     this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
@@ -268,9 +290,11 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
    * fetches; a module that brings its own config adds it here.
    */
   public Set<SettingsSnapshot> setOfSettingsSnapshot() {
-    return SetBuilder.<SettingsSnapshot>newSetBuilder(4)
+    return SetBuilder.<SettingsSnapshot>newSetBuilder(6)
         .add(appConfigProvider.get())
         .add(new ReviveCountFeatureImpl(remoteConfigSourceProvider.get()))
+        .add(new RemoteMultifaceConfig(remoteConfigSourceProvider.get()))
+        .add(new AdsConfigImpl(remoteConfigSourceProvider.get()))
         .add(new OnboardingSourceImpl(remoteConfigSourceProvider.get()))
         .add(AppComponent.createPaywallConfig(this))
         .build();
@@ -284,6 +308,14 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   /** Builds a new SKU source over the remote config on every call. */
   public static ProductSkuProvider createProductSkuProvider(AppComponent appComponent) {
     return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
+  }
+
+  /**
+   * Saves results to the shared gallery: through MediaStore from Android 10, as a file before.
+   */
+  public MediaExporter mediaExporter() {
+    Context context = ContextModule.provideContext(applicationContextModule);
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new MediaStoreExporter(context) : new LegacyFileExporter(context);
   }
 
   /**
@@ -341,6 +373,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public static AnimateRemoteSource createAnimateRemoteSource(AppComponent appComponent) {
     return new SwapGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
+  }
+
+  public static AnimateDataSource createAnimateDataSource(AppComponent appComponent) {
+    return new AnimateDataSourceImpl(createAnimateRemoteSource(appComponent));
   }
 
   public FileDownloader fileDownloader() {
@@ -418,6 +454,16 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 12: // app.tracking.EventSenders 
         return (T) new EventSenders(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsViewerPluginProvider.get());
+
+        case 600: // deeplink.DeeplinkManager 
+        return (T) new AppsflyerDeeplinkManager(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsTrackerProvider.get());
+
+        case 601: // processing.ImageProcessor: the original of each processed photo is kept per id under files/images
+        {
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          FaceAnalyzeDataSourceImpl faceAnalyzeDataSource = new FaceAnalyzeDataSourceImpl(createImageUploadDataSource(appComponent), appComponent.fileDownloader(), appComponent.networkCheckerProvider.get(), new File(appContext.getFilesDir(), "images"));
+          return (T) new ImageProcessingRepositoryImpl(faceAnalyzeDataSource, UnservedImageSource.INSTANCE, appComponent.dispatchersProvider.get());
+        }
 
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
