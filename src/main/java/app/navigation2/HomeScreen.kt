@@ -44,7 +44,7 @@ object HomeScreen : ScreenDestination<HomeScreenNavArgs> {
         // Listens for SubscriptionResult values returned by SubscriptionScreen and passes them to
         // the home UI.
         val resultsRecipient = ResultRecipients.rememberResultRecipient(backStackEntry, destination, SubscriptionScreen::class.java, SubscriptionResult::class.java)
-        homeui.HomeScreen(navigator, resultRecipient = resultsRecipient)
+        app.home.screen.HomeScreen(navigator, resultRecipient = resultsRecipient)
     }
 
     @JvmStatic
