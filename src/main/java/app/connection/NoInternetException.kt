@@ -3,6 +3,6 @@ package app.connection
 import java.io.IOException
 
 /**
- * Thrown when a network call is attempted while the device is offline.
+ * Thrown to a caller that needs the network while the device has none.
  */
 class NoInternetException : IOException("No internet connection")

@@ -34,6 +34,12 @@ import app.dispatch.ApplicationScope;
 import app.lifecycle.ApplicationLifecycle;
 import app.prefs.PreferenceStore;
 import app.prefs.SettingsSnapshot;
+import app.analytics3.BillingAnalytics;
+import app.paywall.config.PaywallConfig;
+import app.paywall.config.RemotePaywallConfig;
+import billing.BillingRepository;
+import billing.BillingRepositoryImpl;
+import billing.SkuProvider;
 import config.ConfigStore;
 import config.ReviveCountFeatureImpl;
 import dagger.hilt.internal.GeneratedComponent;
@@ -45,8 +51,12 @@ import flipper.AnalyticsViewerPlugin;
 import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
+import onboarding.OnboardingSourceImpl;
+import product.sku.ProductSkuProvider;
+import image.ReviveImageLoader;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
+import app.update.InAppUpdateManager;
 import revive.app.ReviveApplication;
 import app.collection.CollectionRepositoryImpl;
 import app.favourites.UpdateOldFavourites;
@@ -63,7 +73,6 @@ import api.LocaleApi;
 import app.audio.AudioUploadDataSourceImpl;
 import app.audio.AudioUploadSource;
 import app.auth.FirebaseAuthGrpcDataSource;
-import app.auth3.SessionReader;
 import app.auth3.UserAccountManager;
 import app.auth4.SocialAuthRepositoryImpl;
 import app.auth4.SocialAuthRepositoryPoolImpl;
@@ -137,6 +146,11 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
 
+  public Provider<ReviveImageLoader> imageLoaderProvider;
+
+  public Provider<BillingRepository> billingRepositoryProvider;
+
+  public Provider<BillingAnalytics> billingAnalyticsProvider;
   public Provider<ReviveDatabase> reviveDatabaseProvider;
 
   public Provider<LayoutCollectionDao> layoutCollectionDaoProvider;
@@ -206,6 +220,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 11));
     this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
     this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
+    this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ReviveImageLoader>(appComponent, 14));
+    // Billing and paywall (ids from 300).
+    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
+    this.billingAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<BillingAnalytics>(appComponent, 301));
     // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
     this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
     this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
@@ -219,6 +237,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
+
     this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 200));
     this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 201));
     this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 202));
@@ -229,9 +248,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 208));
     this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 209));
     this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 210));
-    // Home (ids from 300)
-    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 300));
-    this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 301));
+    // Home (ids from 600)
+    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 600));
+    this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 601));
   }
 
   /**
@@ -239,9 +258,11 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
    * fetches; a module that brings its own config adds it here.
    */
   public Set<SettingsSnapshot> setOfSettingsSnapshot() {
-    return SetBuilder.<SettingsSnapshot>newSetBuilder(2)
+    return SetBuilder.<SettingsSnapshot>newSetBuilder(4)
         .add(appConfigProvider.get())
         .add(new ReviveCountFeatureImpl(remoteConfigSourceProvider.get()))
+        .add(new OnboardingSourceImpl(remoteConfigSourceProvider.get()))
+        .add(AppComponent.createPaywallConfig(this))
         .build();
   }
 
@@ -252,6 +273,20 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public static MotionRepository createMotionRepository(AppComponent appComponent) {
     SharedPreferences preferences = ContextModule.provideContext(appComponent.applicationContextModule).getSharedPreferences("revive_prefs", Context.MODE_PRIVATE);
     return new CollectionLocalDataSourceImpl(appComponent.layoutCollectionDaoProvider.get(), appComponent.motionDaoProvider.get(), appComponent.motionActorDaoProvider.get(), appComponent.coverDaoProvider.get(), appComponent.braleRioDaoProvider.get(), appComponent.crossRefsDaoProvider.get(), preferences, appComponent.reviveDatabaseProvider.get());
+  }
+
+  /** Builds a new paywall config over the remote config on every call. */
+  public static PaywallConfig createPaywallConfig(AppComponent appComponent) {
+    return new RemotePaywallConfig(appComponent.remoteConfigSourceProvider.get());
+  }
+
+  /** Builds a new SKU source over the remote config on every call. */
+  public static ProductSkuProvider createProductSkuProvider(AppComponent appComponent) {
+    return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
+  }
+
+  public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
+    return new InAppUpdateManager(ContextModule.provideContext(appComponent.applicationContextModule));
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
@@ -361,6 +396,17 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
 
+        case 14: // image.ReviveImageLoader 
+        return (T) new ReviveImageLoader(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get());
+        case 300: // billing.BillingRepository 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
+        }
+
+        case 301: // app.analytics3.BillingAnalytics 
+        return (T) new BillingAnalytics(appComponent.billingRepositoryProvider.get(), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get(), ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsTrackerProvider.get());
+
         case 100: // revive.app.db.ReviveDatabase 
         {
           ReviveDatabase database = ReviveDatabase.Companion.buildDatabase(ContextModule.provideContext(appComponent.applicationContextModule));
@@ -409,8 +455,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 202: // app.locale.remote.LocaleDataSource 
         {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(context));
+          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(ContextModule.provideContext(appComponent.applicationContextModule)));
           return (T) new RemoteLocaleDataSource(appComponent.networkCheckerProvider.get(), localeApi, appComponent.applicationScopeProvider.get());
         }
 
@@ -446,14 +491,14 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 210: // app.audio.AudioUploadSource 
         return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
 
-        case 300: // app.collection.CollectionRepositoryImpl: the ClipRepository and the carousel's CollectionRepository 
+        case 600: // app.collection.CollectionRepositoryImpl: the ClipRepository and the carousel's CollectionRepository 
         {
           MotionRepository motionRepository = AppComponent.createMotionRepository(appComponent);
           UpdateOldFavourites favouritesMigrator = new UpdateOldFavourites(appComponent.oldFavouritesDaoProvider.get(), appComponent.motionDaoProvider.get(), AppComponent.createMotionRemoteDataSource(appComponent), motionRepository, new MotionMapper());
           return (T) new CollectionRepositoryImpl(motionRepository, new NewMotionsDataSourceImpl(appComponent.newMotionsInfoDaoProvider.get(), appComponent.appConfigProvider.get()), AppComponent.createCollectionRemoteDataSource(appComponent), AppComponent.createMotionRemoteDataSource(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationLifecycleProvider.get(), appComponent.appConfigProvider.get(), AppComponent.createFeedMotionMapper(appComponent), favouritesMigrator, appComponent.applicationScopeProvider.get());
         }
 
-        case 301: // content.ContentRepository 
+        case 601: // content.ContentRepository 
         return (T) new FavouritesRepositoryImpl(new FavouritesLocalDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
 
         default: throw new AssertionError(id);
