@@ -22,13 +22,13 @@ internal class UpdateStatusCollector(private val viewModel: HomeViewModel) : Flo
                 viewModel.analytics.trackUpdatePopupTapped(true)
             }
 
-            is UpdateStatus.Downloaded -> {
+            is UpdateStatus.Fetching -> {
                 DebugLog.info("UpdateStatus.Required")
                 viewModel.analytics.trackUpdatePopupTapped(true)
-                value.onComplete()
+                value.onFetch()
             }
 
-            is UpdateStatus.Fetching -> {
+            is UpdateStatus.Downloaded -> {
                 DebugLog.info("UpdateStatus.Downloaded")
                 // The downloaded status itself is passed in the effect so the UI can act on it.
                 viewModel.sendEffect { NavigationEffect.ReadyForInstall(value) }
