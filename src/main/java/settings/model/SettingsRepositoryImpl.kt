@@ -3,7 +3,7 @@ package settings.model
 import dispatchers.AppDispatchers
 import app.zalnoza.data.ZalnoZaDataSource
 import app.settings.data.SettingsDataSource
-import app.user.data.UserDataSource
+import app.user.datasource.UserDataSource
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
