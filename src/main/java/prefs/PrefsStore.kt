@@ -18,4 +18,6 @@ class PrefsStore(private val preferences: SharedPreferences) {
     fun getLong(key: String, defaultValue: Long = 0L): Long = preferences.getLong(key, defaultValue)
 
     fun putLong(key: String, value: Long) = preferences.edit().putLong(key, value).apply()
+
+    fun clear() = preferences.edit().clear().apply()
 }

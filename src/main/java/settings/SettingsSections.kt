@@ -54,9 +54,9 @@ fun sectionList(sections: List<SettingsSection>, onClick: (SettingsEffect) -> Un
                     }
                     // A null value is shown as an empty trailing label.
                     settingsItem(
-                        text = stringResource(item.titleRes),
+                        text = stringResource(item.title),
                         onClick = {
-                            onClick(item.settingsEvent)
+                            onClick(item.effect)
                         },
                         shape = shape,
                         value = item.value ?: ""

@@ -2,7 +2,7 @@ package app.settings
 
 import app.prefs.PreferenceStore
 import app.settings2.SettingsBannerConfig
-import nl.Serialization
+import kotlinx.serialization.json.Json
 import logging.DebugLog
 
 class SettingsConfigImpl(
@@ -30,7 +30,7 @@ class SettingsConfigImpl(
         get() = runCatching {
             config.getString(
                 "android_settings_pro_banner_copy",
-            ).let { Serialization.json.decodeFromString<SettingsBannerConfig?>(it) }
+            ).let { Json.decodeFromString<SettingsBannerConfig?>(it) }
         }.onFailure { e ->
             DebugLog.d(e, "getBannerConfig error")
         }.getOrNull()

@@ -9,11 +9,11 @@ internal class EraseDataLambda(
     suspend operator fun invoke() {
         // On failure the error is logged and reported before the error provider is sent.
         viewModel.navigation.removeUserData().onSuccess {
-            viewModel.sendAction(EraseSuccessProvider)
+            viewModel.postAction(EraseSuccessProvider())
         }.onFailure {
             DebugLog.instance.d(it, "can't erase data")
             viewModel.analytics.logError(it)
-            viewModel.sendAction(EraseErrorProvider)
+            viewModel.postAction(EraseErrorProvider())
         }
     }
 }

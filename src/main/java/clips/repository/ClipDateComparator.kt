@@ -1,7 +1,7 @@
 package clips.repository
 
 import app.evrelin.BraleRio
-import util.ComparisonUtils
+import kotlin.comparisons.compareValues
 
 /**
  * Orders clips by createdAt with the newest first; SortedClipsFlow applies it to every emission.
@@ -13,7 +13,7 @@ internal class ClipDateComparator : Comparator<BraleRio> {
         a: BraleRio,
         b: BraleRio
     ): Int {
-        return ComparisonUtils.compareValues(
+        return compareValues(
             b.createdAt,
             a.createdAt
         )

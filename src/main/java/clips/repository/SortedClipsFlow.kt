@@ -29,3 +29,5 @@ internal class SortedClipsFlow(
         }
     }
 }
+
+internal fun Flow<List<BraleRio>>.sorted(): Flow<List<BraleRio>> = SortedClipsFlow(this)

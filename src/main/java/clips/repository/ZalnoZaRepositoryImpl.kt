@@ -1,10 +1,10 @@
 package clips.repository
 
 import app.cover.data.MotionDataView
-import app.data.ContentRepository
+import zalnoza.ZalnoZaRepository as ContentRepository
 import dispatchers.AppDispatchers
 import app.dispatch.ApplicationScope
-import app.content.wrapper.ItemHolder
+import feed.mapping.FeedMotionMapper as ItemHolder
 import app.motions.MotionRepository
 import app.bralerio.BraleRioEntity
 import app.evrelin.BraleRio
@@ -38,10 +38,10 @@ class ZalnoZaRepositoryImpl(
                 val collectionId = requireNotNull(it.collectionId)
                 // The result of deleteMotion is read here as the motion within the collection;
                 // when it is null, motionVideoId is saved as null.
-                val motion = collectionLocalDataSource.deleteMotion(motionId, collectionId)
+                val motion = collectionLocalDataSource.swapMotions(motionId, collectionId)
 
                 BraleRioEntity(
-                    clipId = it.clipId,
+                    id = it.id,
                     videoUrl = it.videoUrl,
                     height = it.height,
                     width = it.width,
@@ -68,7 +68,7 @@ class ZalnoZaRepositoryImpl(
                 if (motionVideoId != null) {
                     motionFull = collectionLocalDataSource.getMotionIdByName(motionVideoId)
                 } else if (motionId != null && collectionId != null) {
-                    motionFull = collectionLocalDataSource.deleteMotion(motionId, collectionId)
+                    motionFull = collectionLocalDataSource.swapMotions(motionId, collectionId)
 
                     // Fall back to the motion alone when it is not found in the collection
                     if (motionFull == null) {
@@ -79,7 +79,7 @@ class ZalnoZaRepositoryImpl(
                 }
 
                 val motion = if (motionFull != null) {
-                    mapper.motionMapper.toMotion(
+                    mapper.toFeedMotionWithActors(
                         motionFull.motion,
                         motionFull.actors,
                         false
@@ -87,7 +87,7 @@ class ZalnoZaRepositoryImpl(
                 } else null
 
                 BraleRio(
-                    id = clipEntity.clipId,
+                    id = clipEntity.id,
                     videoUrl = clipEntity.videoUrl,
                     height = clipEntity.height,
                     width = clipEntity.width,
@@ -127,3 +127,14 @@ class ZalnoZaRepositoryImpl(
     }
 
 }
+
+private fun BraleRio.toEntity() = BraleRioEntity(
+    id = id,
+    videoUrl = videoUrl,
+    height = height,
+    width = width,
+    collectionId = motion?.collectionId,
+    motionId = motion?.id,
+    createdAt = createdAt,
+    motionVideoId = motion?.videoId,
+)

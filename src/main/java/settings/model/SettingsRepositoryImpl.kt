@@ -27,7 +27,7 @@ public class SettingsRepositoryImpl(
                     async { settingsStore.clearSettingsStore() },
                     async { zalnoZaDataSource.clearClips() },
                     async { userDataSource.clearUserData() },
-                ).awaitAll()
+                ).awaitAll().let {}
             }
         }
 }

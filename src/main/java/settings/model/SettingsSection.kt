@@ -3,7 +3,7 @@ package settings.model
 /**
  * Data class, so equality compares the title and every item in list order.
  */
-public data class Section(
+public data class SettingsSection(
     public val title: Int,
-    public val list: List<SectionItem>,
+    public val items: List<SettingsItem>,
 )

@@ -11,9 +11,9 @@ sealed interface SettingsAction : Effect {
     object Back : SettingsAction
     object Retry : SettingsAction
     object Refresh : SettingsAction
-    data class ShowPrivacyPolicy(override val url: String) : SettingsAction, UrlAction
-    data class ShowTermsOfUse(override val url: String) : SettingsAction, UrlAction
-    data class ContactSupport(val email: String) : SettingsAction
+    data class ShowPrivacyPolicyAction(override val url: String) : SettingsAction, UrlAction
+    data class ShowTermsOfUseAction(override val url: String) : SettingsAction, UrlAction
+    data class ContactSupportAction(val email: String) : SettingsAction
     data class CopyAccountId(val uuid: String) : SettingsAction
 
     /**

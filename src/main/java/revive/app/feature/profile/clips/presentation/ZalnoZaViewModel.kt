@@ -6,15 +6,17 @@ import base.ViewModelBase
 import kotlinx.coroutines.launch
 import zalnoza.ZalnoZaRepository
 import app.quarolia.state.ClipAction
-import savedclipscontract.ZalnoZaEffect
-import savedclipscontract.ZalnoZaState
-import tracking.ActorsSource
-import tracking.MotionEntry
+import app.evrelin.BraleRio
+import app.profile.zalnoza.ClipsLoadedState
+import app.quarolia.state.ContentAction as ZalnoZaEffect
+import app.quarolia.state.ContentState as ZalnoZaState
+import app.actors.ActorsSource
+import app.actors.ActorsEntry as MotionEntry
 
 class ZalnoZaViewModel(
     private val repository: ZalnoZaRepository,
     private val analytics: ContentAnalyticsTracker
-) : ViewModelBase<ZalnoZaState, ClipAction, ZalnoZaEffect>(
+) : ViewModelBase<ZalnoZaState<List<BraleRio>>, ClipAction, ZalnoZaEffect>(
     initialState = ZalnoZaState.Loading
 ) {
 
@@ -29,9 +31,8 @@ class ZalnoZaViewModel(
             is ClipAction.Dismiss -> {
                 // LoadAllZalnoZa
                 viewModelScope.launch {
-                    val zalnoZa = repository.getZalnoZa()
                     // State stays Loading until the repository call returns.
-                    setState { ZalnoZaState.DisplayContent(zalnoZa) }
+                    repository.findAll().collect { setState(ClipsLoadedState(it)) }
                 }
             }
 
@@ -43,13 +44,13 @@ class ZalnoZaViewModel(
                     // collectionId is the only detail taken from the motion. The other arguments
                     // are fixed.
                     val source = ActorsSource(motion.collectionId, null, false, false)
-                    analytics.trackProfileZalnoZaContentTap(motionEntry, source)
+                    analytics.trackContentTap(motionEntry, source)
                 }
-                sendEffect { ZalnoZaEffect.OpenClip(event.braleRio) }
+                sendEffect { ZalnoZaEffect.OpenAnimationResult(event.braleRio) }
             }
 
             ClipAction.Back -> {
-                sendEffect { ZalnoZaEffect.NavigateBack }
+                sendEffect { ZalnoZaEffect.Idle }
             }
         }
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.DebugLog
 import app.paywall.config.PaywallConfig
-import reporting.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorReporter
 import revive.app.R
 import app.auth3.SessionReader
 import app.settings.model.SettingsAction
@@ -46,12 +46,12 @@ import base.ViewModelBase
 internal class SettingsViewModel(
     billingRepository: BillingRepository,
     private val settingsRepository: SettingsConfig,
-    private val navigation: SettingsRepository,
+    val navigation: SettingsRepository,
     private val accountProvider: SessionReader,
-    private val analytics: ContentAnalyticsTracker,
+    val analytics: ContentAnalyticsTracker,
     private val settingsStore: PaywallConfig,
-) : ViewModelBase<SettingsEffect, SettingsAction, SettingsViewState>(
-    initial = SettingsViewState.Loading,
+) : ViewModelBase<SettingsViewState, SettingsEffect, SettingsAction>(
+    initialState = SettingsViewState.Loading,
 ) {
 
     /**
@@ -68,7 +68,7 @@ internal class SettingsViewModel(
         // each time the list is emitted again. With no purchased entry the chain yields null,
         // which ends as NotSubscribed.
         val subscriptionStatus = billingRepository
-            .getPurchasesFlow()
+            .purchasesFlow
             .onEach { value ->
                 DebugLog.log("purchases result: ${value.value}")
             }
@@ -96,15 +96,15 @@ internal class SettingsViewModel(
                 // start with no fixed order, so each must carry over the other's field. Otherwise
                 // whichever runs second would wipe out the first.
                 setState {
-                    val sections = when (it) {
+                    val sections = when (this) {
                         is SettingsViewState.Loading -> emptyList()
-                        is SettingsViewState.DisplaySettings -> it.sections
+                        is SettingsViewState.DisplaySettings -> this.sections
                     }
 
                     SettingsViewState.DisplaySettings(
                         subscriptionState = subscriptionState,
                         sections = sections,
-                        visibleBannerConfig = settingsRepository.getBannerConfig(),
+                        bannerConfig = settingsRepository.bannerConfig,
                     )
                 }
             }.launchIn(viewModelScope)
@@ -113,9 +113,9 @@ internal class SettingsViewModel(
         // Loading it falls back to NotSubscribed until the flow emits.
         viewModelScope.launch {
             setState {
-                val subscriptionState = when (it) {
+                val subscriptionState = when (this) {
                     is SettingsViewState.Loading -> SubscriptionState.NotSubscribed
-                    is SettingsViewState.DisplaySettings -> it.subscriptionState
+                    is SettingsViewState.DisplaySettings -> this.subscriptionState
                 }
 
                 DebugLog.log("subscriptionState: $subscriptionState")
@@ -158,7 +158,7 @@ internal class SettingsViewModel(
                             ),
                         ),
                     ),
-                    visibleBannerConfig = settingsRepository.getBannerConfig(),
+                    bannerConfig = settingsRepository.bannerConfig,
                 )
             }
         }
@@ -175,7 +175,7 @@ internal class SettingsViewModel(
                 analytics.logEvent("rate_app_tap", false)
                 // The action posted depends on the remote isRateAppEnabled flag, and the tap is
                 // logged in both cases.
-                if (settingsRepository.isRateAppEnabled()) {
+                if (settingsRepository.isRateAppEnabled) {
                     postAction(SettingsAction.DeleteAccount)
                 } else {
                     postAction(SettingsAction.Logout)
@@ -192,7 +192,7 @@ internal class SettingsViewModel(
                 // The work is cancelled with viewModelScope when the view model is cleared.
                 viewModelScope.launch {
                     EraseDataLambda(
-                        viewState = this@SettingsViewModel,
+                        viewModel = this@SettingsViewModel,
                     ).invoke()
                 }
             }
@@ -213,10 +213,10 @@ internal class SettingsViewModel(
             is CantOpenUrl -> {
                 // A failure to open a link is sent both to the error reporter and to analytics.
                 // After that, the InitialStateProvider instance is emitted.
-                val errorReporter = ErrorReporter.instance()
-                errorReporter.record(event.throwable)
+                val errorReporter = ErrorReporter.getInstance()
+                errorReporter.recordException(event.throwable)
                 analytics.trackGeneralError(event.throwable)
-                emit(InitialStateProvider.instance)
+                sendEffect(InitialStateProvider)
             }
 
             is OnSubscriptionResult -> {
@@ -225,7 +225,7 @@ internal class SettingsViewModel(
 
             is ShowSubscriptionDialog -> {
                 // The copied id is the uuid of the session loaded at the moment of the tap.
-                postAction(SettingsAction.CopyAccountId(accountProvider.loadSession().uuid))
+                postAction(SettingsAction.CopyAccountId(accountProvider.loadSession().userId))
             }
 
             is ShowTermsOfUse -> {
@@ -247,7 +247,7 @@ internal class SettingsViewModel(
     /**
      * Wraps the action in a lambda, because emit takes a producer rather than a plain value.
      */
-    private fun postAction(action: SettingsAction) {
-        emit { action }
+    fun postAction(action: SettingsAction) {
+        sendEffect { action }
     }
 }
