@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class LifecycleEffectInvoker(
     val label: suspend (Any?) -> Unit,
     val value: Any?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     
     override suspend fun invoke(scope: CoroutineScope) = label(value)
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.clips.flowLayout
+import app.clips.FlowLayout as flowLayout
 import app.popular.PopularContent
 import coil.compose.AsyncImage
 import theme.AppColors
