@@ -11,6 +11,8 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import java.util.Collections;
 import java.util.Set;
 
+import app.analytics3.ContentAnalyticsTracker;
+import app.auth3.SessionReader;
 import app.config.AppConfig;
 import revive.app.db.ReviveDatabase;
 import app.db.dao.LayoutCollectionDao;
@@ -51,6 +53,7 @@ import identity.InstanceIdProvider;
 import onboarding.OnboardingSourceImpl;
 import product.sku.ProductSkuProvider;
 import prefs.PrefsStore;
+import app.tracking.EventSenders;
 import revive.app.ReviveApplication;
 
 /**
@@ -84,6 +87,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<FlipperInitializer> flipperInitializerProvider;
 
   public Provider<HiltWorkerFactory> hiltWorkerFactoryProvider;
+
+  public Provider<SessionReader> sessionReaderProvider;
+
+  public Provider<EventSenders> eventSendersProvider;
+
+  public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
 
   public Provider<ReviveDatabase> reviveDatabaseProvider;
 
@@ -128,6 +137,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.analyticsViewerPluginProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsViewerPlugin>(appComponent, 8));
     this.flipperInitializerProvider = DoubleCheck.provider(new SwitchingProvider<FlipperInitializer>(appComponent, 9));
     this.hiltWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<HiltWorkerFactory>(appComponent, 10));
+    this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 11));
+    this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
+    this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
     // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
     this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
     this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
@@ -141,7 +153,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
-    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 11));
+    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 14));
   }
 
   /**
@@ -237,6 +249,15 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 10: // androidx.hilt.work.HiltWorkerFactory 
         return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
 
+        case 11: // app.auth3.SessionReader 
+        return (T) new SessionReader(appComponent.preferenceStoreProvider.get());
+
+        case 12: // app.tracking.EventSenders 
+        return (T) new EventSenders(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsViewerPluginProvider.get());
+
+        case 13: // app.analytics3.ContentAnalyticsTracker 
+        return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
         case 100: // revive.app.db.ReviveDatabase 
         {
           ReviveDatabase database = ReviveDatabase.Companion.buildDatabase(ContextModule.provideContext(appComponent.applicationContextModule));
@@ -277,11 +298,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 111: // app.billing.SubscriptionController 
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
-        case 11: // billing.BillingRepository 
-        {
+        case 14: // billing.BillingRepository 
           Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
-        }
 
         default: throw new AssertionError(id);
       }
