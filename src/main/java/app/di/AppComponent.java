@@ -55,6 +55,15 @@ import product.sku.ProductSkuProvider;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
 import revive.app.ReviveApplication;
+import app.motions.CollectionLocalDataSourceImpl;
+import app.motions.MotionRepository;
+import app.user.datasource.UserDataSource;
+import app.user.datasource.UserDataSourceImpl;
+import app.zalnoza.data.ZalnoZaDataSource;
+import app.zalnoza.data.ZalnoZaDataSourceImpl;
+import clips.repository.ZalnoZaRepositoryImpl;
+import feed.mapping.FeedMotionMapper;
+import zalnoza.ZalnoZaRepository;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -119,6 +128,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<SubscriptionController> recentSearchDaoProvider;
   public Provider<BillingRepository> billingRepositoryProvider;
 
+  public Provider<ZalnoZaDataSource> zalnoZaDataSourceProvider;
+
+  public Provider<ZalnoZaRepository> clipRepositoryProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -154,6 +167,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
     this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 14));
+    // Saved clips: the repository is a singleton, its start fills old clips' motion_video_id (B9).
+    this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 400);
+    this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 401));
   }
 
   /**
@@ -167,6 +183,20 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         .add(new OnboardingSourceImpl(remoteConfigSourceProvider.get()))
         .add(AppComponent.createPaywallConfig(this))
         .build();
+  }
+
+  public static FeedMotionMapper createFeedMotionMapper(AppComponent appComponent) {
+    return new FeedMotionMapper(new ReviveCountFeatureImpl(appComponent.remoteConfigSourceProvider.get()));
+  }
+
+  public static MotionRepository createMotionRepository(AppComponent appComponent) {
+    SharedPreferences preferences = ContextModule.provideContext(appComponent.applicationContextModule).getSharedPreferences("revive_prefs", Context.MODE_PRIVATE);
+    return new CollectionLocalDataSourceImpl(appComponent.layoutCollectionDaoProvider.get(), appComponent.motionDaoProvider.get(), appComponent.motionActorDaoProvider.get(), appComponent.coverDaoProvider.get(), appComponent.braleRioDaoProvider.get(), appComponent.crossRefsDaoProvider.get(), preferences, appComponent.reviveDatabaseProvider.get());
+  }
+
+  /** The user's own data (recent searches), built on every call. */
+  public UserDataSource userDataSource() {
+    return new UserDataSourceImpl(recentSearchDaoProvider.get());
   }
 
   /** Builds a new paywall config over the remote config on every call. */
@@ -301,6 +331,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 14: // billing.BillingRepository 
           Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
+
+        case 400: // app.zalnoza.data.ZalnoZaDataSource 
+        return (T) new ZalnoZaDataSourceImpl(appComponent.braleRioDaoProvider.get());
+
+        case 401: // zalnoza.ZalnoZaRepository 
+        return (T) new ZalnoZaRepositoryImpl(appComponent.zalnoZaDataSourceProvider.get(), AppComponent.createMotionRepository(appComponent), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get());
 
         default: throw new AssertionError(id);
       }

@@ -12,7 +12,7 @@ internal class EraseDataLambda(
             viewModel.postAction(EraseSuccessProvider())
         }.onFailure {
             DebugLog.instance.d(it, "can't erase data")
-            viewModel.analytics.logError(it)
+            viewModel.analytics.trackGeneralError(it)
             viewModel.postAction(EraseErrorProvider())
         }
     }
