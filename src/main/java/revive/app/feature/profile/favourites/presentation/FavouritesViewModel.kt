@@ -3,17 +3,17 @@ package revive.app.feature.profile.favourites.presentation
 import app.analytics3.ContentAnalyticsTracker
 import androidx.lifecycle.viewModelScope
 import base.ViewModelBase
-import collections.CollectionRepository
+import app.collections.CollectionRepository
 import content.ContentRepository
 import app.player.events.ButtonEvent
-import favouritescontract.ContentState
+import app.player.events.ContentState
 import app.player.events.NavigationEvent
 import kotlinx.coroutines.launch
-import tracking.ActorsSource
-import tracking.MotionEntry
+import app.actors.ActorsSource
+import app.actors.ActorsEntry as MotionEntry
 import app.favourites.usecase.ToggleFavouriteUseCase
 
-class FavouritesViewModel(
+internal class FavouritesViewModel(
     private val repository: ContentRepository,
     private val collectionRepository: CollectionRepository,
     private val toggleFavouriteUseCase: ToggleFavouriteUseCase,
@@ -30,23 +30,23 @@ class FavouritesViewModel(
         when (event) {
             ButtonEvent.Dismiss -> {
                 viewModelScope.launch {
-                    val favourites = repository.getFavourites()
-                    setState { ContentState.DisplayContent(content = favourites) }
+                    repository.getFavourites().collect { favourites ->
+                    setState { if (favourites.isEmpty()) ContentState.Empty else ContentState.DisplayContent(content = favourites) } }
                 }
             }
             is ButtonEvent.RemoveFromFavourites -> {
                 // The collection may be absent. Then the tap is tracked with a null source rather
                 // than skipped.
-                val collection = collectionRepository.getCollection(event.motion.collectionId)
-                analytics.trackContentFavoritesDeleteTap(
-                    motion = MotionEntry(event.motion),
-                    collection = collection?.let { ActorsSource(it, false) },
-                    isMotionDetails = false,
+                val collection = collectionRepository.getCategory(event.motion.collectionId)
+                analytics.trackContentFavoritesAddTap(
+                    content = MotionEntry(event.motion),
+                    contentCategory = collection?.let { ActorsSource(it, false) },
+                    favoritesAdded = false,
                     null
                 )
                 // Removal runs in its own coroutine, after the tap has been tracked.
                 viewModelScope.launch {
-                    repository.removeFromFavourites(event.motion)
+                    toggleFavouriteUseCase(event.motion)
                 }
             }
             ButtonEvent.Retry -> sendEffect { NavigationEvent.NavigateBack }
@@ -55,25 +55,25 @@ class FavouritesViewModel(
                 // The lookup and tracking are launched separately, so OpenMotion below is sent
                 // without waiting for them.
                 viewModelScope.launch {
-                    val collection = collectionRepository.getCollection(event.motion.collectionId)
-                    analytics.trackContentFavoritesContentTap(
+                    val collection = collectionRepository.getCategory(event.motion.collectionId)
+                    analytics.trackContentTap(
                         MotionEntry(event.motion),
                         collection?.let { ActorsSource(it, false) }
                     )
                 }
-                sendEffect { NavigationEvent.OpenMotion(event.motion) }
+                sendEffect { NavigationEvent.NavigateToCarousel(event.motion) }
             }
 
             is ButtonEvent.PlayClick -> {
                 viewModelScope.launch {
-                    analytics.trackContentFavoritesPlayTap(MotionEntry(event.motion))
+                    analytics.trackUserContentPlayTap(MotionEntry(event.motion), null, null, ContentAnalyticsTracker.RefaceType.GENERAL)
                 }
 
                 // From any state other than DisplayContent, this branch returns after tracking and
                 // leaves the state unchanged.
-                val currentState = stateFlow.value as? ContentState.DisplayContent ?: return
+                val currentState = state.value as? ContentState.DisplayContent ?: return
                 setState {
-                    ContentState.DisplayContent(content = currentState.content + event.motion)
+                    ContentState.DisplayContent(content = currentState.content.map { it.copy(isPlaying = it.isSameItem(event.motion)) })
                 }
             }
         }
