@@ -54,6 +54,7 @@ import onboarding.OnboardingSourceImpl;
 import product.sku.ProductSkuProvider;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
+import app.update.InAppUpdateManager;
 import revive.app.ReviveApplication;
 import app.motions.CollectionLocalDataSourceImpl;
 import app.motions.MotionRepository;
@@ -207,6 +208,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   /** Builds a new SKU source over the remote config on every call. */
   public static ProductSkuProvider createProductSkuProvider(AppComponent appComponent) {
     return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
+  }
+
+  public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
+    return new InAppUpdateManager(ContextModule.provideContext(appComponent.applicationContextModule));
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
