@@ -64,7 +64,7 @@ fun FavouritesScreen(
             scope.launch {
                 when (effect) {
                     // A details event goes to the home screen's default route, not to a carousel.
-                    NavigationEvent.NavigateToDetails -> navigator.navigateTo(HomeScreen.createDefaultRoute())
+                    NavigationEvent.NavigateBack -> navigator.navigateTo(HomeScreen.createDefaultRoute())
                     is NavigationEvent.NavigateToCarousel -> navigator.navigate(CarouselScreen(DisplayStrategy.IdsDisplay(effect.motion.id, effect.motion.collectionId)))
                 }
             }

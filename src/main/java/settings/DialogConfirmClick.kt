@@ -7,7 +7,7 @@ import revive.app.feature.settings.ui.vm.SettingsViewModel
 /**
  * Closes the dialog and sends [SettingsEffect.Dismiss] to the view model.
  */
-class DialogConfirmClick(
+internal class DialogConfirmClick(
     private val showDialog: MutableState<Boolean>,
     private val viewModel: SettingsViewModel,
 ) : () -> Unit {
@@ -17,6 +17,6 @@ class DialogConfirmClick(
      */
     override fun invoke() {
         showDialog.value = false
-        viewModel.postAction(SettingsEffect.Dismiss)
+        viewModel.sendEvent(SettingsEffect.Dismiss)
     }
 }
