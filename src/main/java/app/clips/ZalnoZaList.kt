@@ -65,7 +65,7 @@ fun ZalnoZaList(
                             .padding(8.dp)
                             .size(width, height)
                             .clip(RoundedCornerShape(24.dp))
-                            .background(AppColors.clipBackground)
+                            .background(AppColors.color21)
                             .clickable { onClick(braleRio) },
                     )
                 }
