@@ -57,7 +57,7 @@ class UserAccountManager(
         // A null id leaves analytics and Crashlytics unchanged.
         instanceUserId ?: return
 
-        analyticsDelegate.extendedTrackers.setInstanceUserId(instanceUserId)
+        analyticsDelegate.extendedTrackers.setUserId2(instanceUserId)
         analyticsDelegate.extendedTrackers.setUserProperty("instance_user_id", instanceUserId)
         FirebaseCrashlytics.getInstance().setUserId(instanceUserId)
     }

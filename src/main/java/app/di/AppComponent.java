@@ -65,6 +65,56 @@ import app.zalnoza.data.ZalnoZaDataSourceImpl;
 import clips.repository.ZalnoZaRepositoryImpl;
 import feed.mapping.FeedMotionMapper;
 import zalnoza.ZalnoZaRepository;
+import app.collection.CollectionRepositoryImpl;
+import app.favourites.UpdateOldFavourites;
+import app.motions.CollectionLocalDataSourceImpl;
+import app.motions.MotionRepository;
+import app.motions.NewMotionsDataSourceImpl;
+import content.ContentRepository;
+import favourites.FavouritesRepositoryImpl;
+import favourites.data.FavouritesLocalDataSourceImpl;
+import feed.mapping.FeedMotionMapper;
+import feed.mapping.MotionMapper;
+import android.provider.Settings;
+import api.LocaleApi;
+import app.audio.AudioUploadDataSourceImpl;
+import app.audio.AudioUploadSource;
+import app.auth.FirebaseAuthGrpcDataSource;
+import app.auth3.SessionReader;
+import app.auth3.UserAccountManager;
+import app.auth4.SocialAuthRepositoryImpl;
+import app.auth4.SocialAuthRepositoryPoolImpl;
+import app.auth5.Authenticator;
+import app.auth5.UserIdProvider;
+import app.connection.DefaultNetworkChecker;
+import app.download.FileDownloadDataSourceImpl;
+import app.download.FileDownloader;
+import app.grpc.GrpcChannelProvider;
+import app.grpc.interceptor.GrpcHeaderClientInterceptor;
+import app.grpc.interceptor.LoggingInterceptor;
+import app.home.remote.CollectionRemoteDataSource;
+import app.home.remote.CollectionRemoteDataSourceImpl;
+import app.home.remote.MotionRemoteDataSource;
+import app.home.remote.MotionsRemoteDataSourceImpl;
+import app.http.CoroutinesHttp;
+import app.imageupload.ImageUploadDataSource;
+import app.imageupload.ImageUploadDataSourceImpl;
+import app.imageupload.UploadMediaDataSource;
+import app.imageupload.UploadMediaDataSourceImpl;
+import app.locale.remote.LocaleDataSource;
+import app.locale.remote.RemoteLocaleDataSource;
+import app.toggle.ToggleSource;
+import authapi.SocialAuthRepository;
+import com.google.firebase.auth.FirebaseAuth;
+import datasource.MediaGrpcDataSource;
+import datasource.RemoteUploadDataSource;
+import datasource2.AnimateRemoteSource;
+import datasource2.SwapGrpcDataSource;
+import io.grpc.ManagedChannel;
+import okhttp3.OkHttpClient;
+import publickey.GrpcPublicKeyDataSource;
+import publickey.PublicKeyDataSource;
+import publickey.PublicKeyRemoteDataSource;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -133,6 +183,30 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<ZalnoZaRepository> clipRepositoryProvider;
 
+  public Provider<CoroutinesHttp> coroutinesHttpProvider;
+
+  public Provider<ToggleSource> networkCheckerProvider;
+
+  public Provider<LocaleDataSource> localeDataSourceProvider;
+
+  public Provider<UserAccountManager> userAccountManagerProvider;
+
+  public Provider<SocialAuthRepository> socialAuthRepositoryProvider;
+
+  public Provider<ManagedChannel> managedChannelProvider;
+
+  public Provider<PublicKeyDataSource> publicKeyDataSourceProvider;
+
+  public Provider<Authenticator> authenticatorProvider;
+
+  public Provider<UserIdProvider> userIdProvider;
+
+  public Provider<AudioUploadSource> audioUploadSourceProvider;
+
+  public Provider<CollectionRepositoryImpl> contentRepositoryProvider;
+
+  public Provider<ContentRepository> favouritesRepositoryProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -171,6 +245,19 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     // Saved clips: the repository is a singleton, its start fills old clips' motion_video_id (B9).
     this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 400);
     this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 401));
+    this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 200));
+    this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 201));
+    this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 202));
+    this.userAccountManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserAccountManager>(appComponent, 204));
+    this.socialAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SocialAuthRepository>(appComponent, 205));
+    this.managedChannelProvider = DoubleCheck.provider(new SwitchingProvider<ManagedChannel>(appComponent, 206));
+    this.publicKeyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<PublicKeyDataSource>(appComponent, 207));
+    this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 208));
+    this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 209));
+    this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 210));
+    // Home (ids from 300)
+    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 300));
+    this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 301));
   }
 
   /**
@@ -216,6 +303,34 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
     return new PluginDependencies(ContextModule.provideContext(appComponent.applicationContextModule), new NetworkFlipperPlugin(), appComponent.remoteConfigSourceProvider.get(), appComponent.analyticsViewerPluginProvider.get(), appComponent.dispatchersProvider.get());
+  }
+
+  public static CollectionRemoteDataSource createCollectionRemoteDataSource(AppComponent appComponent) {
+    return new CollectionRemoteDataSourceImpl(appComponent.managedChannelProvider.get());
+  }
+
+  public static MotionRemoteDataSource createMotionRemoteDataSource(AppComponent appComponent) {
+    return new MotionsRemoteDataSourceImpl(appComponent.managedChannelProvider.get());
+  }
+
+  public static RemoteUploadDataSource createRemoteUploadDataSource(AppComponent appComponent) {
+    return new MediaGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
+  }
+
+  public static UploadMediaDataSource createUploadMediaDataSource(AppComponent appComponent) {
+    return new UploadMediaDataSourceImpl(appComponent.managedChannelProvider.get(), appComponent.coroutinesHttpProvider.get());
+  }
+
+  public static ImageUploadDataSource createImageUploadDataSource(AppComponent appComponent) {
+    return new ImageUploadDataSourceImpl(ContextModule.provideContext(appComponent.applicationContextModule), createUploadMediaDataSource(appComponent), createRemoteUploadDataSource(appComponent), appComponent.networkCheckerProvider.get());
+  }
+
+  public static AnimateRemoteSource createAnimateRemoteSource(AppComponent appComponent) {
+    return new SwapGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
+  }
+
+  public FileDownloader fileDownloader() {
+    return new FileDownloadDataSourceImpl(coroutinesHttpProvider.get());
   }
 
   @Override
@@ -342,6 +457,60 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 401: // zalnoza.ZalnoZaRepository 
         return (T) new ZalnoZaRepositoryImpl(appComponent.zalnoZaDataSourceProvider.get(), AppComponent.createMotionRepository(appComponent), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get());
+        case 200: // app.http.CoroutinesHttp 
+        return (T) new CoroutinesHttp(new OkHttpClient());
+
+        case 201: // app.toggle.ToggleSource 
+        return (T) new DefaultNetworkChecker(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get(), appComponent.applicationLifecycleProvider.get());
+
+        case 202: // app.locale.remote.LocaleDataSource 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(context));
+          return (T) new RemoteLocaleDataSource(appComponent.networkCheckerProvider.get(), localeApi, appComponent.applicationScopeProvider.get());
+        }
+
+        case 204: // app.auth3.UserAccountManager 
+        return (T) new UserAccountManager(appComponent.applicationScopeProvider.get(), appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
+
+        case 205: // authapi.SocialAuthRepository 
+        {
+          FirebaseAuthGrpcDataSource authService = new FirebaseAuthGrpcDataSource(appComponent.managedChannelProvider.get());
+          return (T) new SocialAuthRepositoryPoolImpl(new SocialAuthRepositoryImpl(appComponent.userAccountManagerProvider.get(), authService, appComponent.userIdProvider.get(), FirebaseAuth.getInstance()));
+        }
+
+        case 206: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), context);
+          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(context, new LoggingInterceptor(), headers);
+        }
+
+        case 207: // publickey.PublicKeyDataSource 
+        return (T) new PublicKeyRemoteDataSource(new GrpcPublicKeyDataSource(appComponent.managedChannelProvider.get()), appComponent.networkCheckerProvider.get());
+
+        case 208: // app.auth5.Authenticator 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          String ssaid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+          return (T) new Authenticator(appComponent.userAccountManagerProvider.get(), ssaid, appComponent.publicKeyDataSourceProvider.get(), appComponent.localeDataSourceProvider.get(), appComponent.socialAuthRepositoryProvider.get());
+        }
+
+        case 209: // app.auth5.UserIdProvider 
+        return (T) new UserIdProvider((android.app.Application) ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get());
+
+        case 210: // app.audio.AudioUploadSource 
+        return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
+
+        case 300: // app.collection.CollectionRepositoryImpl: the ClipRepository and the carousel's CollectionRepository 
+        {
+          MotionRepository motionRepository = AppComponent.createMotionRepository(appComponent);
+          UpdateOldFavourites favouritesMigrator = new UpdateOldFavourites(appComponent.oldFavouritesDaoProvider.get(), appComponent.motionDaoProvider.get(), AppComponent.createMotionRemoteDataSource(appComponent), motionRepository, new MotionMapper());
+          return (T) new CollectionRepositoryImpl(motionRepository, new NewMotionsDataSourceImpl(appComponent.newMotionsInfoDaoProvider.get(), appComponent.appConfigProvider.get()), AppComponent.createCollectionRemoteDataSource(appComponent), AppComponent.createMotionRemoteDataSource(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationLifecycleProvider.get(), appComponent.appConfigProvider.get(), AppComponent.createFeedMotionMapper(appComponent), favouritesMigrator, appComponent.applicationScopeProvider.get());
+        }
+
+        case 301: // content.ContentRepository 
+        return (T) new FavouritesRepositoryImpl(new FavouritesLocalDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
 
         default: throw new AssertionError(id);
       }
