@@ -449,8 +449,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
         case 14: // billing.BillingRepository 
+        {
           Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
+        }
 
         case 400: // app.zalnoza.data.ZalnoZaDataSource 
         return (T) new ZalnoZaDataSourceImpl(appComponent.braleRioDaoProvider.get());

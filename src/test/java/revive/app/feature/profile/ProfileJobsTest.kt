@@ -6,9 +6,14 @@ import app.content.model.MotionEntity
 import app.content.model.SeasonalTheme
 import app.data.crossref.MotionCollectionCrossRef
 import app.di.AppComponent
+import app.favourites.usecase.ToggleFavouriteUseCase
+import app.player.events.ButtonEvent
+import app.player.events.NavigationEvent
+import favourites.data.FavouritesLocalDataSourceImpl
 import app.quarolia.state.ClipAction
 import app.quarolia.state.ContentAction
 import app.quarolia.state.ContentState
+import app.player.events.ContentState as FavouritesState
 import app.settings.SettingsConfigImpl
 import app.settings.model.SettingsAction
 import app.settings.model.SettingsEffect
@@ -23,6 +28,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import revive.app.ReviveApplication
 import revive.app.feature.profile.clips.presentation.ZalnoZaViewModel
+import revive.app.feature.profile.favourites.presentation.FavouritesViewModel
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 import settings.model.SettingsRepositoryImpl
 import settingsdata.SettingsDataSourceImpl
@@ -78,6 +85,22 @@ class ProfileJobsTest {
 
         model.sendEvent(ClipAction.BraleRioClick(shown.first()))
         assertEquals(ContentAction.OpenAnimationResult(shown.first()), await { model.effects.first() })
+    }
+
+    @Test
+    fun favouritesListedAndRemovingOneUpdatesTheList() {
+        storeMotion()
+        runBlocking { withContext(Dispatchers.IO) { FavouritesLocalDataSourceImpl(component.motionDaoProvider.get()).toggleFavouriteByKey("v1") } }
+        val toggle = ToggleFavouriteUseCase(component.contentRepositoryProvider.get(), component.favouritesRepositoryProvider.get(), component.dispatchersProvider.get())
+        val model = FavouritesViewModel(component.favouritesRepositoryProvider.get(), component.contentRepositoryProvider.get(), toggle, component.analyticsTrackerProvider.get())
+
+        val shown = await { model.state.first { it is FavouritesState.DisplayContent } as FavouritesState.DisplayContent }.content
+        assertEquals(listOf(7L), shown.map { it.id })
+        model.sendEvent(ButtonEvent.MotionClick(shown.single()))
+        assertEquals(NavigationEvent.NavigateToCarousel(shown.single()), await { model.effects.first() })
+
+        model.sendEvent(ButtonEvent.RemoveFromFavourites(shown.single()))
+        await { model.state.first { it == FavouritesState.Empty } }
     }
 
     @Test
