@@ -34,6 +34,7 @@ import app.dispatch.ApplicationScope;
 import app.lifecycle.ApplicationLifecycle;
 import app.prefs.PreferenceStore;
 import app.prefs.SettingsSnapshot;
+import app.analytics3.BillingAnalytics;
 import app.paywall.config.PaywallConfig;
 import app.paywall.config.RemotePaywallConfig;
 import billing.BillingRepository;
@@ -52,6 +53,7 @@ import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
 import onboarding.OnboardingSourceImpl;
 import product.sku.ProductSkuProvider;
+import image.ReviveImageLoader;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
 import app.update.InAppUpdateManager;
@@ -80,7 +82,6 @@ import api.LocaleApi;
 import app.audio.AudioUploadDataSourceImpl;
 import app.audio.AudioUploadSource;
 import app.auth.FirebaseAuthGrpcDataSource;
-import app.auth3.SessionReader;
 import app.auth3.UserAccountManager;
 import app.auth4.SocialAuthRepositoryImpl;
 import app.auth4.SocialAuthRepositoryPoolImpl;
@@ -154,6 +155,11 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
 
+  public Provider<ReviveImageLoader> imageLoaderProvider;
+
+  public Provider<BillingRepository> billingRepositoryProvider;
+
+  public Provider<BillingAnalytics> billingAnalyticsProvider;
   public Provider<ReviveDatabase> reviveDatabaseProvider;
 
   public Provider<LayoutCollectionDao> layoutCollectionDaoProvider;
@@ -177,7 +183,6 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<RecordStore> cacheDaoProvider;
 
   public Provider<SubscriptionController> recentSearchDaoProvider;
-  public Provider<BillingRepository> billingRepositoryProvider;
 
   public Provider<ZalnoZaDataSource> zalnoZaDataSourceProvider;
 
@@ -228,6 +233,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.sessionReaderProvider = DoubleCheck.provider(new SwitchingProvider<SessionReader>(appComponent, 11));
     this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
     this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
+    this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ReviveImageLoader>(appComponent, 14));
+    // Billing and paywall (ids from 300).
+    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
+    this.billingAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider<BillingAnalytics>(appComponent, 301));
     // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
     this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
     this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
@@ -241,10 +250,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
-    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 14));
     // Saved clips: the repository is a singleton, its start fills old clips' motion_video_id (B9).
     this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 400);
     this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 401));
+
     this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 200));
     this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 201));
     this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 202));
@@ -256,8 +265,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 209));
     this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 210));
     // Home (ids from 300)
-    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 300));
-    this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 301));
+    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 320));
+    this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 321));
   }
 
   /**
@@ -408,6 +417,17 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
 
+        case 14: // image.ReviveImageLoader 
+        return (T) new ReviveImageLoader(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get());
+        case 300: // billing.BillingRepository 
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
+        }
+
+        case 301: // app.analytics3.BillingAnalytics 
+        return (T) new BillingAnalytics(appComponent.billingRepositoryProvider.get(), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get(), ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsTrackerProvider.get());
+
         case 100: // revive.app.db.ReviveDatabase 
         {
           ReviveDatabase database = ReviveDatabase.Companion.buildDatabase(ContextModule.provideContext(appComponent.applicationContextModule));
@@ -448,12 +468,6 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 111: // app.billing.SubscriptionController 
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
-        case 14: // billing.BillingRepository 
-        {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
-        }
-
         case 400: // app.zalnoza.data.ZalnoZaDataSource 
         return (T) new ZalnoZaDataSourceImpl(appComponent.braleRioDaoProvider.get());
 
@@ -467,8 +481,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 202: // app.locale.remote.LocaleDataSource 
         {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(context));
+          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(ContextModule.provideContext(appComponent.applicationContextModule)));
           return (T) new RemoteLocaleDataSource(appComponent.networkCheckerProvider.get(), localeApi, appComponent.applicationScopeProvider.get());
         }
 
@@ -504,14 +517,14 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 210: // app.audio.AudioUploadSource 
         return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
 
-        case 300: // app.collection.CollectionRepositoryImpl: the ClipRepository and the carousel's CollectionRepository 
+        case 320: // app.collection.CollectionRepositoryImpl: the ClipRepository and the carousel's CollectionRepository 
         {
           MotionRepository motionRepository = AppComponent.createMotionRepository(appComponent);
           UpdateOldFavourites favouritesMigrator = new UpdateOldFavourites(appComponent.oldFavouritesDaoProvider.get(), appComponent.motionDaoProvider.get(), AppComponent.createMotionRemoteDataSource(appComponent), motionRepository, new MotionMapper());
           return (T) new CollectionRepositoryImpl(motionRepository, new NewMotionsDataSourceImpl(appComponent.newMotionsInfoDaoProvider.get(), appComponent.appConfigProvider.get()), AppComponent.createCollectionRemoteDataSource(appComponent), AppComponent.createMotionRemoteDataSource(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationLifecycleProvider.get(), appComponent.appConfigProvider.get(), AppComponent.createFeedMotionMapper(appComponent), favouritesMigrator, appComponent.applicationScopeProvider.get());
         }
 
-        case 301: // content.ContentRepository 
+        case 321: // content.ContentRepository 
         return (T) new FavouritesRepositoryImpl(new FavouritesLocalDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
 
         default: throw new AssertionError(id);
