@@ -51,7 +51,7 @@ fun settingsItem(
         Text(
             text = value,
             modifier = modifier.padding(horizontal = 16.dp, vertical = 17.dp),
-            color = AppColors.textSecondary,
+            color = AppColors.color22,
             style = MaterialTheme.typography.subtitle1,
         )
     }

@@ -15,7 +15,7 @@ import revive.app.feature.settings.ui.vm.SettingsViewModel
  * Implements the function type so an instance can be passed wherever (LazyListScope) -> Unit
  * content is expected.
  */
-class SettingsLazyColumnContent(
+internal class SettingsLazyColumnContent(
     private val state: SettingsViewState,
     private val viewModel: SettingsViewModel
 ) : (LazyListScope) -> Unit {
@@ -27,7 +27,7 @@ class SettingsLazyColumnContent(
                 // ClassCastException when the item is composed.
                 val configuration = (state as SettingsViewState.DisplaySettings)
                 proCard(
-                    state = configuration.subscriptionState,
+                    subscriptionState = configuration.subscriptionState,
                     bannerConfig = configuration.bannerConfig,
                     onClick = { subState ->
                         if (subState is SubscriptionState.Subscribed) {
@@ -51,7 +51,7 @@ class SettingsLazyColumnContent(
                 val sections = configuration.sections
                 sectionList(
                     sections = sections,
-                    action = viewModel::sendEvent
+                    onClick = viewModel::sendEvent
                 )
             }
         }

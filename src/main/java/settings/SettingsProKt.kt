@@ -70,7 +70,7 @@ private fun proHeader(subscriptionState: SubscriptionState, bannerConfig: Settin
 
         Text(
             text = subtitle,
-            color = AppColors.textSecondary,
+            color = AppColors.color22,
             style = MaterialTheme.typography.body2,
         )
     }
@@ -109,13 +109,13 @@ fun proCard(subscriptionState: SubscriptionState, bannerConfig: SettingsBannerCo
                 .background(
                     brush = if (subscriptionState is SubscriptionState.NotSubscribed) {
                         Brush.horizontalGradient(
-                            colors = listOf(AppColors.gradientStart, AppColors.gradientEnd)
+                            colors = listOf(AppColors.color01, AppColors.color41)
                         )
                     } else {
                         // This is a two-stop gradient of one colour, which gives a flat fill
                         // through the same Brush parameter.
                         Brush.horizontalGradient(
-                            colors = listOf(AppColors.cardBackground, AppColors.cardBackground),
+                            colors = listOf(AppColors.color11, AppColors.color11),
                         )
                     }
                 )

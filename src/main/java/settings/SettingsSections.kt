@@ -31,14 +31,14 @@ fun sectionList(sections: List<SettingsSection>, onClick: (SettingsEffect) -> Un
         Text(
             text = stringResource(section.title),
             modifier = Modifier.padding(start = 23.dp, bottom = 8.dp),
-            color = AppColors.textSecondary,
+            color = AppColors.color22,
             style = MaterialTheme.typography.caption,
         )
 
         Card(
             modifier = Modifier.padding(horizontal = 16.dp),
             shape = RoundedCornerShape(16.dp),
-            backgroundColor = AppColors.cardBackground,
+            backgroundColor = AppColors.color11,
         ) {
             Column {
                 val items = section.items
@@ -63,7 +63,7 @@ fun sectionList(sections: List<SettingsSection>, onClick: (SettingsEffect) -> Un
                     )
                     // Dividers go only between items, never after the last one.
                     if (item != items.last()) {
-                        Divider(color = AppColors.divider)
+                        Divider(color = AppColors.color24)
                     }
                 }
             }

@@ -32,7 +32,7 @@ import revive.app.R
  */
 internal class ProfileTabsContent2(
     private val fraction: State<Float>
-) : @Composable (BoxWithConstraintsScope.() -> Unit) {
+) : @Composable (BoxWithConstraintsScope) -> Unit {
 
     @Composable
     override fun invoke(scope: BoxWithConstraintsScope) {
