@@ -1,7 +1,14 @@
 package revive.app.feature.profile
 
-import android.os.Looper
+import androidx.startup.InitializationProvider
+import android.app.Activity
 import app.bralerio.BraleRioEntity
+import billing.awaitWithMainLooper
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import org.json.JSONObject
+import org.junit.After
+import org.robolectric.Robolectric
 import app.content.model.MotionEntity
 import app.content.model.SeasonalTheme
 import app.data.crossref.MotionCollectionCrossRef
@@ -22,14 +29,11 @@ import app.settings.model.SubscriptionState
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.ZonedDateTime
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import revive.app.ReviveApplication
 import revive.app.feature.profile.clips.presentation.ZalnoZaViewModel
 import revive.app.feature.profile.favourites.presentation.FavouritesViewModel
@@ -50,6 +53,11 @@ class ProfileJobsTest {
     private val app = RuntimeEnvironment.getApplication() as ReviveApplication
     private val component = app.generatedComponent() as AppComponent
     private val clips get() = component.zalnoZaDataSourceProvider.get()
+
+    @After
+    fun unpaid() {
+        BillingClient.paidPurchases = emptyList()
+    }
 
     /** Motion 7 of collection 3 (video "v1"), as the home feed stores it. */
     private fun storeMotion() = runBlocking {
@@ -79,12 +87,12 @@ class ProfileJobsTest {
         saveClip("new.mp4", 2_000)
         val model = ZalnoZaViewModel(component.clipRepositoryProvider.get(), component.analyticsTrackerProvider.get())
 
-        val shown = await { model.state.first { it is ContentState.DisplayContent } as ContentState.DisplayContent }.content
+        val shown = awaitWithMainLooper { model.state.first { it is ContentState.DisplayContent } as ContentState.DisplayContent }.content
         assertEquals(listOf("new.mp4", "old.mp4"), shown.map { it.videoUrl })
         assertEquals(7L, shown.first().motion!!.id)
 
         model.sendEvent(ClipAction.BraleRioClick(shown.first()))
-        assertEquals(ContentAction.OpenAnimationResult(shown.first()), await { model.effects.first() })
+        assertEquals(ContentAction.OpenAnimationResult(shown.first()), awaitWithMainLooper { model.effects.first() })
     }
 
     @Test
@@ -94,13 +102,13 @@ class ProfileJobsTest {
         val toggle = ToggleFavouriteUseCase(component.contentRepositoryProvider.get(), component.favouritesRepositoryProvider.get(), component.dispatchersProvider.get())
         val model = FavouritesViewModel(component.favouritesRepositoryProvider.get(), component.contentRepositoryProvider.get(), toggle, component.analyticsTrackerProvider.get())
 
-        val shown = await { model.state.first { it is FavouritesState.DisplayContent } as FavouritesState.DisplayContent }.content
+        val shown = awaitWithMainLooper { model.state.first { it is FavouritesState.DisplayContent } as FavouritesState.DisplayContent }.content
         assertEquals(listOf(7L), shown.map { it.id })
         model.sendEvent(ButtonEvent.MotionClick(shown.single()))
-        assertEquals(NavigationEvent.NavigateToCarousel(shown.single()), await { model.effects.first() })
+        assertEquals(NavigationEvent.NavigateToCarousel(shown.single()), awaitWithMainLooper { model.effects.first() })
 
         model.sendEvent(ButtonEvent.RemoveFromFavourites(shown.single()))
-        await { model.state.first { it == FavouritesState.Empty } }
+        awaitWithMainLooper { model.state.first { it == FavouritesState.Empty } }
     }
 
     @Test
@@ -109,7 +117,7 @@ class ProfileJobsTest {
         saveClip("old.mp4", 1_000, motionVideoId = null)
         component.clipRepositoryProvider.get()
 
-        await { while (clips.getAllZalnoZa().single().motionVideoId == null) delay(10) }
+        awaitWithMainLooper { while (clips.getAllZalnoZa().single().motionVideoId == null) delay(10) }
         assertEquals("v1", runBlocking { clips.getAllZalnoZa().single().motionVideoId })
     }
 
@@ -118,12 +126,25 @@ class ProfileJobsTest {
         component.preferenceStoreProvider.get().putString("user_id", "user-42")
         val model = settingsViewModel()
 
-        val shown = await { model.state.first { it is SettingsViewState.DisplaySettings && it.sections.isNotEmpty() } } as SettingsViewState.DisplaySettings
+        val shown = awaitWithMainLooper { model.state.first { it is SettingsViewState.DisplaySettings && it.sections.isNotEmpty() } } as SettingsViewState.DisplaySettings
         assertEquals(SubscriptionState.NotSubscribed, shown.subscriptionState)
         assertEquals("1.0.29", shown.sections.last().items.last().value)
 
         model.sendEvent(SettingsEffect.ShowSubscriptionDialog)
-        assertEquals(SettingsAction.CopyAccountId("user-42"), await { model.effects.first() })
+        assertEquals(SettingsAction.CopyAccountId("user-42"), awaitWithMainLooper { model.effects.first() })
+    }
+
+    @Test
+    fun settingsShowsTheStoresSubscriptionWithItsDate() {
+        // 5 March 2024, noon UTC: the same day in any time zone a test machine has.
+        val bought = JSONObject().put("productId", "revive.sub.pro.1w_wotrial_1.99").put("purchaseToken", "t").put("purchaseTime", 1_709_640_000_000)
+        BillingClient.paidPurchases = listOf(Purchase(bought.toString(), ""))
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "revive.app.androidx-startup")
+        Robolectric.buildActivity(Activity::class.java).setup()
+        val model = settingsViewModel()
+
+        val shown = awaitWithMainLooper { model.state.first { (it as? SettingsViewState.DisplaySettings)?.subscriptionState is SubscriptionState.Subscribed } }
+        assertEquals(SubscriptionState.Subscribed("05/03/2024"), (shown as SettingsViewState.DisplaySettings).subscriptionState)
     }
 
     @Test
@@ -133,7 +154,7 @@ class ProfileJobsTest {
         val model = settingsViewModel()
 
         model.sendEvent(SettingsEffect.Dismiss)
-        assertEquals(SettingsAction.Retry, await { model.effects.first() })
+        assertEquals(SettingsAction.Retry, awaitWithMainLooper { model.effects.first() })
         assertTrue(runBlocking { clips.getAllZalnoZa() }.isEmpty())
         assertNull(component.preferenceStoreProvider.get().getString("user_id", null))
     }
@@ -143,16 +164,6 @@ class ProfileJobsTest {
         val model = settingsViewModel()
 
         model.sendEvent(SettingsEffect.Dismiss)
-        assertEquals(SettingsAction.Retry, await { model.effects.first() })
-    }
-
-    /** Runs block off the main thread while the main looper (where viewModelScope runs) turns. */
-    private fun <T> await(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(5_000) { block() } }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return result.getCompleted()
+        assertEquals(SettingsAction.Retry, awaitWithMainLooper { model.effects.first() })
     }
 }
