@@ -1,6 +1,16 @@
 package app.di;
 
 import android.content.Context;
+import android.os.Build;
+import app.carousel.detector.FaceDetectionRepositoryImpl;
+import app.carousel.detector.FaceDetector;
+import app.data.repository.RoomCacheRepository;
+import app.gallery2.GalleryRepositoryImpl;
+import app.storage.export.LegacyFileExporter;
+import app.storage.export.MediaStoreExporter;
+import gallery.GalleryRepository;
+import image.ReviveImageLoader;
+import media.query.MediaStoreProvider;
 import android.content.SharedPreferences;
 
 import androidx.hilt.work.HiltWorkerFactory;
@@ -251,8 +261,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
     // Saved clips: the repository is a singleton, its start fills old clips' motion_video_id (B9).
-    this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 400);
-    this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 401));
+    this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 500);
+    this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 501));
 
     this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 200));
     this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 201));
@@ -264,9 +274,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 208));
     this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 209));
     this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 210));
-    // Home (ids from 300)
-    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 320));
-    this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 321));
+    // Home (ids from 400)
+    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 400));
+    this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 401));
   }
 
   /**
@@ -280,15 +290,6 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         .add(new OnboardingSourceImpl(remoteConfigSourceProvider.get()))
         .add(AppComponent.createPaywallConfig(this))
         .build();
-  }
-
-  public static FeedMotionMapper createFeedMotionMapper(AppComponent appComponent) {
-    return new FeedMotionMapper(new ReviveCountFeatureImpl(appComponent.remoteConfigSourceProvider.get()));
-  }
-
-  public static MotionRepository createMotionRepository(AppComponent appComponent) {
-    SharedPreferences preferences = ContextModule.provideContext(appComponent.applicationContextModule).getSharedPreferences("revive_prefs", Context.MODE_PRIVATE);
-    return new CollectionLocalDataSourceImpl(appComponent.layoutCollectionDaoProvider.get(), appComponent.motionDaoProvider.get(), appComponent.motionActorDaoProvider.get(), appComponent.coverDaoProvider.get(), appComponent.braleRioDaoProvider.get(), appComponent.crossRefsDaoProvider.get(), preferences, appComponent.reviveDatabaseProvider.get());
   }
 
   /** The user's own data (recent searches), built on every call. */
@@ -306,8 +307,33 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
   }
 
+  /**
+   * The gallery's face pre-screening: device images from MediaStore, loaded small and checked for a
+   * face, each result kept in processed_image.
+   */
+  public static FaceDetector createFaceDetector(AppComponent appComponent) {
+    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+    AppDispatchers dispatchers = appComponent.dispatchersProvider.get();
+    return new FaceDetector(new FaceDetectionRepositoryImpl(dispatchers), new ReviveImageLoader(context, dispatchers), new MediaStoreProvider(context.getContentResolver()), new RoomCacheRepository(appComponent.reviveDatabaseProvider.get().getMediaDao()), dispatchers);
+  }
+
+  /** Built on every call; each new instance trims recently_used_photos once in the background. */
+  public static GalleryRepository createGalleryRepository(AppComponent appComponent) {
+    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.reviveDatabaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), Build.VERSION.SDK_INT >= 29 ? new MediaStoreExporter(context) : new LegacyFileExporter(context), appComponent.applicationScopeProvider.get());
+  }
+
   public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
     return new InAppUpdateManager(ContextModule.provideContext(appComponent.applicationContextModule));
+  }
+
+  public static FeedMotionMapper createFeedMotionMapper(AppComponent appComponent) {
+    return new FeedMotionMapper(new ReviveCountFeatureImpl(appComponent.remoteConfigSourceProvider.get()));
+  }
+
+  public static MotionRepository createMotionRepository(AppComponent appComponent) {
+    SharedPreferences preferences = ContextModule.provideContext(appComponent.applicationContextModule).getSharedPreferences("revive_prefs", Context.MODE_PRIVATE);
+    return new CollectionLocalDataSourceImpl(appComponent.layoutCollectionDaoProvider.get(), appComponent.motionDaoProvider.get(), appComponent.motionActorDaoProvider.get(), appComponent.coverDaoProvider.get(), appComponent.braleRioDaoProvider.get(), appComponent.crossRefsDaoProvider.get(), preferences, appComponent.reviveDatabaseProvider.get());
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
@@ -468,10 +494,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 111: // app.billing.SubscriptionController 
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
-        case 400: // app.zalnoza.data.ZalnoZaDataSource 
+        case 500: // app.zalnoza.data.ZalnoZaDataSource 
         return (T) new ZalnoZaDataSourceImpl(appComponent.braleRioDaoProvider.get());
 
-        case 401: // zalnoza.ZalnoZaRepository 
+        case 501: // zalnoza.ZalnoZaRepository 
         return (T) new ZalnoZaRepositoryImpl(appComponent.zalnoZaDataSourceProvider.get(), AppComponent.createMotionRepository(appComponent), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get());
         case 200: // app.http.CoroutinesHttp 
         return (T) new CoroutinesHttp(new OkHttpClient());
@@ -496,9 +522,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 206: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
         {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), context);
-          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(context, new LoggingInterceptor(), headers);
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), appContext);
+          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(appContext, new LoggingInterceptor(), headers);
         }
 
         case 207: // publickey.PublicKeyDataSource 
@@ -506,8 +532,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 208: // app.auth5.Authenticator 
         {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          String ssaid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          String ssaid = Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
           return (T) new Authenticator(appComponent.userAccountManagerProvider.get(), ssaid, appComponent.publicKeyDataSourceProvider.get(), appComponent.localeDataSourceProvider.get(), appComponent.socialAuthRepositoryProvider.get());
         }
 
@@ -517,14 +543,14 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 210: // app.audio.AudioUploadSource 
         return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
 
-        case 320: // app.collection.CollectionRepositoryImpl: the ClipRepository and the carousel's CollectionRepository 
+        case 400: // app.collection.CollectionRepositoryImpl: the ClipRepository and the carousel's CollectionRepository 
         {
           MotionRepository motionRepository = AppComponent.createMotionRepository(appComponent);
           UpdateOldFavourites favouritesMigrator = new UpdateOldFavourites(appComponent.oldFavouritesDaoProvider.get(), appComponent.motionDaoProvider.get(), AppComponent.createMotionRemoteDataSource(appComponent), motionRepository, new MotionMapper());
           return (T) new CollectionRepositoryImpl(motionRepository, new NewMotionsDataSourceImpl(appComponent.newMotionsInfoDaoProvider.get(), appComponent.appConfigProvider.get()), AppComponent.createCollectionRemoteDataSource(appComponent), AppComponent.createMotionRemoteDataSource(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationLifecycleProvider.get(), appComponent.appConfigProvider.get(), AppComponent.createFeedMotionMapper(appComponent), favouritesMigrator, appComponent.applicationScopeProvider.get());
         }
 
-        case 321: // content.ContentRepository 
+        case 401: // content.ContentRepository 
         return (T) new FavouritesRepositoryImpl(new FavouritesLocalDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
 
         default: throw new AssertionError(id);

@@ -12,13 +12,12 @@ import animate.data.AnimateRepositoryImpl;
 import appcontext.ContextModule_ProvideContextFactory;
 import banner.BannerMapper;
 import billing.BillingRepository;
-import app.data.repository.RoomCacheRepository;
 import checks.Intrinsics;
 import collect.ImmutableMap;
 import app.config.AppConfig;
 import content.ContentRepository;
-import app.carousel.detector.FaceDetector;
-import app.facegallery.FaceGalleryConfigImpl;
+import app.collections.CollectionRepository;
+import ads.InitializeNativeAdsUseCase;
 import app.faces.FaceMapper;
 import app.favourites.usecase.ToggleFavouriteUseCase;
 import gallery.GalleryRepository;
@@ -225,24 +224,13 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 1: // revive.app.feature.subscription.presentation.BillingViewModel 
             return (T) new BillingViewModel(appComponent.billingRepositoryProvider.get(), appComponent.billingAnalyticsProvider.get(), appComponent.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(appComponent), factoryComponent.createAppPreferences(), factoryComponent.savedStateHandle);
 
-            // Repositories are built before the config null check. If the config is null, that
-            // check throws after the gallery repository and detector already exist, and no
-            // ViewModel is returned.
             case 2: // revive.app.feature.carousel.presentation.CarouselViewModel 
             {
               GalleryRepository galleryRepository = AppComponent.createGalleryRepository(appComponent);
-              Objects.requireNonNull(appComponent);
-              // reads the detector's companion before the detector is built
-              Object detectorCompanion = FaceDetector.companion;
-              FaceDetector faceDetector = new FaceDetector(appComponent.faceDataSourceProvider.get(), appComponent.imageRepositoryProvider.get(), appComponent.recordStoreProvider.get(), new RoomCacheRepository(appComponent.cacheDaoProvider.get()), appComponent.dispatchersProvider.get());
-              ContentRepository contentRepository = appComponent.contentRepositoryProvider.get();
+              CollectionRepository collectionRepository = appComponent.collectionRepositoryProvider.get();
               BillingRepository billingRepository = appComponent.billingRepositoryProvider.get();
               ContentAnalyticsTracker analyticsTracker = appComponent.analyticsTrackerProvider.get();
-              AppConfig config = appComponent.appConfigProvider.get();
-              // Throws if the provider yields null, before FaceGalleryConfigImpl receives the
-              // config.
-              Intrinsics.checkNotNullParameter(config, "config");
-              return (T) new CarouselViewModel(factoryComponent.savedStateHandle, galleryRepository, faceDetector, contentRepository, billingRepository, analyticsTracker, new FaceGalleryConfigImpl(config), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent));
+              return (T) new CarouselViewModel(factoryComponent.savedStateHandle, galleryRepository, new InitializeNativeAdsUseCase(), collectionRepository, billingRepository, analyticsTracker, appComponent.remoteConfigProvider.get(), appComponent.navigatorProvider.get());
             }
 
             case 3: // revive.app.feature.category.presentation.CategoryViewModel 
@@ -251,7 +239,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 4: // revive.app.feature.discount.presentation.DiscountViewModel 
             {
               // reads the view model's companion before the view model is built
-              Object discountCompanion = DiscountViewModel.companion;
+              Object discountCompanion = DiscountViewModel.Companion;
               return (T) new DiscountViewModel(AppComponent.createPaywallConfig(appComponent), appComponent.billingRepositoryProvider.get(), appComponent.billingAnalyticsProvider.get(), appComponent.analyticsTrackerProvider.get());
             }
 
@@ -261,7 +249,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 6: // revive.app.feature.home.presentation.HomeViewModel 
             // Two AppPreferences instances are created here, one passed directly and one inside
             // BannerMapper.
-            return (T) new HomeViewModel(appComponent.contentRepositoryProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get(), AppComponent.createHomeRepository(appComponent), new SettingsConfigImpl(appComponent.appConfigProvider.get()), factoryComponent.createAppPreferences(), new BannerMapper(factoryComponent.createAppPreferences()), factoryComponent.savedStateHandle, appComponent.newContentSchedulerProvider.get(), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent), appComponent.imageLoaderProvider.get());
+            return (T) new HomeViewModel(appComponent.contentRepositoryProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get(), appComponent.appConfigProvider.get(), new SettingsConfigImpl(appComponent.remoteConfigSourceProvider.get()), factoryComponent.createAppPreferences(), new BannerMapper(factoryComponent.createAppPreferences()), factoryComponent.savedStateHandle, appComponent.newContentSchedulerProvider.get(), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent), appComponent.inAppUpdateManagerProvider.get());
 
             case 7: // revive.app.feature.preview.presentation.ImageProcessingViewModel 
             {
@@ -283,7 +271,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
               Intrinsics.checkNotNullParameter(config, "config");
               // The config passed as the last argument comes from a second provider call, which
               // the null check above does not cover.
-              return (T) new OnboardingViewModel(new OnboardingSourceImpl(config), appComponent.analyticsTrackerProvider.get(), factoryComponent.createAppPreferences(), appComponent.billingRepositoryProvider.get(), appComponent.appConfigProvider.get());
+              return (T) new OnboardingViewModel(new OnboardingSourceImpl(appComponent.remoteConfigSourceProvider.get()), appComponent.analyticsTrackerProvider.get(), factoryComponent.createAppPreferences(), appComponent.billingRepositoryProvider.get(), appComponent.remoteConfigSourceProvider.get());
             }
 
             case 9: // revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel 

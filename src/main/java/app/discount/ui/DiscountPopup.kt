@@ -234,17 +234,17 @@ fun BoxScope.DiscountContent(
             ) {
                 Icon(imageVector = Icons.Default.Close, contentDescription = null, tint = AppColors.textPrimary)
             }
-            Text(text = state.title.asString(), color = AppColors.textPrimary, style = MaterialTheme.typography.h6)
+            Text(text = state.title.resolveComposable(), color = AppColors.textPrimary, style = MaterialTheme.typography.h6)
             Spacer(modifier = Modifier.height(16.dp))
             Text(
-                text = state.discount.asString(),
+                text = state.discount.resolveComposable(),
                 color = AppColors.textPrimary,
                 fontSize = 60.sp,
                 fontWeight = FontWeight.Bold,
             )
             Spacer(modifier = Modifier.height(16.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(text = state.timerTitle.asString(), color = AppColors.textAccent, style = MaterialTheme.typography.h6)
+                Text(text = state.timerTitle.resolveComposable(), color = AppColors.textAccent, style = MaterialTheme.typography.h6)
                 Spacer(modifier = Modifier.width(4.dp))
                 Text(text = timeLeft, color = AppColors.textPrimary, style = MaterialTheme.typography.h6)
             }
@@ -257,9 +257,9 @@ fun BoxScope.DiscountContent(
                 }
             }
             Spacer(modifier = Modifier.height(24.dp))
-            DiscountLabel(state.priceTitle.asString(), state.fullPrice, state.discountedPrice, state.renewalTerms)
+            DiscountLabel(state.priceTitle.resolveComposable(), state.fullPrice, state.discountedPrice, state.renewalTerms)
             Spacer(modifier = Modifier.height(24.dp))
-            PrimaryButton(text = state.buttonText.asString(), onClick = onTryDiscount)
+            PrimaryButton(text = state.buttonText.resolveComposable(), onClick = onTryDiscount)
             Spacer(modifier = Modifier.height(24.dp))
         }
     }

@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,8 +21,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.player.ui.LocalExoPlayer
-import app.player.PlayerSurface
-import app.player.rememberPlayerState
+import app.player.ui.ComposablePlayerView as PlayerSurface
+import app.player.ui.rememberPlayerState
 import theme.AppColors
 
 @Composable
@@ -32,7 +34,7 @@ fun VideoPlayer(
 
   Box(Modifier.fillMaxSize()) {
     val state = rememberPlayerState(true, volume, videoUrl)
-    PlayerSurface(state, exoplayer, Modifier.fillMaxSize(), 2) { _, _ -> }
+    PlayerSurface(state, exoplayer, Modifier.fillMaxSize(), 2) { _ -> }
     // Drawn after the surface, so the bottom 366 dp of video sits under the gradient.
     GradientBackground(
       Modifier
@@ -53,7 +55,7 @@ fun ContentSurface(content: @Composable () -> Unit) {
 
 @Composable
 fun GradientBackground(modifier: Modifier = Modifier) {
-  val colors = listOf(Color.Transparent, AppColors.BLACK50, Color.Black)
+  val colors = listOf(Color.Transparent, AppColors.color29, Color.Black)
   // An infinite endY spreads the gradient over the full height, from transparent at the top to
   // black at the bottom.
   Box(
@@ -71,8 +73,8 @@ fun GradientBackground(modifier: Modifier = Modifier) {
 
 @Composable
 fun ActionButton(
-  text: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Color = AppColors.BLUE_10,
-  contentColor: Color = AppColors.WHITE,
+  text: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Color = AppColors.color01,
+  contentColor: Color = AppColors.color26,
 ) {
   // The caller's modifier is chained after the fixed 56 dp height, full width and 48 dp side
   // padding.
@@ -91,4 +93,21 @@ fun ActionButton(
       text = text, color = contentColor, style = MaterialTheme.typography.body1
     )
   }
+}
+
+@Composable
+fun MessageDialog(
+  title: String,
+  description: String,
+  actionText: String,
+  onAction: () -> Unit,
+  modifier: Modifier = Modifier,
+) {
+  AlertDialog(
+    onDismissRequest = onAction,
+    confirmButton = { TextButton(onClick = onAction) { Text(actionText) } },
+    modifier = modifier,
+    title = { Text(title) },
+    text = { Text(description) },
+  )
 }
