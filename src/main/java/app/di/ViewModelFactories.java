@@ -29,7 +29,7 @@ import app.prefs2.AppPreferences;
 import processing.ImageProcessor;
 import quarolia.repository.QuaroliaRepository;
 import app.search.domain.SearchUseCase;
-import settings.SettingsConfigImpl;
+import app.settings.SettingsConfigImpl;
 import settingsdata.SettingsDataSourceImpl;
 import settings.model.SettingsRepositoryImpl;
 import app.share.Sharer;
@@ -301,7 +301,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             return (T) new SearchViewModel(AppComponent.createSearchRepository(appComponent), appComponent.contentRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get(), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent), new SearchUseCase(AppComponent.createSearchRepository(factoryComponent.appComponent), factoryComponent.appComponent.favouritesRepositoryProvider.get(), factoryComponent.appComponent.dispatchersProvider.get()));
 
             case 16: // revive.app.feature.settings.ui.vm.SettingsViewModel 
-            return (T) new SettingsViewModel(appComponent.billingRepositoryProvider.get(), new SettingsConfigImpl(appComponent.appConfigProvider.get()), new SettingsRepositoryImpl(new SettingsDataSourceImpl(appComponent.preferenceStoreProvider.get()), appComponent.zalnoZaDataSourceProvider.get(), appComponent.userDataSource(), appComponent.dispatchersProvider.get()), appComponent.sessionReaderProvider.get(), appComponent.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(appComponent));
+            return (T) new SettingsViewModel(appComponent.billingRepositoryProvider.get(), new SettingsConfigImpl(appComponent.remoteConfigSourceProvider.get()), new SettingsRepositoryImpl(new SettingsDataSourceImpl(appComponent.preferenceStoreProvider.get()), appComponent.zalnoZaDataSourceProvider.get(), appComponent.userDataSource(), appComponent.dispatchersProvider.get()), appComponent.sessionReaderProvider.get(), appComponent.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(appComponent));
 
             case 17: // revive.app.feature.similar.content.presentation.SelriVikViewModel 
             return (T) new SelriVikViewModel(appComponent.selriVikRepositoryProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get(), factoryComponent.savedStateHandle, AppComponent.createPaywallConfig(appComponent), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent));
