@@ -83,6 +83,15 @@ import prefs.PrefsStore;
 import app.tracking.EventSenders;
 import app.update.InAppUpdateManager;
 import revive.app.ReviveApplication;
+import app.motions.CollectionLocalDataSourceImpl;
+import app.motions.MotionRepository;
+import app.user.datasource.UserDataSource;
+import app.user.datasource.UserDataSourceImpl;
+import app.zalnoza.data.ZalnoZaDataSource;
+import app.zalnoza.data.ZalnoZaDataSourceImpl;
+import clips.repository.ZalnoZaRepositoryImpl;
+import feed.mapping.FeedMotionMapper;
+import zalnoza.ZalnoZaRepository;
 import app.collection.CollectionRepositoryImpl;
 import app.favourites.UpdateOldFavourites;
 import app.motions.CollectionLocalDataSourceImpl;
@@ -204,6 +213,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<SubscriptionController> recentSearchDaoProvider;
 
+  public Provider<ZalnoZaDataSource> zalnoZaDataSourceProvider;
+
+  public Provider<ZalnoZaRepository> clipRepositoryProvider;
+
   public Provider<CoroutinesHttp> coroutinesHttpProvider;
 
   public Provider<ToggleSource> networkCheckerProvider;
@@ -269,6 +282,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
+    // Saved clips: the repository is a singleton, its start fills old clips' motion_video_id (B9).
+    this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 500);
+    this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 501));
 
     this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 200));
     this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 201));
@@ -298,6 +314,11 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         .add(new OnboardingSourceImpl(remoteConfigSourceProvider.get()))
         .add(AppComponent.createPaywallConfig(this))
         .build();
+  }
+
+  /** The user's own data (recent searches), built on every call. */
+  public UserDataSource userDataSource() {
+    return new UserDataSourceImpl(recentSearchDaoProvider.get());
   }
 
   /** Builds a new paywall config over the remote config on every call. */
@@ -519,6 +540,11 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 111: // app.billing.SubscriptionController 
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
+        case 500: // app.zalnoza.data.ZalnoZaDataSource 
+        return (T) new ZalnoZaDataSourceImpl(appComponent.braleRioDaoProvider.get());
+
+        case 501: // zalnoza.ZalnoZaRepository 
+        return (T) new ZalnoZaRepositoryImpl(appComponent.zalnoZaDataSourceProvider.get(), AppComponent.createMotionRepository(appComponent), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get());
         case 200: // app.http.CoroutinesHttp 
         return (T) new CoroutinesHttp(new OkHttpClient());
 
