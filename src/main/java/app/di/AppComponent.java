@@ -94,6 +94,15 @@ import okhttp3.OkHttpClient;
 import publickey.GrpcPublicKeyDataSource;
 import publickey.PublicKeyDataSource;
 import publickey.PublicKeyRemoteDataSource;
+import app.motions.CollectionLocalDataSourceImpl;
+import app.motions.MotionRepository;
+import app.user.datasource.UserDataSource;
+import app.user.datasource.UserDataSourceImpl;
+import app.zalnoza.data.ZalnoZaDataSource;
+import app.zalnoza.data.ZalnoZaDataSourceImpl;
+import clips.repository.ZalnoZaRepositoryImpl;
+import feed.mapping.FeedMotionMapper;
+import zalnoza.ZalnoZaRepository;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -177,6 +186,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<UserIdProvider> userIdProvider;
 
   public Provider<AudioUploadSource> audioUploadSourceProvider;
+  public Provider<ZalnoZaDataSource> zalnoZaDataSourceProvider;
+
+  public Provider<ZalnoZaRepository> clipRepositoryProvider;
 
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
@@ -224,6 +236,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 408));
     this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 409));
     this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 410));
+    // Saved clips: the repository is a singleton, its start fills old clips' motion_video_id (B9).
+    this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 700);
+    this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 701));
   }
 
   /**
@@ -237,6 +252,20 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         .add(new OnboardingSourceImpl(remoteConfigSourceProvider.get()))
         .add(AppComponent.createPaywallConfig(this))
         .build();
+  }
+
+  public static FeedMotionMapper createFeedMotionMapper(AppComponent appComponent) {
+    return new FeedMotionMapper(new ReviveCountFeatureImpl(appComponent.remoteConfigSourceProvider.get()));
+  }
+
+  public static MotionRepository createMotionRepository(AppComponent appComponent) {
+    SharedPreferences preferences = ContextModule.provideContext(appComponent.applicationContextModule).getSharedPreferences("revive_prefs", Context.MODE_PRIVATE);
+    return new CollectionLocalDataSourceImpl(appComponent.layoutCollectionDaoProvider.get(), appComponent.motionDaoProvider.get(), appComponent.motionActorDaoProvider.get(), appComponent.coverDaoProvider.get(), appComponent.braleRioDaoProvider.get(), appComponent.crossRefsDaoProvider.get(), preferences, appComponent.reviveDatabaseProvider.get());
+  }
+
+  /** The user's own data (recent searches), built on every call. */
+  public UserDataSource userDataSource() {
+    return new UserDataSourceImpl(recentSearchDaoProvider.get());
   }
 
   /** Builds a new paywall config over the remote config on every call. */
@@ -397,8 +426,11 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
         case 300: // billing.BillingRepository 
+        {
           Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
+        }
+
         case 400: // app.http.CoroutinesHttp 
         return (T) new CoroutinesHttp(new OkHttpClient());
 
@@ -407,6 +439,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 402: // app.locale.remote.LocaleDataSource 
         {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(context));
           return (T) new RemoteLocaleDataSource(appComponent.networkCheckerProvider.get(), localeApi, appComponent.applicationScopeProvider.get());
         }
@@ -422,6 +455,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 406: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
         {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), context);
           return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(context, new LoggingInterceptor(), headers);
         }
@@ -431,6 +465,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 408: // app.auth5.Authenticator 
         {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
           String ssaid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
           return (T) new Authenticator(appComponent.userAccountManagerProvider.get(), ssaid, appComponent.publicKeyDataSourceProvider.get(), appComponent.localeDataSourceProvider.get(), appComponent.socialAuthRepositoryProvider.get());
         }
@@ -440,6 +475,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 410: // app.audio.AudioUploadSource 
         return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
+
+        case 700: // app.zalnoza.data.ZalnoZaDataSource 
+        return (T) new ZalnoZaDataSourceImpl(appComponent.braleRioDaoProvider.get());
+
+        case 701: // zalnoza.ZalnoZaRepository 
+        return (T) new ZalnoZaRepositoryImpl(appComponent.zalnoZaDataSourceProvider.get(), AppComponent.createMotionRepository(appComponent), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get());
 
         default: throw new AssertionError(id);
       }
