@@ -27,7 +27,7 @@ import javax.crypto.Cipher
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
-class BackendServer(dir: File, grpcPort: Int = 0, httpPort: Int = 0) {
+class BackendServer(val dir: File, grpcPort: Int = 0, httpPort: Int = 0) {
 
     val catalog = Catalog(dir)
     private val mediaDir = File(dir, "media")

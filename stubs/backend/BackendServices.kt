@@ -25,6 +25,7 @@ import io.grpc.stub.StreamObserver
 import java.security.MessageDigest
 import java.util.Base64
 import java.util.UUID
+import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import media.v1.MediaServiceGrpc
 import media.v1.Models
@@ -48,7 +49,7 @@ class BackendServices(private val server: BackendServer) {
 
     fun definitions(): List<ServerServiceDefinition> = listOf(
         auth.bindService(), security.bindService(), feed.bindService(), layout.bindService(),
-        media.bindService(), swap.bindService(),
+        media.bindService(), swap.bindService(), SearchServices(this, catalog, File(server.dir, "search.json")).bindService(),
     )
 
     private fun <T> StreamObserver<T>.answer(block: () -> T) {
@@ -64,7 +65,7 @@ class BackendServices(private val server: BackendServer) {
     private fun invalid(what: String): Nothing = throw Status.INVALID_ARGUMENT.withDescription(what).asRuntimeException()
 
     /** One page of [items] from the offset in [cursor]; the next cursor is empty on the last page. */
-    private fun <T> page(items: List<T>, cursor: ByteString, limit: Int): Pair<List<T>, ByteString> {
+    internal fun <T> page(items: List<T>, cursor: ByteString, limit: Int): Pair<List<T>, ByteString> {
         val from = if (cursor.isEmpty) 0 else cursor.toStringUtf8().toIntOrNull()?.takeIf { it in 0..items.size } ?: invalid("cursor")
         val to = minOf(items.size, from + (if (limit > 0) limit else catalog.pageSize))
         return items.subList(from, to) to (if (to < items.size) ByteString.copyFromUtf8(to.toString()) else ByteString.EMPTY)
@@ -72,7 +73,7 @@ class BackendServices(private val server: BackendServer) {
 
     private fun audience(name: String) = Models.AudienceType.valueOf("AUDIENCE_TYPE_$name")
 
-    private fun motion(m: Catalog.Motion): Models.Motion = Models.Motion.newBuilder()
+    internal fun motion(m: Catalog.Motion): Models.Motion = Models.Motion.newBuilder()
         .setId(m.id)
         .setVideoId(m.videoId)
         .setTitle(m.title)

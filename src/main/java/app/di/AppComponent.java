@@ -103,6 +103,17 @@ import app.zalnoza.data.ZalnoZaDataSourceImpl;
 import clips.repository.ZalnoZaRepositoryImpl;
 import feed.mapping.FeedMotionMapper;
 import zalnoza.ZalnoZaRepository;
+import app.search.db.SearchHistory;
+import app.search.repository.SearchRepository;
+import app.search.repository.SearchRepositoryImpl;
+import app.clips.data.ClipRepository;
+import app.collection.CollectionRepositoryImpl;
+import app.favourites.UpdateOldFavourites;
+import app.motions.NewMotionsDataSourceImpl;
+import content.ContentRepository;
+import favourites.FavouritesRepositoryImpl;
+import favourites.data.FavouritesLocalDataSourceImpl;
+import feed.mapping.MotionMapper;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -190,6 +201,14 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<ZalnoZaRepository> clipRepositoryProvider;
 
+  // Search (ids 800-899). The clip and favourites repositories are the home feed's; they stand here,
+  // under the names ViewModelFactories reads, until the home area's providers land.
+  public Provider<SearchHistory> searchHistoryProvider;
+
+  public Provider<ClipRepository> contentRepositoryProvider;
+
+  public Provider<ContentRepository> favouritesRepositoryProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -239,6 +258,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     // Saved clips: the repository is a singleton, its start fills old clips' motion_video_id (B9).
     this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 700);
     this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 701));
+    this.searchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchHistory>(appComponent, 800));
+    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ClipRepository>(appComponent, 801));
+    this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 802));
   }
 
   /**
@@ -261,6 +283,11 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public static MotionRepository createMotionRepository(AppComponent appComponent) {
     SharedPreferences preferences = ContextModule.provideContext(appComponent.applicationContextModule).getSharedPreferences("revive_prefs", Context.MODE_PRIVATE);
     return new CollectionLocalDataSourceImpl(appComponent.layoutCollectionDaoProvider.get(), appComponent.motionDaoProvider.get(), appComponent.motionActorDaoProvider.get(), appComponent.coverDaoProvider.get(), appComponent.braleRioDaoProvider.get(), appComponent.crossRefsDaoProvider.get(), preferences, appComponent.reviveDatabaseProvider.get());
+  }
+
+  /** The search repository over the backend's search and the recent searches; a new one on every call. */
+  public static SearchRepository createSearchRepository(AppComponent appComponent) {
+    return new SearchRepositoryImpl(appComponent.userDataSource(), appComponent.dispatchersProvider.get(), appComponent.searchHistoryProvider.get(), appComponent.billingRepositoryProvider.get(), AppComponent.createFeedMotionMapper(appComponent));
   }
 
   /** The user's own data (recent searches), built on every call. */
@@ -481,6 +508,19 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 701: // zalnoza.ZalnoZaRepository 
         return (T) new ZalnoZaRepositoryImpl(appComponent.zalnoZaDataSourceProvider.get(), AppComponent.createMotionRepository(appComponent), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get());
+
+        case 800: // app.search.db.SearchHistory 
+        return (T) new SearchHistory(appComponent.managedChannelProvider.get());
+
+        case 801: // app.clips.data.ClipRepository 
+        {
+          MotionRemoteDataSource motionsRemote = AppComponent.createMotionRemoteDataSource(appComponent);
+          UpdateOldFavourites favouritesMigrator = new UpdateOldFavourites(appComponent.oldFavouritesDaoProvider.get(), appComponent.motionDaoProvider.get(), motionsRemote, AppComponent.createMotionRepository(appComponent), new MotionMapper());
+          return (T) new CollectionRepositoryImpl(AppComponent.createMotionRepository(appComponent), new NewMotionsDataSourceImpl(appComponent.newMotionsInfoDaoProvider.get(), appComponent.appConfigProvider.get()), AppComponent.createCollectionRemoteDataSource(appComponent), motionsRemote, appComponent.dispatchersProvider.get(), appComponent.applicationLifecycleProvider.get(), appComponent.appConfigProvider.get(), AppComponent.createFeedMotionMapper(appComponent), favouritesMigrator, appComponent.applicationScopeProvider.get());
+        }
+
+        case 802: // content.ContentRepository 
+        return (T) new FavouritesRepositoryImpl(new FavouritesLocalDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
 
         default: throw new AssertionError(id);
       }

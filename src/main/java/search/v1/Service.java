@@ -1,5 +1,5 @@
-// protobuf-lite messages of search.v1.SearchService, in protoc's lite form. Nothing calls the service yet,
-// so the requests and responses carry no fields.
+// protobuf-lite messages of search.v1.SearchService, in protoc's lite form. GetSuggestions and GetMotions
+// (app.search.db.SearchHistory) carry the fields their callers use; the other messages carry none.
 
 package search.v1;
 
@@ -1451,6 +1451,42 @@ public final class Service {
   public interface GetMotionsRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:search.v1.GetMotionsRequest)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string query = 1;</code>
+     * @return The query.
+     */
+    java.lang.String getQuery();
+    /**
+     * <code>string query = 1;</code>
+     * @return The bytes for query.
+     */
+    com.google.protobuf.ByteString
+        getQueryBytes();
+
+    /**
+     * <code>bytes cursor = 2;</code>
+     * @return The cursor.
+     */
+    com.google.protobuf.ByteString getCursor();
+
+    /**
+     * <code>int32 limit = 3;</code>
+     * @return The limit.
+     */
+    int getLimit();
+
+    /**
+     * <code>bool skip_ip_content = 4;</code>
+     * @return The skipIpContent.
+     */
+    boolean getSkipIpContent();
+
+    /**
+     * <code>bool is_google_play_user = 5;</code>
+     * @return The isGooglePlayUser.
+     */
+    boolean getIsGooglePlayUser();
   }
   /**
    * Protobuf type {@code search.v1.GetMotionsRequest}
@@ -1461,7 +1497,161 @@ public final class Service {
       // @@protoc_insertion_point(message_implements:search.v1.GetMotionsRequest)
       GetMotionsRequestOrBuilder {
     private GetMotionsRequest() {
+      query_ = "";
+      cursor_ = com.google.protobuf.ByteString.EMPTY;
     }
+    public static final int QUERY_FIELD_NUMBER = 1;
+    private java.lang.String query_;
+    /**
+     * <code>string query = 1;</code>
+     * @return The query.
+     */
+    @java.lang.Override
+    public java.lang.String getQuery() {
+      return query_;
+    }
+    /**
+     * <code>string query = 1;</code>
+     * @return The bytes for query.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getQueryBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(query_);
+    }
+    /**
+     * <code>string query = 1;</code>
+     * @param value The query to set.
+     */
+    private void setQuery(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      query_ = value;
+    }
+    /**
+     * <code>string query = 1;</code>
+     */
+    private void clearQuery() {
+      
+      query_ = getDefaultInstance().getQuery();
+    }
+    /**
+     * <code>string query = 1;</code>
+     * @param value The bytes for query to set.
+     */
+    private void setQueryBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      query_ = value.toStringUtf8();
+      
+    }
+
+    public static final int CURSOR_FIELD_NUMBER = 2;
+    private com.google.protobuf.ByteString cursor_;
+    /**
+     * <code>bytes cursor = 2;</code>
+     * @return The cursor.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getCursor() {
+      return cursor_;
+    }
+    /**
+     * <code>bytes cursor = 2;</code>
+     * @param value The cursor to set.
+     */
+    private void setCursor(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      cursor_ = value;
+    }
+    /**
+     * <code>bytes cursor = 2;</code>
+     */
+    private void clearCursor() {
+      
+      cursor_ = getDefaultInstance().getCursor();
+    }
+
+    public static final int LIMIT_FIELD_NUMBER = 3;
+    private int limit_;
+    /**
+     * <code>int32 limit = 3;</code>
+     * @return The limit.
+     */
+    @java.lang.Override
+    public int getLimit() {
+      return limit_;
+    }
+    /**
+     * <code>int32 limit = 3;</code>
+     * @param value The limit to set.
+     */
+    private void setLimit(int value) {
+      
+      limit_ = value;
+    }
+    /**
+     * <code>int32 limit = 3;</code>
+     */
+    private void clearLimit() {
+      
+      limit_ = 0;
+    }
+
+    public static final int SKIP_IP_CONTENT_FIELD_NUMBER = 4;
+    private boolean skipIpContent_;
+    /**
+     * <code>bool skip_ip_content = 4;</code>
+     * @return The skipIpContent.
+     */
+    @java.lang.Override
+    public boolean getSkipIpContent() {
+      return skipIpContent_;
+    }
+    /**
+     * <code>bool skip_ip_content = 4;</code>
+     * @param value The skipIpContent to set.
+     */
+    private void setSkipIpContent(boolean value) {
+      
+      skipIpContent_ = value;
+    }
+    /**
+     * <code>bool skip_ip_content = 4;</code>
+     */
+    private void clearSkipIpContent() {
+      
+      skipIpContent_ = false;
+    }
+
+    public static final int IS_GOOGLE_PLAY_USER_FIELD_NUMBER = 5;
+    private boolean isGooglePlayUser_;
+    /**
+     * <code>bool is_google_play_user = 5;</code>
+     * @return The isGooglePlayUser.
+     */
+    @java.lang.Override
+    public boolean getIsGooglePlayUser() {
+      return isGooglePlayUser_;
+    }
+    /**
+     * <code>bool is_google_play_user = 5;</code>
+     * @param value The isGooglePlayUser to set.
+     */
+    private void setIsGooglePlayUser(boolean value) {
+      
+      isGooglePlayUser_ = value;
+    }
+    /**
+     * <code>bool is_google_play_user = 5;</code>
+     */
+    private void clearIsGooglePlayUser() {
+      
+      isGooglePlayUser_ = false;
+    }
+
     public static search.v1.Service.GetMotionsRequest parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1557,6 +1747,167 @@ public final class Service {
       }
 
 
+      /**
+       * <code>string query = 1;</code>
+       * @return The query.
+       */
+      @java.lang.Override
+      public java.lang.String getQuery() {
+        return instance.getQuery();
+      }
+      /**
+       * <code>string query = 1;</code>
+       * @return The bytes for query.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getQueryBytes() {
+        return instance.getQueryBytes();
+      }
+      /**
+       * <code>string query = 1;</code>
+       * @param value The query to set.
+       * @return This builder for chaining.
+       */
+      public Builder setQuery(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setQuery(value);
+        return this;
+      }
+      /**
+       * <code>string query = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearQuery() {
+        copyOnWrite();
+        instance.clearQuery();
+        return this;
+      }
+      /**
+       * <code>string query = 1;</code>
+       * @param value The bytes for query to set.
+       * @return This builder for chaining.
+       */
+      public Builder setQueryBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setQueryBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>bytes cursor = 2;</code>
+       * @return The cursor.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getCursor() {
+        return instance.getCursor();
+      }
+      /**
+       * <code>bytes cursor = 2;</code>
+       * @param value The cursor to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCursor(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCursor(value);
+        return this;
+      }
+      /**
+       * <code>bytes cursor = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCursor() {
+        copyOnWrite();
+        instance.clearCursor();
+        return this;
+      }
+
+      /**
+       * <code>int32 limit = 3;</code>
+       * @return The limit.
+       */
+      @java.lang.Override
+      public int getLimit() {
+        return instance.getLimit();
+      }
+      /**
+       * <code>int32 limit = 3;</code>
+       * @param value The limit to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimit(int value) {
+        copyOnWrite();
+        instance.setLimit(value);
+        return this;
+      }
+      /**
+       * <code>int32 limit = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimit() {
+        copyOnWrite();
+        instance.clearLimit();
+        return this;
+      }
+
+      /**
+       * <code>bool skip_ip_content = 4;</code>
+       * @return The skipIpContent.
+       */
+      @java.lang.Override
+      public boolean getSkipIpContent() {
+        return instance.getSkipIpContent();
+      }
+      /**
+       * <code>bool skip_ip_content = 4;</code>
+       * @param value The skipIpContent to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSkipIpContent(boolean value) {
+        copyOnWrite();
+        instance.setSkipIpContent(value);
+        return this;
+      }
+      /**
+       * <code>bool skip_ip_content = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSkipIpContent() {
+        copyOnWrite();
+        instance.clearSkipIpContent();
+        return this;
+      }
+
+      /**
+       * <code>bool is_google_play_user = 5;</code>
+       * @return The isGooglePlayUser.
+       */
+      @java.lang.Override
+      public boolean getIsGooglePlayUser() {
+        return instance.getIsGooglePlayUser();
+      }
+      /**
+       * <code>bool is_google_play_user = 5;</code>
+       * @param value The isGooglePlayUser to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsGooglePlayUser(boolean value) {
+        copyOnWrite();
+        instance.setIsGooglePlayUser(value);
+        return this;
+      }
+      /**
+       * <code>bool is_google_play_user = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsGooglePlayUser() {
+        copyOnWrite();
+        instance.clearIsGooglePlayUser();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:search.v1.GetMotionsRequest)
     }
     @java.lang.Override
@@ -1572,8 +1923,16 @@ public final class Service {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "query_",
+              "cursor_",
+              "limit_",
+              "skipIpContent_",
+              "isGooglePlayUser_",
+            };
+            java.lang.String info =
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\n" +
+                "\u0003\u0004\u0004\u0007\u0005\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -1631,6 +1990,26 @@ public final class Service {
   public interface GetMotionsResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:search.v1.GetMotionsResponse)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    java.util.List<media.v1.Models.Motion> 
+        getMotionsList();
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    media.v1.Models.Motion getMotions(int index);
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    int getMotionsCount();
+
+    /**
+     * <code>bytes cursor = 2;</code>
+     * @return The cursor.
+     */
+    com.google.protobuf.ByteString getCursor();
   }
   /**
    * Protobuf type {@code search.v1.GetMotionsResponse}
@@ -1641,7 +2020,130 @@ public final class Service {
       // @@protoc_insertion_point(message_implements:search.v1.GetMotionsResponse)
       GetMotionsResponseOrBuilder {
     private GetMotionsResponse() {
+      motions_ = emptyProtobufList();
+      cursor_ = com.google.protobuf.ByteString.EMPTY;
     }
+    public static final int MOTIONS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<media.v1.Models.Motion> motions_;
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<media.v1.Models.Motion> getMotionsList() {
+      return motions_;
+    }
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    public java.util.List<? extends media.v1.Models.MotionOrBuilder> 
+        getMotionsOrBuilderList() {
+      return motions_;
+    }
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    @java.lang.Override
+    public int getMotionsCount() {
+      return motions_.size();
+    }
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    @java.lang.Override
+    public media.v1.Models.Motion getMotions(int index) {
+      return motions_.get(index);
+    }
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    public media.v1.Models.MotionOrBuilder getMotionsOrBuilder(
+        int index) {
+      return motions_.get(index);
+    }
+    private void ensureMotionsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<media.v1.Models.Motion> tmp = motions_;
+      if (!tmp.isModifiable()) {
+        motions_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    private void setMotions(
+        int index, media.v1.Models.Motion value) {
+      value.getClass();
+  ensureMotionsIsMutable();
+      motions_.set(index, value);
+    }
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    private void addMotions(media.v1.Models.Motion value) {
+      value.getClass();
+  ensureMotionsIsMutable();
+      motions_.add(value);
+    }
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    private void addMotions(
+        int index, media.v1.Models.Motion value) {
+      value.getClass();
+  ensureMotionsIsMutable();
+      motions_.add(index, value);
+    }
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    private void addAllMotions(
+        java.lang.Iterable<? extends media.v1.Models.Motion> values) {
+      ensureMotionsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, motions_);
+    }
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    private void clearMotions() {
+      motions_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .media.v1.Motion motions = 1;</code>
+     */
+    private void removeMotions(int index) {
+      ensureMotionsIsMutable();
+      motions_.remove(index);
+    }
+
+    public static final int CURSOR_FIELD_NUMBER = 2;
+    private com.google.protobuf.ByteString cursor_;
+    /**
+     * <code>bytes cursor = 2;</code>
+     * @return The cursor.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getCursor() {
+      return cursor_;
+    }
+    /**
+     * <code>bytes cursor = 2;</code>
+     * @param value The cursor to set.
+     */
+    private void setCursor(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      cursor_ = value;
+    }
+    /**
+     * <code>bytes cursor = 2;</code>
+     */
+    private void clearCursor() {
+      
+      cursor_ = getDefaultInstance().getCursor();
+    }
+
     public static search.v1.Service.GetMotionsResponse parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1737,6 +2239,136 @@ public final class Service {
       }
 
 
+      /**
+       * <code>repeated .media.v1.Motion motions = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<media.v1.Models.Motion> getMotionsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMotionsList());
+      }
+      /**
+       * <code>repeated .media.v1.Motion motions = 1;</code>
+       */
+      @java.lang.Override
+      public int getMotionsCount() {
+        return instance.getMotionsCount();
+      }/**
+       * <code>repeated .media.v1.Motion motions = 1;</code>
+       */
+      @java.lang.Override
+      public media.v1.Models.Motion getMotions(int index) {
+        return instance.getMotions(index);
+      }
+      /**
+       * <code>repeated .media.v1.Motion motions = 1;</code>
+       */
+      public Builder setMotions(
+          int index, media.v1.Models.Motion value) {
+        copyOnWrite();
+        instance.setMotions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .media.v1.Motion motions = 1;</code>
+       */
+      public Builder setMotions(
+          int index, media.v1.Models.Motion.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMotions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .media.v1.Motion motions = 1;</code>
+       */
+      public Builder addMotions(media.v1.Models.Motion value) {
+        copyOnWrite();
+        instance.addMotions(value);
+        return this;
+      }
+      /**
+       * <code>repeated .media.v1.Motion motions = 1;</code>
+       */
+      public Builder addMotions(
+          int index, media.v1.Models.Motion value) {
+        copyOnWrite();
+        instance.addMotions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .media.v1.Motion motions = 1;</code>
+       */
+      public Builder addMotions(
+          media.v1.Models.Motion.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMotions(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .media.v1.Motion motions = 1;</code>
+       */
+      public Builder addMotions(
+          int index, media.v1.Models.Motion.Builder builderForValue) {
+        copyOnWrite();
+        instance.addMotions(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .media.v1.Motion motions = 1;</code>
+       */
+      public Builder addAllMotions(
+          java.lang.Iterable<? extends media.v1.Models.Motion> values) {
+        copyOnWrite();
+        instance.addAllMotions(values);
+        return this;
+      }
+      /**
+       * <code>repeated .media.v1.Motion motions = 1;</code>
+       */
+      public Builder clearMotions() {
+        copyOnWrite();
+        instance.clearMotions();
+        return this;
+      }
+      /**
+       * <code>repeated .media.v1.Motion motions = 1;</code>
+       */
+      public Builder removeMotions(int index) {
+        copyOnWrite();
+        instance.removeMotions(index);
+        return this;
+      }
+
+      /**
+       * <code>bytes cursor = 2;</code>
+       * @return The cursor.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString getCursor() {
+        return instance.getCursor();
+      }
+      /**
+       * <code>bytes cursor = 2;</code>
+       * @param value The cursor to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCursor(com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCursor(value);
+        return this;
+      }
+      /**
+       * <code>bytes cursor = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCursor() {
+        copyOnWrite();
+        instance.clearCursor();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:search.v1.GetMotionsResponse)
     }
     @java.lang.Override
@@ -1752,8 +2384,14 @@ public final class Service {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "motions_",
+              media.v1.Models.Motion.class,
+              "cursor_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\n" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -1808,9 +2446,24 @@ public final class Service {
     }
   }
 
+
+  static {
+  }
   public interface GetSuggestionsRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:search.v1.GetSuggestionsRequest)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string query = 1;</code>
+     * @return The query.
+     */
+    java.lang.String getQuery();
+    /**
+     * <code>string query = 1;</code>
+     * @return The bytes for query.
+     */
+    com.google.protobuf.ByteString
+        getQueryBytes();
   }
   /**
    * Protobuf type {@code search.v1.GetSuggestionsRequest}
@@ -1821,7 +2474,55 @@ public final class Service {
       // @@protoc_insertion_point(message_implements:search.v1.GetSuggestionsRequest)
       GetSuggestionsRequestOrBuilder {
     private GetSuggestionsRequest() {
+      query_ = "";
     }
+    public static final int QUERY_FIELD_NUMBER = 1;
+    private java.lang.String query_;
+    /**
+     * <code>string query = 1;</code>
+     * @return The query.
+     */
+    @java.lang.Override
+    public java.lang.String getQuery() {
+      return query_;
+    }
+    /**
+     * <code>string query = 1;</code>
+     * @return The bytes for query.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getQueryBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(query_);
+    }
+    /**
+     * <code>string query = 1;</code>
+     * @param value The query to set.
+     */
+    private void setQuery(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      query_ = value;
+    }
+    /**
+     * <code>string query = 1;</code>
+     */
+    private void clearQuery() {
+      
+      query_ = getDefaultInstance().getQuery();
+    }
+    /**
+     * <code>string query = 1;</code>
+     * @param value The bytes for query to set.
+     */
+    private void setQueryBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      query_ = value.toStringUtf8();
+      
+    }
+
     public static search.v1.Service.GetSuggestionsRequest parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1917,6 +2618,55 @@ public final class Service {
       }
 
 
+      /**
+       * <code>string query = 1;</code>
+       * @return The query.
+       */
+      @java.lang.Override
+      public java.lang.String getQuery() {
+        return instance.getQuery();
+      }
+      /**
+       * <code>string query = 1;</code>
+       * @return The bytes for query.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getQueryBytes() {
+        return instance.getQueryBytes();
+      }
+      /**
+       * <code>string query = 1;</code>
+       * @param value The query to set.
+       * @return This builder for chaining.
+       */
+      public Builder setQuery(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setQuery(value);
+        return this;
+      }
+      /**
+       * <code>string query = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearQuery() {
+        copyOnWrite();
+        instance.clearQuery();
+        return this;
+      }
+      /**
+       * <code>string query = 1;</code>
+       * @param value The bytes for query to set.
+       * @return This builder for chaining.
+       */
+      public Builder setQueryBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setQueryBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:search.v1.GetSuggestionsRequest)
     }
     @java.lang.Override
@@ -1932,8 +2682,11 @@ public final class Service {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "query_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -1991,6 +2744,31 @@ public final class Service {
   public interface GetSuggestionsResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:search.v1.GetSuggestionsResponse)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     * @return A list containing the suggestions.
+     */
+    java.util.List<java.lang.String>
+        getSuggestionsList();
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     * @return The count of suggestions.
+     */
+    int getSuggestionsCount();
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     * @param index The index of the element to return.
+     * @return The suggestions at the given index.
+     */
+    java.lang.String getSuggestions(int index);
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     * @param index The index of the element to return.
+     * @return The suggestions at the given index.
+     */
+    com.google.protobuf.ByteString
+        getSuggestionsBytes(int index);
   }
   /**
    * Protobuf type {@code search.v1.GetSuggestionsResponse}
@@ -2001,7 +2779,101 @@ public final class Service {
       // @@protoc_insertion_point(message_implements:search.v1.GetSuggestionsResponse)
       GetSuggestionsResponseOrBuilder {
     private GetSuggestionsResponse() {
+      suggestions_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
+    public static final int SUGGESTIONS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> suggestions_;
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     * @return A list containing the suggestions.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getSuggestionsList() {
+      return suggestions_;
+    }
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     * @return The count of suggestions.
+     */
+    @java.lang.Override
+    public int getSuggestionsCount() {
+      return suggestions_.size();
+    }
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     * @param index The index of the element to return.
+     * @return The suggestions at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getSuggestions(int index) {
+      return suggestions_.get(index);
+    }
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the suggestions at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSuggestionsBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          suggestions_.get(index));
+    }
+    private void ensureSuggestionsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          suggestions_;  if (!tmp.isModifiable()) {
+        suggestions_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     * @param index The index to set the value at.
+     * @param value The suggestions to set.
+     */
+    private void setSuggestions(
+        int index, java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureSuggestionsIsMutable();
+      suggestions_.set(index, value);
+    }
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     * @param value The suggestions to add.
+     */
+    private void addSuggestions(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureSuggestionsIsMutable();
+      suggestions_.add(value);
+    }
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     * @param values The suggestions to add.
+     */
+    private void addAllSuggestions(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureSuggestionsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, suggestions_);
+    }
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     */
+    private void clearSuggestions() {
+      suggestions_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string suggestions = 1;</code>
+     * @param value The bytes of the suggestions to add.
+     */
+    private void addSuggestionsBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      ensureSuggestionsIsMutable();
+      suggestions_.add(value.toStringUtf8());
+    }
+
     public static search.v1.Service.GetSuggestionsResponse parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2097,6 +2969,98 @@ public final class Service {
       }
 
 
+      /**
+       * <code>repeated string suggestions = 1;</code>
+       * @return A list containing the suggestions.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getSuggestionsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getSuggestionsList());
+      }
+      /**
+       * <code>repeated string suggestions = 1;</code>
+       * @return The count of suggestions.
+       */
+      @java.lang.Override
+      public int getSuggestionsCount() {
+        return instance.getSuggestionsCount();
+      }
+      /**
+       * <code>repeated string suggestions = 1;</code>
+       * @param index The index of the element to return.
+       * @return The suggestions at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getSuggestions(int index) {
+        return instance.getSuggestions(index);
+      }
+      /**
+       * <code>repeated string suggestions = 1;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the suggestions at the given index.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getSuggestionsBytes(int index) {
+        return instance.getSuggestionsBytes(index);
+      }
+      /**
+       * <code>repeated string suggestions = 1;</code>
+       * @param index The index to set the value at.
+       * @param value The suggestions to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSuggestions(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setSuggestions(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string suggestions = 1;</code>
+       * @param value The suggestions to add.
+       * @return This builder for chaining.
+       */
+      public Builder addSuggestions(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addSuggestions(value);
+        return this;
+      }
+      /**
+       * <code>repeated string suggestions = 1;</code>
+       * @param values The suggestions to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllSuggestions(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllSuggestions(values);
+        return this;
+      }
+      /**
+       * <code>repeated string suggestions = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSuggestions() {
+        copyOnWrite();
+        instance.clearSuggestions();
+        return this;
+      }
+      /**
+       * <code>repeated string suggestions = 1;</code>
+       * @param value The bytes of the suggestions to add.
+       * @return This builder for chaining.
+       */
+      public Builder addSuggestionsBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addSuggestionsBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:search.v1.GetSuggestionsResponse)
     }
     @java.lang.Override
@@ -2112,8 +3076,11 @@ public final class Service {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "suggestions_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -6,7 +6,7 @@ import app.mvi.Effect
 /**
  * One-off navigation actions, kept apart from the state the screen renders.
  */
-internal sealed interface SearchEffect : Effect {
+sealed interface SearchEffect : Effect {
     data class OpenCarouselScreen(val motion: MediaItem.Motion, val searchQuery: String) :
         SearchEffect
     object NavigateBack : SearchEffect

@@ -6,7 +6,7 @@ import app.mvi.Event
 /**
  * Every user action on the search screen, plus ScreenLoaded, arrives as one of these.
  */
-internal sealed interface SearchEvent : Event {
+sealed interface SearchEvent : Event {
     object ScreenLoaded : SearchEvent
     data class SearchQueryChanged(val searchQuery: String) : SearchEvent
     data class SearchClick(val searchQuery: String) : SearchEvent

@@ -2,12 +2,12 @@ package app.search.mvi
 
 import app.model.MediaItem
 import app.mvi.State
-import app.suggestion.SearchSuggestion
+import app.search.model.SearchSuggestion
 
 /**
  * Each variant carries the query and history, so moving between states keeps both.
  */
-internal sealed interface SearchState : State {
+sealed interface SearchState : State {
     val searchQuery: String
     val recentSearches: List<String>
 

@@ -4,6 +4,7 @@ import app.content.model2.PagedResources
 import app.model.MediaItem
 import app.search.model.RecentSearch
 import app.search.model.SearchSuggestion
+import kotlinx.coroutines.flow.Flow
 
 /**
  * getSuggestions and getRecentSearches return failures as Result values. The other calls let
@@ -11,8 +12,9 @@ import app.search.model.SearchSuggestion
  */
 interface SearchRepository {
     suspend fun getSuggestions(query: String): Result<List<SearchSuggestion>>
-    suspend fun search(query: String, region: String): PagedResources<MediaItem.Motion>
+    suspend fun search(query: String, region: String?): PagedResources<MediaItem.Motion>
     suspend fun getRecentSearches(): Result<List<RecentSearch>>
     suspend fun clearRecentSearches()
     suspend fun removeFromRecentSearches(query: String)
+    fun observeRecentSearches(): Flow<List<RecentSearch>>
 }

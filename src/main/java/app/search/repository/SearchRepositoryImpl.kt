@@ -34,7 +34,7 @@ class SearchRepositoryImpl(
 
     override suspend fun search(
         query: String,
-        region: String,
+        region: String?,
     ): PagedResources<MediaItem.Motion> {
         // The query is stored before the search runs, so it stays in recent searches even if the
         // search throws.
@@ -44,7 +44,7 @@ class SearchRepositoryImpl(
         // page.
         val page = searchHistory.search(query, region, false, isGooglePlayUser, limit = 50)
         return PagedResources(
-            motions = page.motions.map { motionUiModelMapper.toFeedMotion(it, false, -1L) },
+            content = page.motions.map { motionUiModelMapper.toFeedMotion(it, false, -1L) },
             cursor = page.cursor,
         )
     }
@@ -73,7 +73,7 @@ class SearchRepositoryImpl(
     /**
      * Each emitted list is sorted again, newest first.
      */
-    fun observeRecentSearches(): Flow<List<RecentSearch>> {
+    override fun observeRecentSearches(): Flow<List<RecentSearch>> {
         return dataSource.observeRecentSearches().map { recentSearches ->
             recentSearches.sortedWith(RecentSearchComparator())
         }

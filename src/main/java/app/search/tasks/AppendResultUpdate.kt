@@ -11,6 +11,6 @@ class AppendResultUpdate(
      * Builds from the state captured at construction; the state passed in is not read.
      */
     override fun invoke(p1: SearchState): SearchState {
-        return state.copy(motions = state.motions + item)
+        return state.copy(motions = state.motions.plusElement(item))
     }
 }

@@ -1,9 +1,9 @@
 package app.search.tasks
 
-import analytics.ActorsEntry
-import analytics.ActorsSource
+import app.actors.ActorsEntry
+import app.actors.ActorsSource
 import logging.DebugLog
-import model.Content.Motion
+import app.model.MediaItem.Motion
 import revive.app.feature.search.vm.SearchViewModel
 import app.search.mvi.SearchState
 
@@ -13,10 +13,10 @@ internal suspend fun SearchViewModel.handleFavoriteButtonClicked(item: Motion) {
         result.onSuccess { state ->
             val clip = collectionRepository.fetchClip(item.collectionId)
             analytics.trackContentFavoritesAddTap(
-                contentEntry = ActorsEntry(item),
-                contentSource = clip?.let { ActorsSource(model = it, false) },
-                actionType = state,
-                searchWord = stateFlow.value.searchQuery
+                ActorsEntry(item),
+                clip?.let { ActorsSource(it, false) },
+                state,
+                uiState.value.searchQuery
             )
         }
         result.exceptionOrNull()?.also {

@@ -17,12 +17,12 @@ class HandleSearchAction(
         viewModel.setState(SetQueryStateUpdate(query))
         // Each call replaces the pager; its first key carries only the query.
         viewModel.pager = CollectionPaginator(
-            initialKey = PaginationKey(query = query),
-            itemCount = IgnoreBooleanResult,
-            InitPaginatorQueryFlow(viewModel),
-            PaginatorCombiner(),
-            PaginatorErrorHandler(viewModel),
-            PaginatorPageLoader(viewModel, queryType),
+            PaginationKey(query = query, cursor = null),
+            IgnoreBooleanResult,
+            InitPaginatorQueryFlow(viewModel)::invoke,
+            PaginatorCombiner()::invoke,
+            PaginatorErrorHandler(viewModel)::invoke,
+            PaginatorPageLoader(viewModel, queryType)::invoke,
         )
         viewModel.searchDebouncer.execute(Unit)
     }
@@ -34,6 +34,6 @@ class HandleSearchAction(
          * Recent searches carry over from whatever state was current.
          */
         override fun invoke(state: SearchState): SearchState =
-            SearchState.Searching(query = query, state.getRecentSearches())
+            SearchState.Searching(query, state.recentSearches)
     }
 }

@@ -1,12 +1,12 @@
 package app.search.tasks
 
 import logging.DebugLog
-import model.Content.Motion
+import app.model.MediaItem.Motion
 import revive.app.feature.search.vm.SearchViewModel
 import app.search.mvi.SearchEffect
 
 internal suspend fun SearchViewModel.handleMotionClicked(item: Motion) {
-    collectionRepository.saveMotion(item)
+    runCatching { collectionRepository.saveClip(item) }
         .onFailure { DebugLog.d(it, "can't save motion") }
         .onSuccess {
             // Navigation only follows a successful save; on failure the error is logged and
@@ -14,7 +14,7 @@ internal suspend fun SearchViewModel.handleMotionClicked(item: Motion) {
             sendEffect {
                 SearchEffect.OpenCarouselScreen(
                     motion = item,
-                    searchKeyWord = stateFlow.value.searchQuery,
+                    searchQuery = uiState.value.searchQuery,
                 )
             }
         }

@@ -29,7 +29,7 @@ internal class PaginatorErrorHandler(private val viewModel: SearchViewModel) {
          */
         override fun invoke(state: SearchState): SearchState =
             SearchState.RecentSearches(
-                query = state.getSearchQuery(),
+                searchQuery = state.searchQuery,
                 recentSearches = viewModel.recentSearches.value,
             )
     }

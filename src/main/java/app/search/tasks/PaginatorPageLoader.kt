@@ -14,7 +14,7 @@ class PaginatorPageLoader(
         resources: PagedResources<MediaItem.Motion>,
         key: PaginationKey,
     ) {
-        val currentState = viewModel.searchState.value
+        val currentState = viewModel.uiState.value
         // Pages arriving in any other state are dropped without tracking.
         if (currentState is SearchState.Searching || currentState is SearchState.SearchResult) {
             // Searching has no earlier items, so the first page starts a fresh list.
@@ -25,11 +25,11 @@ class PaginatorPageLoader(
             // Page number derived from the items shown before this page
             val resultPage = (prevMotions.size / pageSize) + 1
             viewModel.analytics.run {
-                session.sourceDetailed = key.query
-                basicTrackers.logEvent2(
+                data.sourceDetailed = key.query
+                delegate.basicTrackers.logEvent(
                     "search_query_success",
                     params = mapOf(
-                        "session_id" to session.sessionId,
+                        "session_id" to data.sessionId,
                         "search_query" to key.query,
                         "search_results_found" to resources.content.size,
                         "search_query_type" to QueryTypeNames.nameOf(queryType),
@@ -52,10 +52,10 @@ class PaginatorPageLoader(
          */
         override fun invoke(state: SearchState): SearchState =
             SearchState.SearchResult(
-                query = key.query,
+                searchQuery = key.query,
                 recentSearches = viewModel.recentSearches.value,
                 motions = list,
-                queryType = queryType,
+                type = queryType,
             )
     }
 

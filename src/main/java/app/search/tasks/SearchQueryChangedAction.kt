@@ -14,7 +14,7 @@ class SearchQueryChangedAction(
         viewModel.setState(SetQueryStateOrCreateUpdate(query))
         val suggestions = viewModel.suggestionsDebouncer.execute(query)
         // Results arriving after the user left the suggestions screen are dropped
-        if (viewModel.searchState.value !is SearchState.DisplaySuggestions) return
+        if (viewModel.uiState.value !is SearchState.DisplaySuggestions) return
         suggestions.onSuccess { viewModel.setState(SetSearchResultsUpdate(it, query = query)) }
         // On failure, the error is tracked and the home effect is sent.
         suggestions.exceptionOrNull()?.let { reason ->
@@ -33,7 +33,7 @@ class SearchQueryChangedAction(
         override fun invoke(state: SearchState): SearchState {
             var newState = (state as? SearchState.DisplaySuggestions)?.copy(searchQuery = query)
             if (newState == null) {
-                newState = SearchState.DisplaySuggestions(query, recentSearches = state.getRecentSearches(), emptyList())
+                newState = SearchState.DisplaySuggestions(query, recentSearches = state.recentSearches, emptyList())
             }
             return newState
         }

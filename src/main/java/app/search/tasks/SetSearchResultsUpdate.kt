@@ -1,7 +1,7 @@
 package app.search.tasks
 
 import app.search.mvi.SearchState
-import suggestions.SearchSuggestion
+import app.search.model.SearchSuggestion
 
 internal class SetSearchResultsUpdate(
     private val results: List<SearchSuggestion>,
@@ -13,7 +13,7 @@ internal class SetSearchResultsUpdate(
         // If the state has left DisplaySuggestions, these results are discarded and an empty
         // suggestions state is built.
         if (newState == null) {
-            newState = SearchState.DisplaySuggestions(query, recentSearches = state.getRecentSearches(), emptyList())
+            newState = SearchState.DisplaySuggestions(query, recentSearches = state.recentSearches, emptyList())
         }
         return newState
     }

@@ -1,7 +1,7 @@
 package app.search.tasks
 
-import actors.ActorsEntry
-import actors.ActorsSource
+import app.actors.ActorsEntry
+import app.actors.ActorsSource
 import app.analytics3.ContentAnalyticsTracker
 import app.model.MediaItem
 import revive.app.feature.search.vm.SearchViewModel
@@ -12,11 +12,11 @@ class TrackPlayClickAction(
 ) {
     suspend operator fun invoke() {
         // The lookup may give null, and then the play tap is tracked with no actor source.
-        val clip = viewModel.collectionRepository.fetchClip(item.collectionId3)
+        val clip = viewModel.collectionRepository.fetchClip(item.collectionId)
         viewModel.analytics.trackUserContentPlayTap(
-            actors = ActorsEntry(item),
-            actorsSource = clip?.let { ActorsSource(it, false) },
-            query = viewModel.searchState.value.getSearchQuery(),
+            ActorsEntry(item),
+            clip?.let { ActorsSource(it, false) },
+            viewModel.uiState.value.searchQuery,
             refaceType = ContentAnalyticsTracker.RefaceType.GENERAL
         )
     }

@@ -20,24 +20,24 @@ import app.search.mvi.SearchState
 import app.search.repository.SearchRepository
 import app.search.domain.SearchUseCase
 import app.search.tasks.AppendResultUpdate
-import app.search.tasks.ClearRecentSearchesCoroutine
-import app.search.tasks.FavoriteClickCoroutine
+import app.search.tasks.handleClearRecentSearches as ClearRecentSearchesCoroutine
+import app.search.tasks.handleFavoriteButtonClicked as FavoriteClickCoroutine
 import app.search.tasks.HandleSearchAction
 import app.search.tasks.IdleActionProvider
-import app.search.tasks.InitializeCoroutine
-import app.search.tasks.MotionClickCoroutine
+import app.search.tasks.handleInitializeStateEvent as InitializeCoroutine
+import app.search.tasks.handleMotionClicked as MotionClickCoroutine
 import app.search.tasks.PaginationKey
-import app.search.tasks.RemoveRecentCoroutine
+import app.search.tasks.handleRemoveRecentRequest as RemoveRecentCoroutine
 import app.search.tasks.SearchQueryChangedAction
 import app.search.tasks.TrackPlayClickAction
 
-internal class SearchViewModel(
-    private val suggestionsRepository: SearchRepository,
-    private val collectionRepository: ClipRepository,
-    private val analytics: ContentAnalyticsTracker,
-    private val historyRepository: ToggleFavouriteUseCase,
-    private val searchRepository: SearchUseCase,
-) : ViewModelBase<SearchEvent, SearchState, Effect>(SearchState.Initial()) {
+class SearchViewModel(
+    internal val suggestionsRepository: SearchRepository,
+    internal val collectionRepository: ClipRepository,
+    internal val analytics: ContentAnalyticsTracker,
+    internal val historyRepository: ToggleFavouriteUseCase,
+    internal val searchRepository: SearchUseCase,
+) : ViewModelBase<SearchState, SearchEvent, Effect>(SearchState.Initial()) {
 
     /**
      * Stays null until assigned elsewhere; every call on it is null-safe, so loads and retries do
@@ -45,15 +45,15 @@ internal class SearchViewModel(
      */
     internal var pager: CollectionPaginator<PaginationKey, MediaItem.Motion>? = null
 
-    private val searchState = MutableStateFlow(emptyList<String>())
+    internal val recentSearches = MutableStateFlow(emptyList<String>())
 
     /**
      * Suggestion lookups for typed queries pass through a 250 ms debouncer.
      */
-    private val suggestionsDebouncer = Debouncer(250L, suggestionsRepository::getSuggestions)
+    internal val suggestionsDebouncer = Debouncer(250L, suggestionsRepository::getSuggestions)
 
     // loads the next page without delay
-    private val searchDebouncer = Debouncer<Unit, Unit>(0L, { pager?.loadNext() })
+    internal val searchDebouncer = Debouncer<Unit, Unit>(0L, { pager?.loadNext() })
 
     init {
         // Initial setup goes through the same BackClicked path as back navigation, so both reach
@@ -63,7 +63,7 @@ internal class SearchViewModel(
         // Only the query strings of recent entries are kept in searchState.
         suggestionsRepository.observeRecentSearches()
             .map { recentEntries -> recentEntries.map { it.query } }
-            .onEach(searchState::emit)
+            .onEach(recentSearches::emit)
             .launchIn(viewModelScope)
 
         // The emitted clips are ignored; each emission re-runs updateClips on the current motions,
@@ -100,7 +100,7 @@ internal class SearchViewModel(
             )
 
             is SearchEvent.SearchQueryChanged -> handleQueryChanged(event.searchQuery)
-            SearchEvent.ScreenLoaded -> emit(IdleActionProvider)
+            SearchEvent.ScreenLoaded -> sendEffect(IdleActionProvider())
             is SearchEvent.FavoriteButtonClicked -> handleOnBookmarkClicked(event.motion)
             is SearchEvent.RemoveRequestClicked -> handleOnClose(event.request)
             is SearchEvent.MotionClicked -> handleOnMotionClicked(event.motion)
@@ -120,7 +120,7 @@ internal class SearchViewModel(
                 setState { SearchState.Initial(searchQuery = query) }
             }
 
-            else -> viewModelScope.launch { HandleSearchAction(searchQuery = query, type = type) }
+            else -> viewModelScope.launch { HandleSearchAction(this@SearchViewModel, query, type)() }
         }
     }
 
@@ -133,7 +133,7 @@ internal class SearchViewModel(
                 setState { SearchState.Initial(searchQuery = query) }
             }
 
-            else -> viewModelScope.launch { SearchQueryChangedAction(searchQuery = query) }
+            else -> viewModelScope.launch { SearchQueryChangedAction(this@SearchViewModel, query)() }
         }
     }
 
@@ -150,12 +150,12 @@ internal class SearchViewModel(
     }
 
     private suspend fun handleRetryClicked() {
-        val nextKey = pager?.getNextKey()?.cursor
+        val nextKey = pager?.nextKey?.cursor
 
         // Retry loads only when the next key has a non-empty cursor; a null pager, a null key or
         // an empty cursor make it a no-op.
         if (!nextKey.isNullOrEmpty()) {
-            DebugLog.log("loading next page, currentKey: ${pager?.getNextKey()}")
+            DebugLog.log("loading next page, currentKey: ${pager?.nextKey}")
             pager?.loadNext()
         }
     }
@@ -169,12 +169,12 @@ internal class SearchViewModel(
     }
 
     private fun handlePlayClicked(item: MediaItem.Motion) {
-        viewModelScope.launch { TrackPlayClickAction(item) }
+        viewModelScope.launch { TrackPlayClickAction(this@SearchViewModel, item)() }
 
         // Play tracking is launched in every state, but AppendResultUpdate is applied only while a
         // SearchResult is shown.
         uiState.value.takeIf { it is SearchState.SearchResult }?.let {
-            setState { AppendResultUpdate(item) }
+            setState(AppendResultUpdate(it as SearchState.SearchResult, item))
         }
     }
 }

@@ -1,0 +1,146 @@
+package revive.app.feature.search
+
+import android.app.Activity
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import android.provider.Settings
+import app.content.model.MotionEntity
+import app.content.model.NewMotionInfoEntity
+import app.content.model.SeasonalTheme
+import app.data.crossref.MotionCollectionCrossRef
+import app.di.AppComponent
+import app.favourites.usecase.ToggleFavouriteUseCase
+import app.search.domain.SearchUseCase
+import app.search.model.SearchSuggestion
+import app.search.mvi.SearchEvent
+import app.search.mvi.SearchState
+import backend.BackendServer
+import billing.remoteConfig
+import java.io.File
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.ZonedDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import revive.app.ReviveApplication
+import revive.app.feature.search.vm.SearchViewModel
+
+/** J4: the search screen's view model against the backend stand-in and the app's database. */
+@RunWith(RobolectricTestRunner::class)
+class SearchJobsTest {
+
+    private val server = BackendServer(File("stubs/backend")).start()
+    private lateinit var component: AppComponent
+    private val recent get() = component.userDataSource()
+
+    @Before
+    fun pointAtStandIn() {
+        val app = RuntimeEnvironment.getApplication() as ReviveApplication
+        val settings = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
+        settings.putInt("backend_grpc_port", server.grpcPort)
+        settings.putInt("backend_http_port", server.httpPort)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+        component = app.generatedComponent() as AppComponent
+        // As at process start: the billing connection follows the process lifecycle.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "revive.app.androidx-startup")
+        Robolectric.buildActivity(Activity::class.java).setup()
+    }
+
+    @After
+    fun stop() {
+        component.managedChannelProvider.get().shutdownNow()
+        server.stop()
+    }
+
+    // The view model as ViewModelFactories builds it.
+    private fun searchViewModel() = SearchViewModel(
+        AppComponent.createSearchRepository(component),
+        component.contentRepositoryProvider.get(),
+        component.analyticsTrackerProvider.get(),
+        ToggleFavouriteUseCase(component.contentRepositoryProvider.get(), component.favouritesRepositoryProvider.get(), component.dispatchersProvider.get()),
+        SearchUseCase(AppComponent.createSearchRepository(component), component.favouritesRepositoryProvider.get(), component.dispatchersProvider.get()),
+    )
+
+    /** A view model that has shown its opening recent searches. */
+    private fun openedViewModel() = searchViewModel().also { model -> await { model.state.first { it is SearchState.RecentSearches } } }
+
+    @Test
+    fun typedQueryShowsSuggestionsThenMarkedResultsAndIsStored() {
+        remoteConfig("android_new_hint_enabled" to true)
+        runBlocking(Dispatchers.IO) {
+            // Motion 105 is a favourite; motion 103 is new.
+            val motions = component.motionDaoProvider.get()
+            motions.insertAll(listOf(MotionEntity("v105", 105, "p", "v", "Laugh", "Ha", LocalDateTime.now(), ZonedDateTime.now(), false, false, null)))
+            component.crossRefsDaoProvider.get().insertMotionCollections(listOf(MotionCollectionCrossRef("v105", 1, 0, false, 1, SeasonalTheme.UNSPECIFIED)))
+            component.favouritesRepositoryProvider.get().removeById("v105")
+            component.newMotionsInfoDaoProvider.get().insertFavourites(listOf(NewMotionInfoEntity(103, false, ZonedDateTime.now().toEpochSecond())))
+        }
+        val model = openedViewModel()
+
+        model.dispatch(SearchEvent.SearchQueryChanged("ha"))
+        val suggested = await { model.state.first { it is SearchState.DisplaySuggestions && it.searchSuggestions.isNotEmpty() } }
+        assertEquals(listOf(SearchSuggestion("ha"), SearchSuggestion("happy")), (suggested as SearchState.DisplaySuggestions).searchSuggestions)
+
+        model.dispatch(SearchEvent.SuggestionClick("happy"))
+        val result = await { model.state.first { it is SearchState.SearchResult } } as SearchState.SearchResult
+        assertEquals(listOf(103L, 105L), result.motions.map { it.id })
+        assertEquals(listOf(true, false), result.motions.map { it.isNew })
+        assertEquals(listOf(false, true), result.motions.map { it.isFavourite })
+        assertEquals(listOf("happy"), runBlocking(Dispatchers.IO) { recent.getRecentSearches() }.map { it.query })
+    }
+
+    @Test
+    fun recentSearchesNewestFirstThenRemovedAndCleared() {
+        runBlocking(Dispatchers.IO) {
+            recent.addRecentSearch("wave", 1_000)
+            recent.addRecentSearch("party", 3_000)
+            recent.addRecentSearch("smile", 2_000)
+        }
+        val model = openedViewModel()
+        assertEquals(listOf("party", "smile", "wave"), model.state.value.recentSearches)
+
+        model.dispatch(SearchEvent.RemoveRequestClicked("smile"))
+        await { model.state.first { it.recentSearches == listOf("party", "wave") } }
+
+        model.dispatch(SearchEvent.ClearRecentSearches)
+        await { model.state.first { it is SearchState.RecentSearches && it.recentSearches.isEmpty() } }
+        assertTrue(runBlocking(Dispatchers.IO) { recent.getRecentSearches() }.isEmpty())
+    }
+
+    @Test
+    fun blankQueryResetsWithoutLookupOrStoring() {
+        val model = openedViewModel()
+
+        model.dispatch(SearchEvent.SearchQueryChanged("sm"))
+        model.dispatch(SearchEvent.SearchQueryChanged("  "))
+        model.dispatch(SearchEvent.SearchClick("  "))
+        await { kotlinx.coroutines.delay(400) }
+
+        assertEquals(SearchState.Initial(searchQuery = "  "), model.state.value)
+        assertTrue(runBlocking(Dispatchers.IO) { recent.getRecentSearches() }.isEmpty())
+    }
+
+    /** Runs block off the main thread while the main looper turns and its clock moves on (debounce). */
+    private fun <T> await(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(10_000) { block() } }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+        return result.getCompleted()
+    }
+}
