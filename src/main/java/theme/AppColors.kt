@@ -64,4 +64,9 @@ object AppColors {
     val color40 = Color.Blue
     val color41 = Color(4289541591)
     val color42 = Color(4293054351)
+
+    /** Named by role for the search screen: list dividers, secondary text and the search bar. */
+    val DividerColor = color21
+    val TextSecondary = color22
+    val searchBarBackground = color09
 }

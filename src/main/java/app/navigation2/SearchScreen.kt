@@ -5,7 +5,7 @@ import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
 import dependency.DependenciesContainerBuilder
 import scope.ScreenScope
-import search.SearchScreen
+import app.search.SearchScreen
 import spec.ScreenStyle
 
 /**

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.sp
 import revive.app.R
 import theme.AppColors
 
-private object ClearAllButtonComposables {
+internal object ClearAllButtonComposables {
     /**
      * The RowScope receiver lets the text align vertically in the row, and wrapContentWidth(End)
      * pushes the text to the trailing edge when it is given extra width.

@@ -3,14 +3,13 @@ package app.search
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.item
 import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.ClickEvent
 import app.model.MediaItem
-import app.player.PlayerItemView
+import app.player.playerItem
 import app.player.ui.LocalExoPlayer
 
 @Composable
@@ -31,11 +30,11 @@ fun MotionList(
             // With two fixed columns, these two spacers fill the first row, so motions start on
             // row two.
             item {
-                SearchListSpacerComposables.firstSpacerItem()
+                SearchListSpacerComposables.firstSpacerItem(this)
             }
 
             item {
-                SearchListSpacerComposables.secondSpacerItem()
+                SearchListSpacerComposables.secondSpacerItem(this)
             }
 
             itemsIndexed(motions) { index, motion ->
@@ -46,12 +45,12 @@ fun MotionList(
                     loadMore()
                 }
 
-                PlayerItemView.playerItem(
+                playerItem(
                     modifier = Modifier.padding(8.dp),
-                    index = index,
-                    motion = motion,
-                    player = player,
-                    onMotionAction = { onMotionAction(it) }
+                    position = index,
+                    item = motion,
+                    exoPlayer = player,
+                    onAction = { onMotionAction(it) }
                 )
             }
         }

@@ -35,10 +35,10 @@ fun RecentRequests(
                 contentType = { index: Int -> NullContentTypeLambda(requests[index]) }
             ) { index: Int ->
                 val request: String = requests[index]
-                RequestItemContent(
+                RecentSearchItem(
                     request = request,
                     onRequestSelected = onRequestSelected,
-                    onRemoveRequest = onRemoveRequestClicked
+                    onRemoveRequestClicked = onRemoveRequestClicked
                 )
                 Divider(
                     modifier = Modifier.padding(horizontal = 16.dp),
@@ -47,6 +47,6 @@ fun RecentRequests(
             }
         }
     } else {
-        EmptyRecentRequests(modifier = modifier)
+        NoRecentSearches(modifier = modifier)
     }
 }

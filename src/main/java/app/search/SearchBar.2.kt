@@ -31,7 +31,7 @@ import theme.AppColors
  * search and clear take effect only when the caller passes back the updated value.
  */
 @Composable
-fun SearchBar(
+fun SearchTextField(
     modifier: Modifier = Modifier,
     text: String,
     hint: String,

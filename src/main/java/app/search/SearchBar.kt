@@ -12,7 +12,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.dp
-import theme.ThemeColors
+import theme.AppColors as ThemeColors
 
 @Composable
 fun SearchBar(

@@ -10,7 +10,7 @@ import revive.app.R
  * Color.Unspecified tint draws both drawables in their own colours rather than the surrounding
  * content colour.
  */
-private object SearchBarIconComposables {
+internal object SearchBarIconComposables {
     val backIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_arrow_left_24),

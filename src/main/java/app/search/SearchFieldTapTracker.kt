@@ -9,8 +9,8 @@ class SearchFieldTapTracker(
     override fun invoke() {
         // Logs one field-tap event per call, with emitPltap turned off.
         analytics.logEvent(
-            name = "search_query_field_tap",
-            emitPltap = false,
+            eventName = "search_query_field_tap",
+            extended = false,
         )
     }
 }

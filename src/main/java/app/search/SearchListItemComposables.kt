@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-private object SearchListItemComposables {
+internal object SearchListItemComposables {
     /**
      * Same 72dp height as the grid spacers, but typed for lazy list items.
      */

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * Both grid spacers are 72dp tall but are separate values, so changing one leaves the other
  * unchanged.
  */
-private object SearchListSpacerComposables {
+internal object SearchListSpacerComposables {
     val firstSpacerItem: @Composable LazyGridItemScope.() -> Unit = {
         Spacer(Modifier.Companion.height(72.dp))
     }

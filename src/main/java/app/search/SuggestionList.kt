@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import suggestion.SearchSuggestion
+import app.search.model.SearchSuggestion
 import theme.AppColors
 
 @Composable
@@ -31,7 +31,7 @@ fun SuggestionList(
             key = null,
             contentType = { index: Int -> NullKeyLambda(queries[index]) }
         ) { index: Int ->
-            val query: String = queries[index].someVersion
+            val query: String = queries[index].value
             // A click passes a new SearchSuggestion built from the shown text, not the list
             // element itself.
             Text(

@@ -3,7 +3,7 @@ package app.search
 import androidx.compose.ui.focus.FocusManager
 import app.search.mvi.SearchEvent
 import revive.app.feature.search.vm.SearchViewModel
-import suggestion.SearchSuggestion
+import app.search.model.SearchSuggestion
 
 class SuggestionSelectedHandler(
     private val focusManager: FocusManager,
@@ -11,7 +11,7 @@ class SuggestionSelectedHandler(
 ) : (SearchSuggestion) -> Unit {
 
     override fun invoke(suggestion: SearchSuggestion) {
-        val query = suggestion.text
+        val query = suggestion.value
         // Focus is force-cleared before dispatch, so the field drops focus even if a focused node
         // would refuse.
         focusManager.clearFocus(true)
