@@ -65,8 +65,16 @@ object AppColors {
     val color41 = Color(4289541591)
     val color42 = Color(4293054351)
 
-    /** Named by role for the search screen: list dividers, secondary text and the search bar. */
+    // The names screens read the palette by.
+    val textPrimary = Color.White
+    val textSecondary = color22
+    val textHint = color23
+    val surface = color09
+    val background = color03
+    val accent = color01
+    val cardBackground = color11
+
+    /** The search screen's names: list dividers and the search bar. */
     val DividerColor = color21
-    val TextSecondary = color22
-    val searchBarBackground = color09
+    val searchBarBackground = surface
 }

@@ -4,7 +4,8 @@ import android.util.Size
 import detection.FaceData
 
 /**
- * A processed photo: its service id, thumbnail, size in pixels, local copy and the faces found.
+ * A processed image: its id, thumbnail, size in pixels, the local copy of the original and the
+ * faces found.
  */
 data class Image(
     val id: String,

@@ -31,7 +31,7 @@ fun RecentSearches(
                 .wrapContentHeight(Alignment.CenterVertically)
                 .alignByBaseline()
                 .weight(1f),
-            color = AppColors.TextSecondary,
+            color = AppColors.textSecondary,
             fontSize = 16.sp
         )
         TextButton(
