@@ -58,6 +58,16 @@ import prefs.PrefsStore;
 import app.tracking.EventSenders;
 import app.update.InAppUpdateManager;
 import revive.app.ReviveApplication;
+import app.collection.CollectionRepositoryImpl;
+import app.favourites.UpdateOldFavourites;
+import app.motions.CollectionLocalDataSourceImpl;
+import app.motions.MotionRepository;
+import app.motions.NewMotionsDataSourceImpl;
+import content.ContentRepository;
+import favourites.FavouritesRepositoryImpl;
+import favourites.data.FavouritesLocalDataSourceImpl;
+import feed.mapping.FeedMotionMapper;
+import feed.mapping.MotionMapper;
 import android.provider.Settings;
 import api.LocaleApi;
 import app.audio.AudioUploadDataSourceImpl;
@@ -97,26 +107,15 @@ import okhttp3.OkHttpClient;
 import publickey.GrpcPublicKeyDataSource;
 import publickey.PublicKeyDataSource;
 import publickey.PublicKeyRemoteDataSource;
-import app.motions.CollectionLocalDataSourceImpl;
-import app.motions.MotionRepository;
 import app.user.datasource.UserDataSource;
 import app.user.datasource.UserDataSourceImpl;
 import app.zalnoza.data.ZalnoZaDataSource;
 import app.zalnoza.data.ZalnoZaDataSourceImpl;
 import clips.repository.ZalnoZaRepositoryImpl;
-import feed.mapping.FeedMotionMapper;
 import zalnoza.ZalnoZaRepository;
 import app.search.db.SearchHistory;
 import app.search.repository.SearchRepository;
 import app.search.repository.SearchRepositoryImpl;
-import app.clips.data.ClipRepository;
-import app.collection.CollectionRepositoryImpl;
-import app.favourites.UpdateOldFavourites;
-import app.motions.NewMotionsDataSourceImpl;
-import content.ContentRepository;
-import favourites.FavouritesRepositoryImpl;
-import favourites.data.FavouritesLocalDataSourceImpl;
-import feed.mapping.MotionMapper;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -208,11 +207,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<ZalnoZaRepository> clipRepositoryProvider;
 
-  // Search (ids 800-899). The clip and favourites repositories are the home feed's; they stand here,
-  // under the names ViewModelFactories reads, until the home area's providers land.
+  // Search (ids 800-899).
   public Provider<SearchHistory> searchHistoryProvider;
 
-  public Provider<ClipRepository> contentRepositoryProvider;
+  public Provider<CollectionRepositoryImpl> contentRepositoryProvider;
 
   public Provider<ContentRepository> favouritesRepositoryProvider;
 
@@ -270,8 +268,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 700);
     this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 701));
     this.searchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchHistory>(appComponent, 800));
-    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ClipRepository>(appComponent, 801));
-    this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 802));
+    // Home (ids from 400)
+    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 400));
+    this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 401));
   }
 
   /**
@@ -532,14 +531,14 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 800: // app.search.db.SearchHistory 
         return (T) new SearchHistory(appComponent.managedChannelProvider.get());
 
-        case 801: // app.clips.data.ClipRepository 
+        case 400: // app.collection.CollectionRepositoryImpl: the ClipRepository and the carousel's CollectionRepository 
         {
-          MotionRemoteDataSource motionsRemote = AppComponent.createMotionRemoteDataSource(appComponent);
-          UpdateOldFavourites favouritesMigrator = new UpdateOldFavourites(appComponent.oldFavouritesDaoProvider.get(), appComponent.motionDaoProvider.get(), motionsRemote, AppComponent.createMotionRepository(appComponent), new MotionMapper());
-          return (T) new CollectionRepositoryImpl(AppComponent.createMotionRepository(appComponent), new NewMotionsDataSourceImpl(appComponent.newMotionsInfoDaoProvider.get(), appComponent.appConfigProvider.get()), AppComponent.createCollectionRemoteDataSource(appComponent), motionsRemote, appComponent.dispatchersProvider.get(), appComponent.applicationLifecycleProvider.get(), appComponent.appConfigProvider.get(), AppComponent.createFeedMotionMapper(appComponent), favouritesMigrator, appComponent.applicationScopeProvider.get());
+          MotionRepository motionRepository = AppComponent.createMotionRepository(appComponent);
+          UpdateOldFavourites favouritesMigrator = new UpdateOldFavourites(appComponent.oldFavouritesDaoProvider.get(), appComponent.motionDaoProvider.get(), AppComponent.createMotionRemoteDataSource(appComponent), motionRepository, new MotionMapper());
+          return (T) new CollectionRepositoryImpl(motionRepository, new NewMotionsDataSourceImpl(appComponent.newMotionsInfoDaoProvider.get(), appComponent.appConfigProvider.get()), AppComponent.createCollectionRemoteDataSource(appComponent), AppComponent.createMotionRemoteDataSource(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationLifecycleProvider.get(), appComponent.appConfigProvider.get(), AppComponent.createFeedMotionMapper(appComponent), favouritesMigrator, appComponent.applicationScopeProvider.get());
         }
 
-        case 802: // content.ContentRepository 
+        case 401: // content.ContentRepository 
         return (T) new FavouritesRepositoryImpl(new FavouritesLocalDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
 
         default: throw new AssertionError(id);

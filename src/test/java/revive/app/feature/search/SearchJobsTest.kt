@@ -3,7 +3,6 @@ package revive.app.feature.search
 import android.app.Activity
 import android.os.Looper
 import androidx.startup.InitializationProvider
-import android.provider.Settings
 import app.content.model.MotionEntity
 import app.content.model.NewMotionInfoEntity
 import app.content.model.SeasonalTheme
@@ -12,11 +11,11 @@ import app.di.AppComponent
 import app.favourites.usecase.ToggleFavouriteUseCase
 import app.search.domain.SearchUseCase
 import app.search.model.SearchSuggestion
+import app.search.mvi.SearchEffect
 import app.search.mvi.SearchEvent
 import app.search.mvi.SearchState
-import backend.BackendServer
+import backend.StandIn
 import billing.remoteConfig
-import java.io.File
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZonedDateTime
@@ -26,44 +25,31 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import revive.app.ReviveApplication
 import revive.app.feature.search.vm.SearchViewModel
 
 /** J4: the search screen's view model against the backend stand-in and the app's database. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
 
-    private val server = BackendServer(File("stubs/backend")).start()
-    private lateinit var component: AppComponent
+    @get:Rule
+    val standIn = StandIn()
+    private val component get() = standIn.component
     private val recent get() = component.userDataSource()
 
     @Before
-    fun pointAtStandIn() {
-        val app = RuntimeEnvironment.getApplication() as ReviveApplication
-        val settings = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
-        settings.putInt("backend_grpc_port", server.grpcPort)
-        settings.putInt("backend_http_port", server.httpPort)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
-        component = app.generatedComponent() as AppComponent
+    fun startProcess() {
         // As at process start: the billing connection follows the process lifecycle.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "revive.app.androidx-startup")
         Robolectric.buildActivity(Activity::class.java).setup()
-    }
-
-    @After
-    fun stop() {
-        component.managedChannelProvider.get().shutdownNow()
-        server.stop()
     }
 
     // The view model as ViewModelFactories builds it.
@@ -132,6 +118,18 @@ class SearchJobsTest {
 
         assertEquals(SearchState.Initial(searchQuery = "  "), model.state.value)
         assertTrue(runBlocking(Dispatchers.IO) { recent.getRecentSearches() }.isEmpty())
+    }
+
+    @Test
+    fun failedSearchFallsBackToRecentSearchesAndKeepsTheQuery() {
+        val model = openedViewModel()
+        component.managedChannelProvider.get().shutdownNow()
+
+        model.dispatch(SearchEvent.SearchClick("wave"))
+        await { model.effects.first { it == SearchEffect.OpenSettings } }
+        await { model.state.first { it is SearchState.RecentSearches && it.searchQuery == "wave" } }
+        // The query is stored before the search runs.
+        assertEquals(listOf("wave"), runBlocking(Dispatchers.IO) { recent.getRecentSearches() }.map { it.query })
     }
 
     /** Runs block off the main thread while the main looper turns and its clock moves on (debounce). */
