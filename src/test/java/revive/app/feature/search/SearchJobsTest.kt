@@ -87,6 +87,11 @@ class SearchJobsTest {
         assertEquals(listOf(true, false), result.motions.map { it.isNew })
         assertEquals(listOf(false, true), result.motions.map { it.isFavourite })
         assertEquals(listOf("happy"), runBlocking(Dispatchers.IO) { recent.getRecentSearches() }.map { it.query })
+
+        // Opening a motion marks it seen and goes to the carousel with the query; its badge goes.
+        model.dispatch(SearchEvent.MotionClicked(result.motions[0]))
+        assertEquals(SearchEffect.OpenCarouselScreen(result.motions[0], "happy"), await { model.effects.first { it is SearchEffect.OpenCarouselScreen } })
+        await { model.state.first { it is SearchState.SearchResult && it.motions.none { m -> m.isNew } } }
     }
 
     @Test
