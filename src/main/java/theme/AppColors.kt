@@ -77,4 +77,8 @@ object AppColors {
     /** The search screen's names: list dividers and the search bar. */
     val DividerColor = color21
     val searchBarBackground = surface
+    val backgroundTransparent = color04
+    val textAccent = accent
+    val iconTint = textPrimary
+    val buttonBackground = color21
 }

@@ -286,15 +286,6 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         .build();
   }
 
-  public static FeedMotionMapper createFeedMotionMapper(AppComponent appComponent) {
-    return new FeedMotionMapper(new ReviveCountFeatureImpl(appComponent.remoteConfigSourceProvider.get()));
-  }
-
-  public static MotionRepository createMotionRepository(AppComponent appComponent) {
-    SharedPreferences preferences = ContextModule.provideContext(appComponent.applicationContextModule).getSharedPreferences("revive_prefs", Context.MODE_PRIVATE);
-    return new CollectionLocalDataSourceImpl(appComponent.layoutCollectionDaoProvider.get(), appComponent.motionDaoProvider.get(), appComponent.motionActorDaoProvider.get(), appComponent.coverDaoProvider.get(), appComponent.braleRioDaoProvider.get(), appComponent.crossRefsDaoProvider.get(), preferences, appComponent.reviveDatabaseProvider.get());
-  }
-
   /** The search repository over the backend's search and the recent searches; a new one on every call. */
   public static SearchRepository createSearchRepository(AppComponent appComponent) {
     return new SearchRepositoryImpl(appComponent.userDataSource(), appComponent.dispatchersProvider.get(), appComponent.searchHistoryProvider.get(), appComponent.billingRepositoryProvider.get(), AppComponent.createFeedMotionMapper(appComponent));
@@ -317,6 +308,15 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
     return new InAppUpdateManager(ContextModule.provideContext(appComponent.applicationContextModule));
+  }
+
+  public static FeedMotionMapper createFeedMotionMapper(AppComponent appComponent) {
+    return new FeedMotionMapper(new ReviveCountFeatureImpl(appComponent.remoteConfigSourceProvider.get()));
+  }
+
+  public static MotionRepository createMotionRepository(AppComponent appComponent) {
+    SharedPreferences preferences = ContextModule.provideContext(appComponent.applicationContextModule).getSharedPreferences("revive_prefs", Context.MODE_PRIVATE);
+    return new CollectionLocalDataSourceImpl(appComponent.layoutCollectionDaoProvider.get(), appComponent.motionDaoProvider.get(), appComponent.motionActorDaoProvider.get(), appComponent.coverDaoProvider.get(), appComponent.braleRioDaoProvider.get(), appComponent.crossRefsDaoProvider.get(), preferences, appComponent.reviveDatabaseProvider.get());
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
