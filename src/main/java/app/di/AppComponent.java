@@ -1,6 +1,16 @@
 package app.di;
 
 import android.content.Context;
+import android.os.Build;
+import app.carousel.detector.FaceDetectionRepositoryImpl;
+import app.carousel.detector.FaceDetector;
+import app.data.repository.RoomCacheRepository;
+import app.gallery2.GalleryRepositoryImpl;
+import app.storage.export.LegacyFileExporter;
+import app.storage.export.MediaStoreExporter;
+import gallery.GalleryRepository;
+import image.ReviveImageLoader;
+import media.query.MediaStoreProvider;
 import android.content.SharedPreferences;
 
 import androidx.hilt.work.HiltWorkerFactory;
@@ -304,6 +314,22 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   /** Builds a new SKU source over the remote config on every call. */
   public static ProductSkuProvider createProductSkuProvider(AppComponent appComponent) {
     return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
+  }
+
+  /**
+   * The gallery's face pre-screening: device images from MediaStore, loaded small and checked for a
+   * face, each result kept in processed_image.
+   */
+  public static FaceDetector createFaceDetector(AppComponent appComponent) {
+    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+    AppDispatchers dispatchers = appComponent.dispatchersProvider.get();
+    return new FaceDetector(new FaceDetectionRepositoryImpl(dispatchers), new ReviveImageLoader(context, dispatchers), new MediaStoreProvider(context.getContentResolver()), new RoomCacheRepository(appComponent.reviveDatabaseProvider.get().getMediaDao()), dispatchers);
+  }
+
+  /** Built on every call; each new instance trims recently_used_photos once in the background. */
+  public static GalleryRepository createGalleryRepository(AppComponent appComponent) {
+    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.reviveDatabaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), Build.VERSION.SDK_INT >= 29 ? new MediaStoreExporter(context) : new LegacyFileExporter(context), appComponent.applicationScopeProvider.get());
   }
 
   public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
