@@ -6,7 +6,7 @@ import result.UploadResult
 /**
  * Turns a picked or already-uploaded image into an app.media.Image.
  */
-internal interface FaceAnalyzeDataSource {
+interface FaceAnalyzeDataSource {
 
     suspend fun process(uri: Uri): app.media.Image
 
