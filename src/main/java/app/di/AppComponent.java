@@ -141,6 +141,15 @@ import okhttp3.OkHttpClient;
 import publickey.GrpcPublicKeyDataSource;
 import publickey.PublicKeyDataSource;
 import publickey.PublicKeyRemoteDataSource;
+import app.user.datasource.UserDataSource;
+import app.user.datasource.UserDataSourceImpl;
+import app.zalnoza.data.ZalnoZaDataSource;
+import app.zalnoza.data.ZalnoZaDataSourceImpl;
+import clips.repository.ZalnoZaRepositoryImpl;
+import zalnoza.ZalnoZaRepository;
+import app.search.db.SearchHistory;
+import app.search.repository.SearchRepository;
+import app.search.repository.SearchRepositoryImpl;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -213,9 +222,6 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<SubscriptionController> recentSearchDaoProvider;
 
-  public Provider<ZalnoZaDataSource> zalnoZaDataSourceProvider;
-
-  public Provider<ZalnoZaRepository> clipRepositoryProvider;
 
   public Provider<CoroutinesHttp> coroutinesHttpProvider;
 
@@ -236,6 +242,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<UserIdProvider> userIdProvider;
 
   public Provider<AudioUploadSource> audioUploadSourceProvider;
+  public Provider<ZalnoZaDataSource> zalnoZaDataSourceProvider;
+
+  public Provider<ZalnoZaRepository> clipRepositoryProvider;
+
+  // Search (ids 800-899).
+  public Provider<SearchHistory> searchHistoryProvider;
 
   public Provider<CollectionRepositoryImpl> contentRepositoryProvider;
 
@@ -282,9 +294,6 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
-    // Saved clips: the repository is a singleton, its start fills old clips' motion_video_id (B9).
-    this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 500);
-    this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 501));
 
     this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 200));
     this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 201));
@@ -296,6 +305,11 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 208));
     this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 209));
     this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 210));
+
+    // Saved clips: the repository is a singleton, its start fills old clips' motion_video_id (B9).
+    this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 700);
+    this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 701));
+    this.searchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchHistory>(appComponent, 800));
     // Home (ids from 400)
     this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 400));
     this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 401));
@@ -314,6 +328,11 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         .add(new OnboardingSourceImpl(remoteConfigSourceProvider.get()))
         .add(AppComponent.createPaywallConfig(this))
         .build();
+  }
+
+  /** The search repository over the backend's search and the recent searches; a new one on every call. */
+  public static SearchRepository createSearchRepository(AppComponent appComponent) {
+    return new SearchRepositoryImpl(appComponent.userDataSource(), appComponent.dispatchersProvider.get(), appComponent.searchHistoryProvider.get(), appComponent.billingRepositoryProvider.get(), AppComponent.createFeedMotionMapper(appComponent));
   }
 
   /** The user's own data (recent searches), built on every call. */
@@ -540,11 +559,6 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 111: // app.billing.SubscriptionController 
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
-        case 500: // app.zalnoza.data.ZalnoZaDataSource 
-        return (T) new ZalnoZaDataSourceImpl(appComponent.braleRioDaoProvider.get());
-
-        case 501: // zalnoza.ZalnoZaRepository 
-        return (T) new ZalnoZaRepositoryImpl(appComponent.zalnoZaDataSourceProvider.get(), AppComponent.createMotionRepository(appComponent), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get());
         case 200: // app.http.CoroutinesHttp 
         return (T) new CoroutinesHttp(new OkHttpClient());
 
@@ -588,6 +602,15 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 210: // app.audio.AudioUploadSource 
         return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
+
+        case 700: // app.zalnoza.data.ZalnoZaDataSource 
+        return (T) new ZalnoZaDataSourceImpl(appComponent.braleRioDaoProvider.get());
+
+        case 701: // zalnoza.ZalnoZaRepository 
+        return (T) new ZalnoZaRepositoryImpl(appComponent.zalnoZaDataSourceProvider.get(), AppComponent.createMotionRepository(appComponent), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get());
+
+        case 800: // app.search.db.SearchHistory 
+        return (T) new SearchHistory(appComponent.managedChannelProvider.get());
 
         case 400: // app.collection.CollectionRepositoryImpl: the ClipRepository and the carousel's CollectionRepository 
         {
