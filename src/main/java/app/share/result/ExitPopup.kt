@@ -48,7 +48,7 @@ fun ExitPopup(
             modifier = Modifier
                 .align(Alignment.End)
                 .padding(end = 16.dp, top = 16.dp),
-            onDismiss = onDismiss,
+            onClick = onDismiss,
         )
 
         Spacer(modifier = Modifier.height(8.dp))
@@ -79,7 +79,7 @@ fun ExitPopup(
         ActionButton(
             onClick = onNotSaveClick,
             text = stringResource(R.string.btn_negative_exit_popup),
-            backgroundColor = AppColors.color21
+            color = AppColors.color21
         )
 
         Spacer(modifier = Modifier.height(16.dp))
