@@ -2,9 +2,9 @@ package app.navigation2
 
 import app.gallery3.DisplayStrategy
 import app.navtype.DisplayStrategyNavTypes
-import encoding.ExceptionUtil
-import navargs.StringNavType
-import spec.Route
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
+import com.ramcosta.composedestinations.spec.Direction as Route
 import java.nio.charset.Charset
 import java.security.MessageDigest
 
@@ -25,13 +25,13 @@ class CarouselRoute(
     ) : this(
         buildString {
             append("carousel_screen/")
-            append(ExceptionUtil.encode(DisplayStrategyNavTypes.instance.parcelableSerializer.serialize(displayStrategy)))
+            append(encodeForRoute(DisplayStrategyNavTypes.instance.parcelableSerializer.serialize(displayStrategy)))
             append("?isCachingEnabled=")
             append(isCachingEnabled)
             append("?isOnboarding=")
             append(isOnboarding)
             append("?searchQuery=")
-            append(StringNavType.serialize("searchQuery", searchQuery))
+            append(StringNavType.serializeValue("searchQuery", searchQuery))
         }
     )
 

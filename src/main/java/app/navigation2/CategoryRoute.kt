@@ -2,8 +2,8 @@ package app.navigation2
 
 import app.imageprocessing.ProcessingResult
 import app.navtype.ProcessingResultNavTypes
-import navargs.StringNavType
-import spec.Route
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
+import com.ramcosta.composedestinations.spec.Direction as Route
 
 class CategoryRoute(
     collectionId: Long,
@@ -20,10 +20,10 @@ class CategoryRoute(
     override val route: String = buildString {
         append("${CategoryScreen.routeName}/")
         append("${collectionId}/")
-        append("${StringNavType.serialize("title", title)}/")
+        append("${StringNavType.serializeValue("title", title)}/")
         append("${isProCategory}")
         append("?cursor=")
-        append(StringNavType.serialize("cursor", cursor))
+        append(StringNavType.serializeValue("cursor", cursor))
         append("?processingResult=")
         append(ProcessingResultNavTypes.instance.toValue(processingResult))
     }

@@ -7,14 +7,14 @@ import androidx.navigation.NavBackStackEntry
 import app.navtype.ProcessingResultNavTypes
 import app.ui.animation.ContentTransitions
 import category.CategoryArgs
-import dependencies.DestinationDependenciesContainerBuilder
-import navargs.BoolNavType
-import navargs.LongNavType
-import navargs.StringNavType
-import navbuilder.CollectionUtils
-import scope.DestinationScope
-import spec.Route
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType as BoolNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType as LongNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
+import androidx.navigation.navArgument
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.Direction as Route
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 
 /**
  * Category destination. Its route pattern, navArguments, parseBackStackEntry, parseSavedState and
@@ -33,22 +33,22 @@ object CategoryScreen : ScreenDestination<CategoryArgs> {
 
     override val navArguments: List<NamedNavArgument>
         get() = listOf(
-            CollectionUtils.navArgument("collectionId") {
+            navArgument("collectionId") {
                 type = LongNavType
             },
-            CollectionUtils.navArgument("title") {
+            navArgument("title") {
                 type = StringNavType
             },
-            CollectionUtils.navArgument("isProCategory") {
+            navArgument("isProCategory") {
                 type = BoolNavType
             },
-            CollectionUtils.navArgument("cursor") {
+            navArgument("cursor") {
                 type = StringNavType
                 // cursor may be absent, so it is nullable and parsing yields null instead of
                 // throwing.
                 nullable = true
             },
-            CollectionUtils.navArgument("processingResult") {
+            navArgument("processingResult") {
                 // processingResult uses its own nav type and defaults to null when the route
                 // leaves it out.
                 type = ProcessingResultNavTypes.instance
@@ -64,9 +64,9 @@ object CategoryScreen : ScreenDestination<CategoryArgs> {
     override fun parseBackStackEntry(navBackStackEntry: NavBackStackEntry): CategoryArgs {
         return CategoryArgs(
             collectionId = navBackStackEntry.arguments?.get("collectionId") as? Long ?: throw RuntimeException("'collectionId' argument is mandatory, but was not present!"),
-            title = StringNavType.getValue(navBackStackEntry, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
+            title = StringNavType.safeGet(navBackStackEntry.arguments, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
             isProCategory = navBackStackEntry.arguments?.get("isProCategory") as? Boolean ?: throw RuntimeException("'isProCategory' argument is mandatory, but was not present!"),
-            cursor = StringNavType.getValue(navBackStackEntry, "cursor"),
+            cursor = StringNavType.safeGet(navBackStackEntry.arguments, "cursor"),
             processingResult = ProcessingResultNavTypes.instance.fromEntry(navBackStackEntry),
         )
     }
@@ -85,9 +85,9 @@ object CategoryScreen : ScreenDestination<CategoryArgs> {
     fun parseSavedState(savedStateHandle: SavedStateHandle): CategoryArgs {
         return CategoryArgs(
             collectionId = savedStateHandle.get<Any>("collectionId") as? Long ?: throw RuntimeException("'collectionId' argument is mandatory, but was not present!"),
-            title = StringNavType.getValue(savedStateHandle, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
+            title = StringNavType.get(savedStateHandle, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
             isProCategory = savedStateHandle.get<Any>("isProCategory") as? Boolean ?: throw RuntimeException("'isProCategory' argument is mandatory, but was not present!"),
-            cursor = StringNavType.getValue(savedStateHandle, "cursor"),
+            cursor = StringNavType.get(savedStateHandle, "cursor"),
             processingResult = ProcessingResultNavTypes.instance.fromSavedState(savedStateHandle),
         )
     }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.discount.ui.DiscountPopup
 import app.discount.ui.DiscountScreenProvider
-import dependencies.DestinationDependenciesContainerBuilder
-import results.ResultRecipients
-import scope.DestinationScope
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 
 /**
  * Popup without arguments. Its style comes from DiscountScreenProvider rather than the shared
@@ -16,7 +16,7 @@ import spec.ScreenStyle
 object DiscountPopupScreen : ComposableScreen {
     override val routeName: String = "discount_popup"
     override val route: String = "$routeName"
-    override val style: ScreenStyle = DiscountScreenProvider.instance
+    override val style: ScreenStyle = DiscountScreenProvider
 
     override val navArguments: List<NamedNavArgument>
         get() = emptyList()
@@ -27,7 +27,7 @@ object DiscountPopupScreen : ComposableScreen {
     ) {
         // Results sent back from this popup are typed Boolean, so any screen listening for them
         // must expect Boolean.
-        val resultsRecipient = ResultRecipients.rememberResultBackNavigator(backStackEntry, Boolean::class.java, navController)
+        val resultsRecipient = resultBackNavigator<Boolean>()
         DiscountPopup(resultsRecipient)
     }
 

@@ -1,6 +1,6 @@
 package app.navigation2
 
-import spec.Route
+import com.ramcosta.composedestinations.spec.Direction as Route
 
 class HomeRoute(
     isFromOnboarding: Boolean

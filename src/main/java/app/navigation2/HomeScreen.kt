@@ -5,14 +5,14 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import app.subscription.screen.SubscriptionResult
 import app.ui.animation.ContentTransitions
-import dependencies.DestinationDependenciesContainerBuilder
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
 import home.banner.HomeScreenNavArgs
-import navargs.BoolNavType
-import navbuilder.CollectionUtils
-import results.ResultRecipients
-import scope.DestinationScope
-import spec.Route
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType as BoolNavType
+import androidx.navigation.navArgument
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.Direction as Route
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 
 object HomeScreen : ScreenDestination<HomeScreenNavArgs> {
     override val routeName: String = "home_screen"
@@ -23,7 +23,7 @@ object HomeScreen : ScreenDestination<HomeScreenNavArgs> {
 
     override val navArguments: List<NamedNavArgument>
         get() = listOf(
-            CollectionUtils.navArgument("isFromOnboarding") {
+            navArgument("isFromOnboarding") {
                 type = BoolNavType
                 // The default of false lets a route omit isFromOnboarding, so the throw in
                 // parseBackStackEntry is reached only when the entry carries no value for it.
@@ -43,7 +43,7 @@ object HomeScreen : ScreenDestination<HomeScreenNavArgs> {
     ) {
         // Listens for SubscriptionResult values returned by SubscriptionScreen and passes them to
         // the home UI.
-        val resultsRecipient = ResultRecipients.rememberResultRecipient(backStackEntry, destination, SubscriptionScreen::class.java, SubscriptionResult::class.java)
+        val resultsRecipient = resultRecipient<SubscriptionScreen, SubscriptionResult>()
         homeui.HomeScreen(navigator, resultRecipient = resultsRecipient)
     }
 

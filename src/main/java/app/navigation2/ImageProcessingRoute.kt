@@ -2,8 +2,8 @@ package app.navigation2
 
 import app.imageprocessing.ImageProcessingArguments
 import app.navtype.ImageProcessingArgsNavTypes
-import encoding.ExceptionUtil
-import spec.Route
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.spec.Direction as Route
 
 class ImageProcessingRoute(
     arguments: ImageProcessingArguments,
@@ -15,7 +15,7 @@ class ImageProcessingRoute(
      */
     override val route: String = buildString {
         append("${ImageProcessingScreen.routeName}/")
-        append(ExceptionUtil.encode(ImageProcessingArgsNavTypes.instance.parcelableSerializer.serialize(arguments)))
+        append(encodeForRoute(ImageProcessingArgsNavTypes.instance.parcelableSerializer.serialize(arguments)))
     }
 
 }

@@ -7,11 +7,11 @@ import app.imageprocessing.ImageProcessingArguments
 import app.imageprocessing.ImageProcessingScreenNavArgs
 import app.navtype.ImageProcessingArgsNavTypes
 import app.subscription.screen.SubscriptionResult
-import dependencies.DestinationDependenciesContainerBuilder
-import navbuilder.CollectionUtils
-import results.ResultRecipients
-import scope.DestinationScope
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
+import androidx.navigation.navArgument
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 
 object ImageProcessingScreen : ScreenDestination<ImageProcessingScreenNavArgs> {
     override val routeName: String = "image_processing_screen"
@@ -26,7 +26,7 @@ object ImageProcessingScreen : ScreenDestination<ImageProcessingScreenNavArgs> {
 
     override val navArguments: List<NamedNavArgument>
         get() = listOf(
-            CollectionUtils.navArgument("arguments") {
+            navArgument("arguments") {
                 type = ImageProcessingArgsNavTypes.instance
             },
         )
@@ -47,7 +47,7 @@ object ImageProcessingScreen : ScreenDestination<ImageProcessingScreenNavArgs> {
     ) {
         // Receives SubscriptionResult from SubscriptionScreen, as HomeScreen does, and hands it to
         // the processing UI.
-        val resultsRecipient = ResultRecipients.rememberResultRecipient(backStackEntry, destination, SubscriptionScreen::class.java, SubscriptionResult::class.java)
+        val resultsRecipient = resultRecipient<SubscriptionScreen, SubscriptionResult>()
         app.preview.effects.ImageProcessingScreen(navigator, resultsRecipient)
     }
 

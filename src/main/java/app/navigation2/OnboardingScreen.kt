@@ -2,9 +2,9 @@ package app.navigation2
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import dependencies.DestinationDependenciesContainerBuilder
-import scope.DestinationScope
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 
 object OnboardingScreen : ComposableScreen {
     override val routeName: String = "onboarding_screen"

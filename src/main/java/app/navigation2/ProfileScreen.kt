@@ -3,9 +3,9 @@ package app.navigation2
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
-import dependencies.DestinationDependenciesContainerBuilder
-import scope.DestinationScope
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 
 object ProfileScreen : ComposableScreen {
     override val routeName: String = "profile_screen"

@@ -4,11 +4,11 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
-import dependency.DependenciesContainerBuilder
-import result.resultRecipient
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
+import com.ramcosta.composedestinations.scope.resultRecipient
 import revoicecontent.QuaroliaContentScreen
-import scope.ScreenScope
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 
 /**
  * Destination with no arguments, so the route string also serves as the screen name.

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.navArgument
 import app.ui.animation.ContentTransitions
-import dependency.DependenciesContainerBuilder
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import app.navtype.ProcessingResultNavTypes
 import quarolia.QuaroliaScreen
 import quarolia.QuaroliaScreenNavArgs
-import scope.ScreenScope
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 
-object QuaroliaScreen : ScreenDestination {
+object QuaroliaScreen : ScreenDestination<Unit> {
     /**
      * The {processingResult} placeholder must match the navArgument name below and the path that
      * QuaroliaScreenRoute builds.

@@ -2,7 +2,7 @@ package app.navigation2
 
 import app.imageprocessing.ProcessingResult
 import app.navtype.ProcessingResultNavTypes
-import spec.NavRoute
+import com.ramcosta.composedestinations.spec.Direction as NavRoute
 
 class QuaroliaScreenRoute(
     processingResult: ProcessingResult,

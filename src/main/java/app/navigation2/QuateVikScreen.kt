@@ -3,10 +3,10 @@ package app.navigation2
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
-import dependency.DependenciesContainerBuilder
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import quatevik.QuateVikScreen
-import scope.ScreenScope
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 
 /**
  * Destination with no arguments: ROUTE is both the full navigation path and the screen name.

@@ -3,10 +3,10 @@ package app.navigation2
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
-import dependency.DependenciesContainerBuilder
-import scope.ScreenScope
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
+import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
 import search.SearchScreen
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 
 /**
  * Destination with no arguments: the plain ROUTE is both the navigation path and the screen name.

@@ -4,16 +4,16 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.navArgument
 import app.ui.animation.ContentTransitions
-import dependency.DependenciesContainerBuilder
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import app.navtype.ProcessingResultNavTypes
-import result.resultRecipient
-import scope.ScreenScope
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
 import selrivik.SelriVikScreen
 import app.similar.SelriVikScreenNavArgs
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 import app.subscription.screen.SubscriptionResult
 
-object SelriVikScreen : ScreenDestination {
+object SelriVikScreen : ScreenDestination<Unit> {
     /**
      * The placeholder name must equal both the navArgument name and the key read in onNavEntry.
      */

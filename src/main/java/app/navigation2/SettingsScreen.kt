@@ -3,11 +3,11 @@ package app.navigation2
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
-import dependency.DependenciesContainerBuilder
-import result.resultRecipient
-import scope.ScreenScope
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
 import settings.SettingsScreen
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 import app.subscription.screen.SubscriptionResult
 
 /**

@@ -2,9 +2,9 @@ package app.navigation2
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import dependency.DependenciesContainerBuilder
-import scope.ScreenScope
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
+import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 import splash.SplashScreen
 
 object SplashScreen : ComposableScreen {

@@ -1,9 +1,9 @@
 package app.navigation2
 
 import app.imageprocessing.ProcessingResult
-import navargs.StringNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
 import app.navtype.ProcessingResultNavTypes
-import spec.NavRoute
+import com.ramcosta.composedestinations.spec.Direction as NavRoute
 
 class SyreDexRoute(
     collectionId: Long,
@@ -17,7 +17,7 @@ class SyreDexRoute(
      * plain text, e.g. "/42/<title>/true".
      */
     override val route: String = "${SyreDexScreen.ROUTE_BASE}/$collectionId" +
-        "/${StringNavType.instance.toRouteValue("title", title)}/$isProCategory" +
-        "?cursor=${StringNavType.instance.toRouteValue("cursor", cursor)}" +
+        "/${StringNavType.serializeValue("title", title)}/$isProCategory" +
+        "?cursor=${StringNavType.serializeValue("cursor", cursor)}" +
         "?processingResult=${ProcessingResultNavTypes.instance.toRouteValue(processingResult)}"
 }

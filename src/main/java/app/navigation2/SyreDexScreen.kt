@@ -4,19 +4,19 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.navArgument
 import app.ui.animation.ContentTransitions
-import dependency.DependenciesContainerBuilder
-import navargs.BooleanNavType
-import navargs.LongNavType
-import navargs.StringNavType
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType as BooleanNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType as LongNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
 import app.navtype.ProcessingResultNavTypes
-import result.resultRecipient
-import scope.ScreenScope
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
 import syredex.SyreDexScreen
 import similarcategoryargs.SyreDexScreenNavArgs
-import spec.ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 import app.subscription.screen.SubscriptionResult
 
-object SyreDexScreen : ScreenDestination {
+object SyreDexScreen : ScreenDestination<Unit> {
     /**
      * The route has three required path segments followed by two optional query arguments.
      * SyreDexRoute must emit them in the same order and shape.
@@ -26,16 +26,16 @@ object SyreDexScreen : ScreenDestination {
         "?processingResult={processingResult}"
     override val arguments = listOf(
         navArgument("collectionId") {
-            type = LongNavType.instance
+            type = LongNavType
         },
         navArgument("title") {
-            type = StringNavType.instance
+            type = StringNavType
         },
         navArgument("isProCategory") {
-            type = BooleanNavType.instance
+            type = BooleanNavType
         },
         navArgument("cursor") {
-            type = StringNavType.instance
+            type = StringNavType
             // The cursor may be null, and onNavEntry passes it through unchanged rather than
             // throwing.
             nullable = true
@@ -53,11 +53,11 @@ object SyreDexScreen : ScreenDestination {
     override fun onNavEntry(navBackStackEntry: NavBackStackEntry) = SyreDexScreenNavArgs(
         collectionId = navBackStackEntry.arguments?.get("collectionId") as? Long
             ?: throw RuntimeException("'collectionId' argument is mandatory, but was not present!"),
-        title = StringNavType.instance[navBackStackEntry, "title"]
+        title = StringNavType.safeGet(navBackStackEntry.arguments, "title")
             ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
         isProCategory = navBackStackEntry.arguments?.get("isProCategory") as? Boolean
             ?: throw RuntimeException("'isProCategory' argument is mandatory, but was not present!"),
-        cursor = StringNavType.instance[navBackStackEntry, "cursor"],
+        cursor = StringNavType.safeGet(navBackStackEntry.arguments, "cursor"),
         processingResult = ProcessingResultNavTypes.instance[navBackStackEntry],
     )
 

@@ -1,7 +1,7 @@
 package app.navigation3
 
-import app.navigation.api.NavGraphNode
-import app.navigation.api.NavRoute
+import com.ramcosta.composedestinations.spec.NavGraphSpec as NavGraphNode
+import com.ramcosta.composedestinations.spec.Route as NavRoute
 import app.navigation2.ScreenDestination
 import app.navigation2.SplashScreen
 
