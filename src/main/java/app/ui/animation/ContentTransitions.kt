@@ -1,29 +1,29 @@
 package app.ui.animation
 
-import app.destinations.BackStackEntries
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
 import app.navigation2.CarouselScreen
 import app.navigation2.SplashScreen
 import app.navigation2.SubscriptionScreen
-import d5.h_2
-import q0.k_2
-import q0.l0_2
-import q0.o0_2
-import q0.q0_2
-import q0.s0_2
-import q0.y_2
-import si.b_2
+import androidx.navigation.NavBackStackEntry as h_2
+import androidx.compose.animation.AnimatedContentTransitionScope as k_2
+import androidx.compose.animation.EnterTransition as q0_2
+import androidx.compose.animation.ExitTransition as s0_2
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.utils.destination
 
 /**
  * Provides 2D directional content transitions inside the app.
  * No transition is used when the subscription, carousel or splash screen is involved.
  */
-object ContentTransitions : b_2.a_2 {
+object ContentTransitions : DestinationStyle.Animated {
 
     // Slides the content out to the left.
-    override fun k_2<h_2>.a(): s0_2? {
+    override fun k_2<h_2>.exitTransition(): s0_2? {
         // Exit transitions check the destination from a(), while enter transitions check b(); both
         // lists must stay identical.
-        val destination = BackStackEntries.destinationOf(this.a())
+        val destination = initialState.destination()
         if (
             destination == SubscriptionScreen ||
             destination == CarouselScreen ||
@@ -36,15 +36,14 @@ object ContentTransitions : b_2.a_2 {
         // The offset lambda ignores its size argument, so the slide is always a fixed 1000,
         // whatever the content width. All four use the same timing spec so paired enter and exit
         // animations stay in step.
-        return y_2.h(
-            ja.h_2.T(300, 0, null, 6),
-            o0_2 { _: Int -> -1000 }
-        )
+        return slideOutHorizontally(
+            tween(300)
+        ) { _: Int -> -1000 }
     }
 
     // Slides the content in from the right.
-    override fun k_2<h_2>.c(): q0_2? {
-        val destination = BackStackEntries.destinationOf(this.b())
+    override fun k_2<h_2>.enterTransition(): q0_2? {
+        val destination = targetState.destination()
         if (
             destination == SubscriptionScreen ||
             destination == CarouselScreen ||
@@ -54,15 +53,14 @@ object ContentTransitions : b_2.a_2 {
         }
 
         // A positive offset starts the content at +1000 and slides it to zero.
-        return y_2.g(
-            ja.h_2.T(300, 0, null, 6),
-            l0_2 { _: Int -> 1000 }
-        )
+        return slideInHorizontally(
+            tween(300)
+        ) { _: Int -> 1000 }
     }
 
     // Slides the content in from the left.
-    override fun k_2<h_2>.d(): q0_2? {
-        val destination = BackStackEntries.destinationOf(this.b())
+    override fun k_2<h_2>.popEnterTransition(): q0_2? {
+        val destination = targetState.destination()
         if (
             destination == SubscriptionScreen ||
             destination == CarouselScreen ||
@@ -71,15 +69,14 @@ object ContentTransitions : b_2.a_2 {
             return null
         }
 
-        return y_2.g(
-            ja.h_2.T(300, 0, null, 6),
-            l0_2 { _: Int -> -1000 }
-        )
+        return slideInHorizontally(
+            tween(300)
+        ) { _: Int -> -1000 }
     }
 
     // Slides the content out to the right.
-    override fun k_2<h_2>.e(): s0_2? {
-        val destination = BackStackEntries.destinationOf(this.a())
+    override fun k_2<h_2>.popExitTransition(): s0_2? {
+        val destination = initialState.destination()
         if (
             destination == SubscriptionScreen ||
             destination == CarouselScreen ||
@@ -88,9 +85,8 @@ object ContentTransitions : b_2.a_2 {
             return null
         }
 
-        return y_2.h(
-            ja.h_2.T(300, 0, null, 6),
-            o0_2 { _: Int -> 1000 }
-        )
+        return slideOutHorizontally(
+            tween(300)
+        ) { _: Int -> 1000 }
     }
 }
