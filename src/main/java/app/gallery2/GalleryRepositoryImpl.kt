@@ -2,13 +2,14 @@ package app.gallery2
 
 import android.net.Uri
 import androidx.core.net.toFile
-import common.MediaType
+import media.MediaFormat as MediaType
 import dispatchers.AppDispatchers
 import app.dispatch.ApplicationScope
-import gallerydomain.GalleryRepository
+import gallery.GalleryRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import media.query.MediaProvider
+import app.carousel.detector.FaceDetectionService as MediaProvider
+import kotlinx.coroutines.flow.Flow
 import app.data3.ItemRepository
 import app.gallery3.Source
 import app.recentphotos.RecentlyUsedPhotoEntity as RecentPhotoEntity
@@ -31,7 +32,7 @@ class GalleryRepositoryImpl(
      */
     init {
         applicationScope.launch(appDispatchers.io) {
-            val recentPhotos = recentlyUsedPhotosDao.getAllItems()
+            val recentPhotos = recentlyUsedPhotosDao.getAllItems().filterNotNull()
             val items = mutableListOf<RecentPhotoEntity>()
             val deletingItems = mutableListOf<RecentPhotoEntity>()
             recentPhotos.forEach {recentPhotoEntity ->
@@ -81,7 +82,7 @@ class GalleryRepositoryImpl(
                     originalUri = recentPhotoEntity.originalUri
                 )
             } else {
-                val savedUri = mediaFileStore.copyToCache(uri, MediaType.IMAGE)
+                val savedUri = mediaFileStore.copyToCache(uri, MediaType.JPEG)
                 RecentPhotoEntity(
                     fileUriStr = savedUri.toString(),
                     usedAt = System.currentTimeMillis(),
@@ -95,7 +96,7 @@ class GalleryRepositoryImpl(
 
     override suspend fun getRecentlyUsedPhotos(): List<Uri> =
         withContext(appDispatchers.io) {
-            val items = recentlyUsedPhotosDao.getAllItems().filter {
+            val items = recentlyUsedPhotosDao.getAllItems().filterNotNull().filter {
                 isFileExisting(it)
             }.map {
                 it.fileUriStr
@@ -107,4 +108,6 @@ class GalleryRepositoryImpl(
                 Uri.parse(it)
             }
         }
+
+    override fun getGalleryImagesFlow(): Flow<List<Uri>> = mediaContentDataSource.observeFilteredImages()
 }
