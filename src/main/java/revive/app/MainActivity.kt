@@ -1,13 +1,14 @@
 package revive.app
 
-import analytics.Analytics
-import analytics.LocalAnalytics
+import app.analytics3.ContentAnalyticsTracker as Analytics
+import app.analytics3.AnalyticsHolder.analytics as LocalAnalytics
 import android.os.Build
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.di.InjectableComponentActivity as ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -34,7 +35,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSource
@@ -64,7 +65,7 @@ import app.player.ui.ForwardingExoPlayer as ExoPlayerWrapper
 import app.player.ui.LocalExoPlayer
 import providers.LocalActivityController
 import app.notification.LocalPushModel
-import remoteconfig.RemoteConfigSource
+import app.prefs.PreferenceStore as RemoteConfigSource
 import theme.AppColors
 import theme.AppTheme as ReviveTheme
 
@@ -118,7 +119,7 @@ class MainActivity : ComponentActivity() {
             val lifecycleOwner = LocalLifecycleOwner.current
             val context = LocalContext.current
             // Not remembered, so the cache factory below is rebuilt on every recomposition
-            val upstreamDataSourceFactory = OkHttpDataSource.Factory(OkHttpClient())
+            val upstreamDataSourceFactory = DefaultHttpDataSource.Factory()
             val exoPlayerCacheDataSourceFactory = remember(exoPlayerCache, upstreamDataSourceFactory) {
                 CacheDataSource.Factory()
                     .setCache(exoPlayerCache)
@@ -237,7 +238,7 @@ class MainActivity : ComponentActivity() {
         }
         SnackbarHost(
             hostState = snackBarHostState,
-            modifier = a3.m_2.B0(Modifier.align(Alignment.BottomCenter)),
+            modifier = Modifier.align(Alignment.BottomCenter).navigationBarsPadding(),
         )
     }
 
