@@ -44,7 +44,7 @@ object HomeScreen : ScreenDestination<HomeScreenNavArgs> {
         // Listens for SubscriptionResult values returned by SubscriptionScreen and passes them to
         // the home UI.
         val resultsRecipient = resultRecipient<SubscriptionScreen, SubscriptionResult>()
-        homeui.HomeScreen(navigator, resultRecipient = resultsRecipient)
+        app.home.screen.HomeScreen(navigator, resultRecipient = resultsRecipient)
     }
 
     @JvmStatic
