@@ -75,7 +75,7 @@ object CategoryScreen : ScreenDestination<CategoryArgs> {
     override fun DestinationScope<CategoryArgs>.Content(
         dependenciesContainerBuilder: @Composable DestinationDependenciesContainerBuilder<CategoryArgs>.() -> Unit
     ) {
-        categoryui.CategoryScreen(navigator)
+        app.category.handlers.CategoryScreen(navigator)
     }
 
     /**

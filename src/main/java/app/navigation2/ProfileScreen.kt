@@ -26,7 +26,7 @@ object ProfileScreen : ComposableScreen {
     override fun DestinationScope<Unit>.Content(
         dependenciesContainerBuilder: @Composable DestinationDependenciesContainerBuilder<Unit>.() -> Unit
     ) {
-        profileui.ProfileScreen(navigator)
+        profile.ui.ProfileScreen(navigator)
     }
 
     override fun initialize() {}

@@ -6,7 +6,7 @@ import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.resultRecipient
-import revoicecontent.QuaroliaContentScreen
+import app.quarolia.screen.QuaroliaContentScreen
 import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
 import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 

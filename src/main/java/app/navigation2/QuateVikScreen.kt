@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
-import quatevik.QuateVikScreen
+import app.quatevik.QuateVikScreen
 import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
 import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 

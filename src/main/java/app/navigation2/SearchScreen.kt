@@ -5,7 +5,7 @@ import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
-import search.SearchScreen
+import app.search.SearchScreen
 import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
 
 /**

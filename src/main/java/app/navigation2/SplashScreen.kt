@@ -5,7 +5,7 @@ import androidx.navigation.NamedNavArgument
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
 import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
-import splash.SplashScreen
+import app.splash.SplashScreen
 
 object SplashScreen : ComposableScreen {
     override val route: String = ROUTE
