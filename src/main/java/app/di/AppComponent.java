@@ -12,6 +12,7 @@ import gallery.GalleryRepository;
 import image.ReviveImageLoader;
 import media.query.MediaStoreProvider;
 import android.content.SharedPreferences;
+import android.os.Build;
 
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
@@ -21,6 +22,19 @@ import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 import java.util.Collections;
 import java.util.Set;
 
+import app.ads2.AdsConfigImpl;
+import app.storage.export.LegacyFileExporter;
+import app.storage.export.MediaExporter;
+import app.storage.export.MediaStoreExporter;
+import deeplink.AppsflyerDeeplinkManager;
+import deeplink.DeeplinkManager;
+import animate.AnimateDataSource;
+import animate.AnimateDataSourceImpl;
+import app.face.FaceAnalyzeDataSourceImpl;
+import app.preview.data.ImageProcessingRepositoryImpl;
+import images.UnservedImageSource;
+import processing.ImageProcessor;
+import java.io.File;
 import app.analytics3.ContentAnalyticsTracker;
 import app.auth3.SessionReader;
 import app.config.AppConfig;
@@ -42,8 +56,14 @@ import app.di2.ContextHolder;
 import app.di2.ContextModule;
 import app.dispatch.ApplicationScope;
 import app.lifecycle.ApplicationLifecycle;
+import app.multiface.RemoteMultifaceConfig;
 import app.prefs.PreferenceStore;
 import app.prefs.SettingsSnapshot;
+import app.paywall.config.PaywallConfig;
+import app.paywall.config.RemotePaywallConfig;
+import billing.BillingRepository;
+import billing.BillingRepositoryImpl;
+import billing.SkuProvider;
 import config.ConfigStore;
 import config.ReviveCountFeatureImpl;
 import dagger.hilt.internal.GeneratedComponent;
@@ -56,16 +76,27 @@ import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
 import identity.InstanceIdProvider;
 import image.ReviveImageLoader;
+import onboarding.OnboardingSourceImpl;
+import product.sku.ProductSkuProvider;
 import prefs.PrefsStore;
 import app.tracking.EventSenders;
 import app.update.InAppUpdateManager;
 import revive.app.ReviveApplication;
+import app.collection.CollectionRepositoryImpl;
+import app.favourites.UpdateOldFavourites;
+import app.motions.CollectionLocalDataSourceImpl;
+import app.motions.MotionRepository;
+import app.motions.NewMotionsDataSourceImpl;
+import content.ContentRepository;
+import favourites.FavouritesRepositoryImpl;
+import favourites.data.FavouritesLocalDataSourceImpl;
+import feed.mapping.FeedMotionMapper;
+import feed.mapping.MotionMapper;
 import android.provider.Settings;
 import api.LocaleApi;
 import app.audio.AudioUploadDataSourceImpl;
 import app.audio.AudioUploadSource;
 import app.auth.FirebaseAuthGrpcDataSource;
-import app.auth3.SessionReader;
 import app.auth3.UserAccountManager;
 import app.auth4.SocialAuthRepositoryImpl;
 import app.auth4.SocialAuthRepositoryPoolImpl;
@@ -140,6 +171,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<ContentAnalyticsTracker> analyticsTrackerProvider;
 
   public Provider<ReviveImageLoader> imageLoaderProvider;
+  public Provider<DeeplinkManager> deeplinkManagerProvider;
+
+  public Provider<ImageProcessor> imageProcessorProvider;
 
   public Provider<ReviveDatabase> reviveDatabaseProvider;
 
@@ -164,6 +198,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<RecordStore> cacheDaoProvider;
 
   public Provider<SubscriptionController> recentSearchDaoProvider;
+  public Provider<BillingRepository> billingRepositoryProvider;
 
   public Provider<CoroutinesHttp> coroutinesHttpProvider;
 
@@ -184,6 +219,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<UserIdProvider> userIdProvider;
 
   public Provider<AudioUploadSource> audioUploadSourceProvider;
+
+  public Provider<CollectionRepositoryImpl> contentRepositoryProvider;
+
+  public Provider<ContentRepository> favouritesRepositoryProvider;
 
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
@@ -207,6 +246,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.eventSendersProvider = DoubleCheck.provider(new SwitchingProvider<EventSenders>(appComponent, 12));
     this.analyticsTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ContentAnalyticsTracker>(appComponent, 13));
     this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ReviveImageLoader>(appComponent, 14));
+    this.deeplinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkManager>(appComponent, 200));
+    this.imageProcessorProvider = DoubleCheck.provider(new SwitchingProvider<ImageProcessor>(appComponent, 201));
     // Room: the database is a singleton; the DAOs come from it on each call (ids from 100).
     this.reviveDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<ReviveDatabase>(appComponent, 100));
     this.layoutCollectionDaoProvider = new SwitchingProvider<LayoutCollectionDao>(appComponent, 101);
@@ -220,16 +261,21 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.recentlyUsedPhotosDaoProvider = new SwitchingProvider<ItemRepository>(appComponent, 109);
     this.cacheDaoProvider = new SwitchingProvider<RecordStore>(appComponent, 110);
     this.recentSearchDaoProvider = new SwitchingProvider<SubscriptionController>(appComponent, 111);
-    this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 200));
-    this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 201));
-    this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 202));
-    this.userAccountManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserAccountManager>(appComponent, 204));
-    this.socialAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SocialAuthRepository>(appComponent, 205));
-    this.managedChannelProvider = DoubleCheck.provider(new SwitchingProvider<ManagedChannel>(appComponent, 206));
-    this.publicKeyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<PublicKeyDataSource>(appComponent, 207));
-    this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 208));
-    this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 209));
-    this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 210));
+    this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
+
+    this.coroutinesHttpProvider = DoubleCheck.provider(new SwitchingProvider<CoroutinesHttp>(appComponent, 400));
+    this.networkCheckerProvider = DoubleCheck.provider(new SwitchingProvider<ToggleSource>(appComponent, 401));
+    this.localeDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<LocaleDataSource>(appComponent, 402));
+    this.userAccountManagerProvider = DoubleCheck.provider(new SwitchingProvider<UserAccountManager>(appComponent, 404));
+    this.socialAuthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<SocialAuthRepository>(appComponent, 405));
+    this.managedChannelProvider = DoubleCheck.provider(new SwitchingProvider<ManagedChannel>(appComponent, 406));
+    this.publicKeyDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<PublicKeyDataSource>(appComponent, 407));
+    this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 408));
+    this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 409));
+    this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 410));
+    // Home (ids from 500)
+    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 500));
+    this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 501));
   }
 
   /**
@@ -237,9 +283,13 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
    * fetches; a module that brings its own config adds it here.
    */
   public Set<SettingsSnapshot> setOfSettingsSnapshot() {
-    return SetBuilder.<SettingsSnapshot>newSetBuilder(2)
+    return SetBuilder.<SettingsSnapshot>newSetBuilder(6)
         .add(appConfigProvider.get())
         .add(new ReviveCountFeatureImpl(remoteConfigSourceProvider.get()))
+        .add(new RemoteMultifaceConfig(remoteConfigSourceProvider.get()))
+        .add(new AdsConfigImpl(remoteConfigSourceProvider.get()))
+        .add(new OnboardingSourceImpl(remoteConfigSourceProvider.get()))
+        .add(AppComponent.createPaywallConfig(this))
         .build();
   }
 
@@ -255,12 +305,38 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   /** Built on every call; each new instance trims recently_used_photos once in the background. */
   public static GalleryRepository createGalleryRepository(AppComponent appComponent) {
-    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.reviveDatabaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), Build.VERSION.SDK_INT >= 29 ? new MediaStoreExporter(context) : new LegacyFileExporter(context), appComponent.applicationScopeProvider.get());
+    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.reviveDatabaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), appComponent.mediaExporter(), appComponent.applicationScopeProvider.get());
   }
 
   public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
     return new InAppUpdateManager(ContextModule.provideContext(appComponent.applicationContextModule));
+  }
+
+  /** Builds a new paywall config over the remote config on every call. */
+  public static PaywallConfig createPaywallConfig(AppComponent appComponent) {
+    return new RemotePaywallConfig(appComponent.remoteConfigSourceProvider.get());
+  }
+
+  /** Builds a new SKU source over the remote config on every call. */
+  public static ProductSkuProvider createProductSkuProvider(AppComponent appComponent) {
+    return new ProductSkuProvider(appComponent.remoteConfigSourceProvider.get());
+  }
+
+  /**
+   * Saves results to the shared gallery: through MediaStore from Android 10, as a file before.
+   */
+  public MediaExporter mediaExporter() {
+    Context context = ContextModule.provideContext(applicationContextModule);
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new MediaStoreExporter(context) : new LegacyFileExporter(context);
+  }
+
+  public static FeedMotionMapper createFeedMotionMapper(AppComponent appComponent) {
+    return new FeedMotionMapper(new ReviveCountFeatureImpl(appComponent.remoteConfigSourceProvider.get()));
+  }
+
+  public static MotionRepository createMotionRepository(AppComponent appComponent) {
+    SharedPreferences preferences = ContextModule.provideContext(appComponent.applicationContextModule).getSharedPreferences("revive_prefs", Context.MODE_PRIVATE);
+    return new CollectionLocalDataSourceImpl(appComponent.layoutCollectionDaoProvider.get(), appComponent.motionDaoProvider.get(), appComponent.motionActorDaoProvider.get(), appComponent.coverDaoProvider.get(), appComponent.braleRioDaoProvider.get(), appComponent.crossRefsDaoProvider.get(), preferences, appComponent.reviveDatabaseProvider.get());
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
@@ -289,6 +365,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public static AnimateRemoteSource createAnimateRemoteSource(AppComponent appComponent) {
     return new SwapGrpcDataSource(appComponent.authenticatorProvider.get(), appComponent.managedChannelProvider.get());
+  }
+
+  public static AnimateDataSource createAnimateDataSource(AppComponent appComponent) {
+    return new AnimateDataSourceImpl(createAnimateRemoteSource(appComponent));
   }
 
   public FileDownloader fileDownloader() {
@@ -367,6 +447,16 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 12: // app.tracking.EventSenders 
         return (T) new EventSenders(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsViewerPluginProvider.get());
 
+        case 200: // deeplink.DeeplinkManager 
+        return (T) new AppsflyerDeeplinkManager(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.analyticsTrackerProvider.get());
+
+        case 201: // processing.ImageProcessor: the original of each processed photo is kept per id under files/images
+        {
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          FaceAnalyzeDataSourceImpl faceAnalyzeDataSource = new FaceAnalyzeDataSourceImpl(createImageUploadDataSource(appComponent), appComponent.fileDownloader(), appComponent.networkCheckerProvider.get(), new File(appContext.getFilesDir(), "images"));
+          return (T) new ImageProcessingRepositoryImpl(faceAnalyzeDataSource, UnservedImageSource.INSTANCE, appComponent.dispatchersProvider.get());
+        }
+
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
 
@@ -413,50 +503,63 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 111: // app.billing.SubscriptionController 
         return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
 
-        case 200: // app.http.CoroutinesHttp 
+        case 300: // billing.BillingRepository 
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          return (T) new BillingRepositoryImpl(context, AppComponent.createProductSkuProvider(appComponent), new SkuProvider(AppComponent.createProductSkuProvider(appComponent), context));
+        case 400: // app.http.CoroutinesHttp 
         return (T) new CoroutinesHttp(new OkHttpClient());
 
-        case 201: // app.toggle.ToggleSource 
+        case 401: // app.toggle.ToggleSource 
         return (T) new DefaultNetworkChecker(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get(), appComponent.applicationLifecycleProvider.get());
 
-        case 202: // app.locale.remote.LocaleDataSource 
+        case 402: // app.locale.remote.LocaleDataSource 
         {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(context));
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          LocaleApi localeApi = new LocaleApi(appComponent.coroutinesHttpProvider.get(), GrpcChannelProvider.INSTANCE.provideLocaleUrl(appContext));
           return (T) new RemoteLocaleDataSource(appComponent.networkCheckerProvider.get(), localeApi, appComponent.applicationScopeProvider.get());
         }
 
-        case 204: // app.auth3.UserAccountManager 
+        case 404: // app.auth3.UserAccountManager 
         return (T) new UserAccountManager(appComponent.applicationScopeProvider.get(), appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
 
-        case 205: // authapi.SocialAuthRepository 
+        case 405: // authapi.SocialAuthRepository 
         {
           FirebaseAuthGrpcDataSource authService = new FirebaseAuthGrpcDataSource(appComponent.managedChannelProvider.get());
           return (T) new SocialAuthRepositoryPoolImpl(new SocialAuthRepositoryImpl(appComponent.userAccountManagerProvider.get(), authService, appComponent.userIdProvider.get(), FirebaseAuth.getInstance()));
         }
 
-        case 206: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
+        case 406: // io.grpc.ManagedChannel: the header interceptor runs first, so the log shows its headers 
         {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), context);
-          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(context, new LoggingInterceptor(), headers);
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), appContext);
+          return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(appContext, new LoggingInterceptor(), headers);
         }
 
-        case 207: // publickey.PublicKeyDataSource 
+        case 407: // publickey.PublicKeyDataSource 
         return (T) new PublicKeyRemoteDataSource(new GrpcPublicKeyDataSource(appComponent.managedChannelProvider.get()), appComponent.networkCheckerProvider.get());
 
-        case 208: // app.auth5.Authenticator 
+        case 408: // app.auth5.Authenticator 
         {
-          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-          String ssaid = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+          Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
+          String ssaid = Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
           return (T) new Authenticator(appComponent.userAccountManagerProvider.get(), ssaid, appComponent.publicKeyDataSourceProvider.get(), appComponent.localeDataSourceProvider.get(), appComponent.socialAuthRepositoryProvider.get());
         }
 
-        case 209: // app.auth5.UserIdProvider 
+        case 409: // app.auth5.UserIdProvider 
         return (T) new UserIdProvider((android.app.Application) ContextModule.provideContext(appComponent.applicationContextModule), appComponent.applicationScopeProvider.get());
 
-        case 210: // app.audio.AudioUploadSource 
+        case 410: // app.audio.AudioUploadSource 
         return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
+
+        case 500: // app.collection.CollectionRepositoryImpl: the ClipRepository and the carousel's CollectionRepository 
+        {
+          MotionRepository motionRepository = AppComponent.createMotionRepository(appComponent);
+          UpdateOldFavourites favouritesMigrator = new UpdateOldFavourites(appComponent.oldFavouritesDaoProvider.get(), appComponent.motionDaoProvider.get(), AppComponent.createMotionRemoteDataSource(appComponent), motionRepository, new MotionMapper());
+          return (T) new CollectionRepositoryImpl(motionRepository, new NewMotionsDataSourceImpl(appComponent.newMotionsInfoDaoProvider.get(), appComponent.appConfigProvider.get()), AppComponent.createCollectionRemoteDataSource(appComponent), AppComponent.createMotionRemoteDataSource(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationLifecycleProvider.get(), appComponent.appConfigProvider.get(), AppComponent.createFeedMotionMapper(appComponent), favouritesMigrator, appComponent.applicationScopeProvider.get());
+        }
+
+        case 501: // content.ContentRepository 
+        return (T) new FavouritesRepositoryImpl(new FavouritesLocalDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
 
         default: throw new AssertionError(id);
       }

@@ -43,7 +43,7 @@ class GalleryRepositoryImpl(
                 }
             }
             val photoPathsForDelete = mutableListOf<String>()
-            photoPathsForDelete.addAll(deletingItems.map {it.fileUriStr})
+            photoPathsForDelete.addAll(deletingItems.map {it.originalUri.toString()})
             // Example: 35 existing records and 4 missing ones delete the 4 missing plus the 5
             // oldest, leaving 30.
             if (items.size > maximumRecentlyUsedPhotoCount) {
@@ -51,7 +51,7 @@ class GalleryRepositoryImpl(
                 photoPathsForDelete.addAll(items.sortedBy {
                     it.usedAt
                 }.take(items.size - maximumRecentlyUsedPhotoCount)
-                    .map {it.fileUriStr})
+                    .map {it.originalUri.toString()})
             }
             recentlyUsedPhotosDao.deleteItems(photoPathsForDelete)
         }
