@@ -18,6 +18,7 @@ import app.config.AppConfig;
 import content.ContentRepository;
 import app.collections.CollectionRepository;
 import ads.InitializeNativeAdsUseCase;
+import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator;
 import app.faces.FaceMapper;
 import app.favourites.usecase.ToggleFavouriteUseCase;
 import gallery.GalleryRepository;
@@ -227,10 +228,10 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 2: // revive.app.feature.carousel.presentation.CarouselViewModel 
             {
               GalleryRepository galleryRepository = AppComponent.createGalleryRepository(appComponent);
-              CollectionRepository collectionRepository = appComponent.collectionRepositoryProvider.get();
+              CollectionRepository collectionRepository = appComponent.contentRepositoryProvider.get();
               BillingRepository billingRepository = appComponent.billingRepositoryProvider.get();
               ContentAnalyticsTracker analyticsTracker = appComponent.analyticsTrackerProvider.get();
-              return (T) new CarouselViewModel(factoryComponent.savedStateHandle, galleryRepository, new InitializeNativeAdsUseCase(), collectionRepository, billingRepository, analyticsTracker, appComponent.remoteConfigProvider.get(), appComponent.navigatorProvider.get());
+              return (T) new CarouselViewModel(factoryComponent.savedStateHandle, galleryRepository, new InitializeNativeAdsUseCase(), collectionRepository, billingRepository, analyticsTracker, appComponent.remoteConfigSourceProvider.get(), EmptyDestinationsNavigator.INSTANCE);
             }
 
             case 3: // revive.app.feature.category.presentation.CategoryViewModel 

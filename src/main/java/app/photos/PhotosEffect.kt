@@ -4,7 +4,7 @@ import app.imageprocessing.ImageProcessingArguments
 import app.gallery3.PermissionKind
 import app.mvi.Effect
 import app.subscription.screen.PaywallEntry
-import app.ui.UiText
+import app.ui.text.UiText
 
 sealed interface PhotosEffect : Effect {
     object Cancel : PhotosEffect

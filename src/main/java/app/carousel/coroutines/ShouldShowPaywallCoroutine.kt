@@ -19,7 +19,7 @@ internal suspend fun DisplayStrategy.shouldShowPaywallCoroutine(viewModel: Carou
     // ready, and a missing clip counts as not pro.
     return coroutineScope {
         awaitAll(
-            async { viewModel.collectionRepository.fetchClip(carouselId)?.isPro ?: false },
+            async { viewModel.collectionRepository.getCategory(carouselId)?.isPro ?: false },
             async { !viewModel.billingRepository.isBillingReady() }
         ).all { it }
     }

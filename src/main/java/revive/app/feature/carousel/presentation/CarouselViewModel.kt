@@ -12,30 +12,32 @@ import app.gallery3.PermissionKind
 import app.gallery3.Source
 import app.imageprocessing.ImageProcessingArguments
 import app.model.MediaItem
-import app.navtype.StringNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
 import app.pagination.CollectionPaginator
 import app.photos.PhotosAction
 import app.photos.PhotosEffect
 import app.photos.PhotosState
+import app.carousel.coroutines.shouldShowPaywallCoroutine
 import cache.parcel.CacheRequest as MotionsRequest
 import logging.DebugLog
 import billing.BillingRepository
-import config.RemoteConfig
+import app.prefs.PreferenceStore as RemoteConfig
 import kotlinx.coroutines.coroutineScope as runSuspend
 import kotlinx.coroutines.launch
 import base.ViewModelBase
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import gallery.GalleryRepository as RecentPhotosRepository
-import revive.app.feature.analytics.ReviveAnalytics
-import revive.app.feature.analytics.data.model.CategoryAnalyticProperty
-import revive.app.feature.analytics.data.model.MotionAnalyticProperty
+import app.analytics3.ContentAnalyticsTracker as ReviveAnalytics
+import app.analytics3.ContentSource
+import app.actors.ActorsSource as CategoryAnalyticProperty
+import app.actors.ActorsEntry as MotionAnalyticProperty
 
 class CarouselViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val recentPhotosRepository: RecentPhotosRepository,
     private val initializeNativeAds: InitializeNativeAdsUseCase,
-    private val collectionRepository: CollectionRepository,
-    private val billingRepository: BillingRepository,
+    val collectionRepository: CollectionRepository,
+    val billingRepository: BillingRepository,
     private val analytics: ReviveAnalytics,
     private val remoteConfig: RemoteConfig,
     private val navigator: Navigator,
@@ -61,20 +63,20 @@ class CarouselViewModel(
         },
         pageHandler = { page -> page.cursor },
         onError = { error ->
-            analytics.generalError(error)
+            analytics.trackGeneralError(error)
             setState { PhotosState.Error(exception = error) }
         },
         onPageLoaded = { _, _ -> },
     )
 
     init {
-        analytics.session.apply {
+        analytics.data.apply {
             // Both analytics fields come from the same onboarding flag: onboarding maps to
             // AI_DISCOVER and anything else to COLLECTION.
             contentSource =
-                if (params().isOnboarding) ReviveAnalytics.ContentSource.AI_DISCOVER else ReviveAnalytics.ContentSource.COLLECTION
+                if (params().isOnboarding) ContentSource.AI_DISCOVER else ContentSource.COLLECTION
             sourceDetailed =
-                if (!params().isOnboarding) ReviveAnalytics.SourceDetailed.COLLECTION else ReviveAnalytics.SourceDetailed.AI_DISCOVER
+                if (!params().isOnboarding) "collection" else "ai_discover"
         }
         viewModelScope.launch {
             dispatch(PhotosAction.EnterScreen(params().displayStrategy))
@@ -86,21 +88,14 @@ class CarouselViewModel(
             val motion = event.motion
             val category = getCategoryAnalyticProperty(motion)
             val trackEvent = when (event) {
-                is GalleryEvent.CarouselScrolled -> {
-                    analytics.onContentScrolled(
-                        MotionAnalyticProperty(motion),
-                        category,
-                        params().searchQuery,
-                        event.direction,
-                    )
-                    return@launch
-                }
+                // the tracker has no scroll event
+                is GalleryEvent.CarouselScrolled -> return@launch
 
-                is GalleryEvent.CameraClicked -> analytics::onCameraClicked
-                is GalleryEvent.NativeGalleryPhotoSelected -> analytics::onGalleryContentClicked
-                is GalleryEvent.PlayClicked -> analytics::onPlayClicked
-                is GalleryEvent.NativeGalleryOpened -> analytics::onDefaultGalleryOpen
-                is GalleryEvent.NativeGalleryClosed -> analytics::onUserGalleryClosed
+                is GalleryEvent.CameraClicked -> analytics::trackUserCameraTap
+                is GalleryEvent.NativeGalleryPhotoSelected -> analytics::trackUserGalleryContentTap
+                is GalleryEvent.PlayClicked -> analytics::trackUserContentPlayTap
+                is GalleryEvent.NativeGalleryOpened -> analytics::trackUserNativeGalleryOpen
+                is GalleryEvent.NativeGalleryClosed -> analytics::trackUserGalleryCloseTap
             }
             trackEvent(
                 MotionAnalyticProperty(motion),
@@ -200,7 +195,6 @@ class CarouselViewModel(
             }
 
             PhotosAction.Close -> {
-                analytics.onCloseClicked()
                 sendEffect { PhotosEffect.Back }
             }
 
@@ -209,9 +203,9 @@ class CarouselViewModel(
                 val isGranted = event.isGranted
                 when (kind) {
                     PermissionKind.Storage -> {
-                        analytics.onGalleryPermissionResult(isGranted)
+                        analytics.trackGalleryPermissionPopupTapped(isGranted)
                         // Stored as the strings "granted" or "not_granted", not as a boolean.
-                        analytics.client.userProperties.set(
+                        analytics.delegate.basicTrackers.setUserProperty(
                             "gallery_permission",
                             if (!isGranted) "not_granted" else "granted",
                         )
@@ -223,8 +217,8 @@ class CarouselViewModel(
                     }
 
                     PermissionKind.Camera -> {
-                        analytics.onCameraPermissionResult(isGranted)
-                        analytics.client.userProperties.set(
+                        analytics.trackCameraPermissionPopupTapped(isGranted)
+                        analytics.delegate.basicTrackers.setUserProperty(
                             "camera_permission",
                             if (!isGranted) "not_granted" else "granted",
                         )
@@ -243,7 +237,7 @@ class CarouselViewModel(
 
             is PhotosAction.CantChooseImage -> {
                 DebugLog.logException(event.exception, "can't run image chooser")
-                analytics.generalError(event.exception)
+                analytics.trackGeneralError(event.exception)
             }
         }
     }
@@ -274,7 +268,7 @@ class CarouselViewModel(
                     motion.collectionId
                 }"
             )
-            analytics.generalError(it)
+            analytics.trackGeneralError(it)
         }
     }
 
@@ -292,13 +286,13 @@ class CarouselViewModel(
     }
 
     private suspend fun loadCollection(collectionId: Long, selectedIndex: Int) {
-        collectionRepository.getMotions(MotionsRequest.Collection(collectionId, true))
+        collectionRepository.getMotions(MotionsRequest.Cache(collectionId, true))
             .onSuccess { page ->
                 val motions = page.content
                 setState { PhotosState.DisplayContent(motions = motions, selectedMotionId = motions.getOrNull(selectedIndex)?.id) }
             }
             .onFailure {
-                analytics.generalError(it)
+                analytics.trackGeneralError(it)
                 DebugLog.logException(it)
             }
     }
@@ -313,7 +307,7 @@ class CarouselViewModel(
                 setState { PhotosState.DisplayContent(motions = motions, selectedMotionId = selectedId) }
             }
         } catch (exception: Throwable) {
-            analytics.generalError(exception)
+            analytics.trackGeneralError(exception)
             DebugLog.logException(exception)
             setState { PhotosState.Error(exception = exception) }
         }
@@ -373,11 +367,11 @@ class CarouselViewModel(
         if (uri == null) return
 
         // track the photo source in analytics
-        analytics.session.photoSource = when (source) {
-            Source.CAMERA -> ReviveAnalytics.PhotoSource.CAMERA
-            Source.NATIVE_GALLERY -> ReviveAnalytics.PhotoSource.NATIVE_GALLERY
-            Source.RECENT_PHOTOS -> ReviveAnalytics.PhotoSource.RECENT_PHOTOS
-            Source.PHOTOS -> ReviveAnalytics.PhotoSource.GALLERY
+        analytics.data.userContentSource = when (source) {
+            Source.CAMERA -> ReviveAnalytics.ContentSourceOnboarded.CAMERA
+            Source.NATIVE_GALLERY -> ReviveAnalytics.ContentSourceOnboarded.NATIVE_GALLERY
+            Source.RECENT_PHOTOS -> ReviveAnalytics.ContentSourceOnboarded.RECENT_PHOTOS
+            Source.PHOTOS -> ReviveAnalytics.ContentSourceOnboarded.GALLERY
         }
 
         val currentState = state.value
@@ -393,7 +387,7 @@ class CarouselViewModel(
             // Only photos from the in-app gallery and the recent list are checked against the
             // paywall. Camera and native gallery photos go straight on.
             val shouldShowPaywall = runSuspend {
-                billingRepository.isPaywallRequired(displayStrategy)
+                displayStrategy.shouldShowPaywallCoroutine(this@CarouselViewModel)
             }
             if (shouldShowPaywall) {
                 sendEffect { PhotosEffect.DisplayPaywall() }
@@ -422,7 +416,7 @@ class CarouselViewModel(
                 "can't open animate motion or selected photo is null.Motion: $motion, uri: $uri"
 
             DebugLog.logMessage(message)
-            analytics.generalError(Exception(message))
+            analytics.trackGeneralError(Exception(message))
             return
         }
 
