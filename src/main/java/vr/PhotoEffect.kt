@@ -1,7 +1,7 @@
 package vr
 
 import android.net.Uri
-import u2.UiText
+import app.ui.text.UiText
 import app.mvi.Effect
 
 sealed interface PhotoEffect : Effect {

@@ -1,12 +1,16 @@
 package app.carousel
 
 import app.photos.PhotosAction
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.PermissionStatus
 
-class StatusCheckCallback(private val statusProvider: xa.m_2,
+@OptIn(ExperimentalPermissionsApi::class)
+class StatusCheckCallback(private val statusProvider: PermissionState,
                           private val callback: (PhotosAction) -> Unit) : () -> Unit {
     override fun invoke() {
         // Only this exact status counts as granted; any other value sends false.
-        val isCameraPermissionsGranted = statusProvider.status == xa.n_2.b_2
+        val isCameraPermissionsGranted = statusProvider.status == PermissionStatus.Granted
         callback(PhotosAction.TakePhotoClick(isCameraPermissionsGranted))
     }
 }
