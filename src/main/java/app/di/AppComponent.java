@@ -335,6 +335,21 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     return new SearchRepositoryImpl(appComponent.userDataSource(), appComponent.dispatchersProvider.get(), appComponent.searchHistoryProvider.get(), appComponent.billingRepositoryProvider.get(), AppComponent.createFeedMotionMapper(appComponent));
   }
 
+  /**
+   * The gallery's face pre-screening: device images from MediaStore, loaded small and checked for a
+   * face, each result kept in processed_image.
+   */
+  public static FaceDetector createFaceDetector(AppComponent appComponent) {
+    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+    AppDispatchers dispatchers = appComponent.dispatchersProvider.get();
+    return new FaceDetector(new FaceDetectionRepositoryImpl(dispatchers), new ReviveImageLoader(context, dispatchers), new MediaStoreProvider(context.getContentResolver()), new RoomCacheRepository(appComponent.reviveDatabaseProvider.get().getMediaDao()), dispatchers);
+  }
+
+  /** Built on every call; each new instance trims recently_used_photos once in the background. */
+  public static GalleryRepository createGalleryRepository(AppComponent appComponent) {
+    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.reviveDatabaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), appComponent.mediaExporter(), appComponent.applicationScopeProvider.get());
+  }
+
   /** The user's own data (recent searches), built on every call. */
   public UserDataSource userDataSource() {
     return new UserDataSourceImpl(recentSearchDaoProvider.get());
@@ -358,21 +373,6 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new MediaStoreExporter(context) : new LegacyFileExporter(context);
   }
 
-  /**
-   * The gallery's face pre-screening: device images from MediaStore, loaded small and checked for a
-   * face, each result kept in processed_image.
-   */
-  public static FaceDetector createFaceDetector(AppComponent appComponent) {
-    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-    AppDispatchers dispatchers = appComponent.dispatchersProvider.get();
-    return new FaceDetector(new FaceDetectionRepositoryImpl(dispatchers), new ReviveImageLoader(context, dispatchers), new MediaStoreProvider(context.getContentResolver()), new RoomCacheRepository(appComponent.reviveDatabaseProvider.get().getMediaDao()), dispatchers);
-  }
-
-  /** Built on every call; each new instance trims recently_used_photos once in the background. */
-  public static GalleryRepository createGalleryRepository(AppComponent appComponent) {
-    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.reviveDatabaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), Build.VERSION.SDK_INT >= 29 ? new MediaStoreExporter(context) : new LegacyFileExporter(context), appComponent.applicationScopeProvider.get());
-  }
 
   public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
     return new InAppUpdateManager(ContextModule.provideContext(appComponent.applicationContextModule));

@@ -10,6 +10,7 @@ import backend.StandIn
 import backend.onMainLooper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -93,6 +94,7 @@ class HomeFeedTest {
 
         // The stale bucket sends the refresh to the server, which is gone: the stamp is cleared.
         lifecycleEventWithBucketStamped(1L)
+        withTimeoutOrNull(10_000) { while (bucketTime != 0L) delay(20) }
 
         assertEquals(0L, bucketTime)
         assertEquals(titles, rows().map { it.title })
