@@ -76,6 +76,8 @@ class PaywallTest {
         BillingClient.paidPurchases = listOf(paidPurchase(weekly))
         awaitWithMainLooper { paywall.buySubscription(plans.subscriptions.single(), activity) }
         assertEquals(PaymentEvent.PaymentSuccess(weekly), awaitWithMainLooper { paywall.effects.first() })
+        // The purchase reported by the flow is signature-checked, and the app's key lets none through.
+        assertEquals(false, awaitWithMainLooper { paywall.repository.isBillingReady() })
     }
 
     @Test
@@ -94,5 +96,17 @@ class PaywallTest {
         BillingClient.paidPurchases = listOf(paidPurchase(offer.skuDetails.sku))
         PurchaseAction(activity, popup, offer).invoke()
         assertEquals(PaywallEvent.ClosePopup(false), awaitWithMainLooper { popup.effects.first() })
+    }
+
+    @Test
+    fun discountPopupClosesWhenItsConfigIsOffOrItsSkuIsNotSold() {
+        startProcess()
+        val off = viewModel(DiscountViewModel::class.java)
+        assertEquals(PaywallEvent.ClosePopup(false), awaitWithMainLooper { off.effects.first() })
+
+        remoteConfig("android_discount_paywall_config" to """{"is_enabled":true,"info_button_sku":"revive.unknown"}""")
+        val unknown = viewModel(DiscountViewModel::class.java)
+        assertEquals(PaywallEvent.ClosePopup(false), awaitWithMainLooper { unknown.effects.first() })
+        assertEquals(PaywallState.Loading, unknown.state.value)
     }
 }
