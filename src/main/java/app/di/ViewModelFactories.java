@@ -12,13 +12,12 @@ import animate.data.AnimateRepositoryImpl;
 import appcontext.ContextModule_ProvideContextFactory;
 import banner.BannerMapper;
 import billing.BillingRepository;
-import app.data.repository.RoomCacheRepository;
 import checks.Intrinsics;
 import collect.ImmutableMap;
 import app.config.AppConfig;
 import content.ContentRepository;
-import app.carousel.detector.FaceDetector;
-import app.facegallery.FaceGalleryConfigImpl;
+import app.collections.CollectionRepository;
+import ads.InitializeNativeAdsUseCase;
 import app.faces.FaceMapper;
 import app.favourites.usecase.ToggleFavouriteUseCase;
 import gallery.GalleryRepository;
@@ -143,7 +142,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
        * app component.
        */
       public static Sharer createSharer(ViewModelFactories component) {
-        return new Sharer(ContextModule_ProvideContextFactory.provideContext(component.appComponent.applicationContextModule), component.appComponent.fileDownloader(), component.appComponent.mediaSaverProvider.get(), component.appComponent.dispatchersProvider.get());
+        return new Sharer(ContextModule_ProvideContextFactory.provideContext(component.appComponent.applicationContextModule), component.appComponent.mediaExporter(), component.appComponent.deeplinkManagerProvider.get(), component.appComponent.dispatchersProvider.get());
       }
 
       /**
@@ -220,29 +219,18 @@ public final class ViewModelFactories extends ViewModelComponentBase {
           // holds this provider.
           switch (id) {
             case 0: // revive.app.feature.animate.presentation.AnimateViewModel 
-            return (T) new AnimateViewModel(factoryComponent.savedStateHandle, new AnimateRepositoryImpl(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.uploadClient(), appComponent.authenticatorProvider.get(), appComponent.dispatchersProvider.get()), appComponent.clipRepositoryProvider.get(), ViewModelFactories.createSharer(factoryComponent), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.appConfigProvider.get()), appComponent.analyticsTrackerProvider.get(), factoryComponent.createAppPreferences(), appComponent.billingRepositoryProvider.get(), appComponent.contentRepositoryProvider.get(), appComponent.animateDataSourceProvider.get(), AppComponent.createPaywallConfig(appComponent));
+            return (T) new AnimateViewModel(factoryComponent.savedStateHandle, new AnimateRepositoryImpl(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), AppComponent.createAnimateDataSource(appComponent), appComponent.fileDownloader(), appComponent.dispatchersProvider.get()), appComponent.clipRepositoryProvider.get(), ViewModelFactories.createSharer(factoryComponent), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.remoteConfigSourceProvider.get()), appComponent.analyticsTrackerProvider.get(), factoryComponent.createAppPreferences(), appComponent.billingRepositoryProvider.get(), appComponent.contentRepositoryProvider.get(), appComponent.animateDataSourceProvider.get(), AppComponent.createPaywallConfig(appComponent));
 
             case 1: // revive.app.feature.subscription.presentation.BillingViewModel 
             return (T) new BillingViewModel(appComponent.billingRepositoryProvider.get(), appComponent.billingAnalyticsProvider.get(), appComponent.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(appComponent), factoryComponent.createAppPreferences(), factoryComponent.savedStateHandle);
 
-            // Repositories are built before the config null check. If the config is null, that
-            // check throws after the gallery repository and detector already exist, and no
-            // ViewModel is returned.
             case 2: // revive.app.feature.carousel.presentation.CarouselViewModel 
             {
               GalleryRepository galleryRepository = AppComponent.createGalleryRepository(appComponent);
-              Objects.requireNonNull(appComponent);
-              // reads the detector's companion before the detector is built
-              Object detectorCompanion = FaceDetector.companion;
-              FaceDetector faceDetector = new FaceDetector(appComponent.faceDataSourceProvider.get(), appComponent.imageRepositoryProvider.get(), appComponent.recordStoreProvider.get(), new RoomCacheRepository(appComponent.cacheDaoProvider.get()), appComponent.dispatchersProvider.get());
-              ContentRepository contentRepository = appComponent.contentRepositoryProvider.get();
+              CollectionRepository collectionRepository = appComponent.collectionRepositoryProvider.get();
               BillingRepository billingRepository = appComponent.billingRepositoryProvider.get();
               ContentAnalyticsTracker analyticsTracker = appComponent.analyticsTrackerProvider.get();
-              AppConfig config = appComponent.appConfigProvider.get();
-              // Throws if the provider yields null, before FaceGalleryConfigImpl receives the
-              // config.
-              Intrinsics.checkNotNullParameter(config, "config");
-              return (T) new CarouselViewModel(factoryComponent.savedStateHandle, galleryRepository, faceDetector, contentRepository, billingRepository, analyticsTracker, new FaceGalleryConfigImpl(config), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent));
+              return (T) new CarouselViewModel(factoryComponent.savedStateHandle, galleryRepository, new InitializeNativeAdsUseCase(), collectionRepository, billingRepository, analyticsTracker, appComponent.remoteConfigProvider.get(), appComponent.navigatorProvider.get());
             }
 
             case 3: // revive.app.feature.category.presentation.CategoryViewModel 
@@ -274,7 +262,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
               // Throws on a null config before RemoteMultifaceConfig is built. FaceMapper and the
               // ViewModel each get their own AppPreferences.
               Intrinsics.checkNotNullParameter(config, "config");
-              return (T) new ImageProcessingViewModel(imageProcessor, contentRepository, billingRepository, faceMapper, analyticsTracker, new RemoteMultifaceConfig(config), factoryComponent.createAppPreferences(), factoryComponent.savedStateHandle);
+              return (T) new ImageProcessingViewModel(imageProcessor, contentRepository, billingRepository, faceMapper, analyticsTracker, new RemoteMultifaceConfig(appComponent.remoteConfigSourceProvider.get()), factoryComponent.createAppPreferences(), factoryComponent.savedStateHandle);
             }
 
             case 8: // revive.app.feature.onboarding.presentation.OnboardingViewModel 
@@ -301,7 +289,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 13: // revive.app.feature.quarolia.main.presentation.QuaroliaViewModel 
             // The application context is fetched twice, once for the ViewModel and once for the
             // new QuaroliaRepository that each QuaroliaViewModel gets.
-            return (T) new QuaroliaViewModel(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get(), factoryComponent.savedStateHandle, new QuaroliaRepository(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), appComponent.uploadClient(), appComponent.authenticatorProvider.get(), appComponent.dispatchersProvider.get()), appComponent.billingRepositoryProvider.get(), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.appConfigProvider.get()), ViewModelFactories.createSharer(factoryComponent), appComponent.analyticsTrackerProvider.get());
+            return (T) new QuaroliaViewModel(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get(), factoryComponent.savedStateHandle, new QuaroliaRepository(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), appComponent.uploadClient(), appComponent.authenticatorProvider.get(), appComponent.dispatchersProvider.get()), appComponent.billingRepositoryProvider.get(), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.remoteConfigSourceProvider.get()), ViewModelFactories.createSharer(factoryComponent), appComponent.analyticsTrackerProvider.get());
 
             case 14: // revive.app.feature.profile.clips.presentation.ZalnoZaViewModel 
             return (T) new ZalnoZaViewModel(appComponent.clipRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get());

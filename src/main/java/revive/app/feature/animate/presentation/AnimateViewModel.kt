@@ -3,9 +3,10 @@ package revive.app.feature.animate.presentation
 import app.ads2.AdsConfig
 import app.analytics3.ContentAnalyticsTracker
 import app.analytics3.ContentSource
+import app.analytics3.ContentSourceMapper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import animation.AnimateRepository
+import animate.domain.AnimateRepository
 import billing.BillingRepository
 import app.clips.data.ClipRepository
 import contract.AnimateViewState
@@ -14,24 +15,27 @@ import animate2.SimpleNavEvent
 import animate2.SimpleViewEvent
 import animate2.ViewEvent
 import app.content.model.SeasonalTheme
-import events.toEventParams
+import app.analytics.EventParamsMapper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import logging.DebugLog
 import app.model.MediaItem
 import base.ViewModelBase
-import app.model2.AnimateScreenArgs
+import app.model2.AnimateScreenNavArgs as AnimateScreenArgs
 import app.model2.CircularAnimateArguments
 import app.model2.ClipArguments
 import app.model2.BraleRioArguments
-import oi.d_2
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as d_2
 import app.paywall.config.PaywallConfig
 import app.prefs2.AppPreferences
 import app.imageprocessing.ProcessingResult
 import app.repository.ProductRepository
 import render.AnimatedContent
+import render.RenderResult
+import app.model2.Selection
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.share.exception.AppAbsentException
 import revive.app.share.exception.SaveResultException
@@ -43,8 +47,8 @@ import share.targets.ShareTarget
 import app.share.Sharer
 import prefs.PrefsStore
 import app.subscription.screen.PaywallEntry
-import tracking.ActorsEntry
-import tracking.ActorsSource
+import app.actors.ActorsEntry
+import app.actors.ActorsSource
 import java.io.File
 
 /**
@@ -94,14 +98,14 @@ class AnimateViewModel(
                             content = AnimatedContent(
                                 file = File(videoUrl),
                                 processedContent = ProcessingResult(
-                                    fileName = "",
+                                    id = "",
                                     width = width,
                                     height = height,
-                                    location = videoUrl,
+                                    imagePath = videoUrl,
                                     persons = emptyList(),
                                 ),
                                 processedFacesCount = 0,
-                                isOnboarding = false,
+                                hasWatermark = false,
                                 isMuted = isMuted,
                             ),
                             shareActions = ShareTarget.allTargets.filter { it !is SaveAction },
@@ -136,11 +140,11 @@ class AnimateViewModel(
         val category = collectionRepository.fetchClip(collectionId = arguments.collectionId)
 
         analytics.trackContentRefaceTap(
-            contentId = ActorsEntry(getMotion()),
-            categoryId = category?.let { ActorsSource(it, false) },
+            content = ActorsEntry(getMotion()),
+            contentCategory = category?.let { ActorsSource(it, false) },
             facesFound = facesFound,
             facesUsed = facesUsed,
-            searchQuery = arguments.searchQuery,
+            searchSource = arguments.searchQuery,
             refaceType = ContentAnalyticsTracker.RefaceType.GENERAL,
         )
     }
@@ -150,7 +154,7 @@ class AnimateViewModel(
      */
     private suspend fun reportAnimationResult(
         motion: MediaItem.Motion,
-        effect: String,
+        effect: String?,
         error: ReviveError,
         facesFound: Int,
         facesUsed: Int,
@@ -161,26 +165,26 @@ class AnimateViewModel(
 
         // Elapsed wall time, e.g. startTime 1000 and now 4500 give 3500 ms.
         analytics.trackContentProcessingTime(
-            duration = System.currentTimeMillis() - startTime,
-            contentType = "animation",
-            contentId = ActorsEntry(motion),
-            categoryId = category?.let { ActorsSource(it, false) },
+            processingTimeTotalSeconds = System.currentTimeMillis() - startTime,
+            processingType = "animation",
+            content = ActorsEntry(motion),
+            contentCategory = category?.let { ActorsSource(it, false) },
             facesFound = facesFound,
             facesUsed = facesUsed,
-            searchQuery = arguments.searchQuery,
+            searchSource = arguments.searchQuery,
             refaceType = refaceType,
-            effect = effect,
-            error = error
+            qualityUsed = effect,
+            throwable = error
         )
 
         analytics.trackContentRefaceError(
-            contentId = ActorsEntry(getMotion()),
-            categoryId = category?.let { ActorsSource(it, false) },
+            content = ActorsEntry(getMotion()),
+            contentCategory = category?.let { ActorsSource(it, false) },
             facesFound = facesFound,
             facesUsed = facesUsed,
-            effect = effect,
+            qualityUsed = effect,
             error = error,
-            query = arguments.searchQuery,
+            searchSource = arguments.searchQuery,
             refaceType = refaceType,
         )
     }
@@ -197,8 +201,8 @@ class AnimateViewModel(
     ) {
         runCatching {
             fileStorage.share(
-                shareTarget = shareAction,
-                contentFile = animatedContent.file,
+                target = shareAction,
+                file = animatedContent.file,
                 motion = motion,
             )
         }.onSuccess {
@@ -276,18 +280,15 @@ class AnimateViewModel(
                 // Only ReviveError is handled here and any other error is rethrown. After a
                 // ReviveError the state stays DisplayProgress and the user is sent to face
                 // selection.
-                sourceRepository(
-                    content = event.processedContent,
-                    effect = event.effect,
-                ).catch { error: Throwable ->
+                flow { emit(animate(motion, event.processedContent, event.effect)) }.catch { error: Throwable ->
                     if (error !is ReviveError) throw error
 
                     reportAnimationResult(
                         motion = motion,
-                        effect = event.effect.slug,
+                        effect = event.effect?.slug,
                         error = error,
-                        facesFound = error.processedFacesCount,
-                        facesUsed = error.usedFacesCount,
+                        facesFound = event.processedContent.persons.size,
+                        facesUsed = event.processedContent.persons.size,
                         startTime = startTime,
                     )
 
@@ -298,7 +299,7 @@ class AnimateViewModel(
                         // checked once per emission.
                         AnimateViewState.Result(
                             animatedContent = content,
-                            isOnboarding = !appPreferences.isOnboardingFinished(),
+                            isOnboarding = !appPreferences.isOnboardingFinished,
                             shareActions = ShareTarget.allTargets,
                             motion = motion,
                         )
@@ -380,18 +381,18 @@ class AnimateViewModel(
 
             is ViewEvent.DeleteBraleRio -> viewModelScope.launch {
                 // Saved clips are keyed by the file's absolute path.
-                zalnoZaRepository.delete(event.content.file.absolutePath)
+                zalnoZaRepository.deleteByUrl(event.content.file.absolutePath)
 
                 sendEffect { Effect.NavigateBack }
             }
 
             is ViewEvent.Play -> viewModelScope.launch {
-                analytics.trackPlayTap(ActorsEntry(getMotion()))
+                analytics.trackUserContentPlayTap(ActorsEntry(getMotion()), null, arguments.searchQuery, ContentAnalyticsTracker.RefaceType.GENERAL)
             }
 
             is SimpleNavEvent -> handleExitPopupEvent(event)
 
-            ViewEvent.TryWithAnotherPhoto -> handleGetSelriVik()
+            is ViewEvent.TryWithAnotherPhoto -> handleGetSelriVik()
 
             ViewEvent.Zombify -> handleZombify()
 
@@ -409,11 +410,11 @@ class AnimateViewModel(
 
         sendEffect {
             if (isBillingReady) {
-                analytics.trackOnboardingComplete(isFromAnimate = true, effect = null)
+                analytics.trackOnboardingComplete(isSuccess = true, error = null)
 
                 Effect.NavigateToMain
             } else {
-                Effect.NavigateToOfferScreen(entry = PaywallEntry.Onboarding(initial = true))
+                Effect.NavigateToOfferScreen(entry = PaywallEntry.Onboarding(full = true))
             }
         }
     }
@@ -426,7 +427,7 @@ class AnimateViewModel(
         get() {
             val clipArguments = savedStateHandle.get<ClipArguments>("arguments")
                 ?: throw RuntimeException("'arguments' argument is mandatory, but was not present!")
-            val searchQuery = d_2.l.e(savedStateHandle, "searchQuery")
+            val searchQuery = d_2.get(savedStateHandle, "searchQuery")
             val isOnboarding = savedStateHandle.get<Any>("isOnboarding") as? Boolean
                 ?: throw RuntimeException("'isOnboarding' argument is not mandatory and not nullable but was not present!")
 
@@ -442,7 +443,7 @@ class AnimateViewModel(
         ?: run {
             // A failure is logged and rethrown, so every caller of getMotion sees the exception. A
             // created item is passed to deleteClip and then cached.
-            collectionRepository.createClip(id = arguments.motionId, name = null)
+            collectionRepository.createClip(id = null, name = arguments.motionId)
                 .onFailure { error: Throwable ->
                     DebugLog.d(error, "can't fetch motion with id: ${arguments.motionId}")
 
@@ -461,15 +462,15 @@ class AnimateViewModel(
         )?.let { ActorsSource(it, false) }
 
         analytics.trackContentRefaceBackTap(
-            contentId = ActorsEntry(motion),
-            categoryId = category,
-            query = arguments.searchQuery,
+            content = ActorsEntry(motion),
+            contentCategory = category,
+            searchSource = arguments.searchQuery,
             refaceType = ContentAnalyticsTracker.RefaceType.GENERAL,
         )
 
         // Only users past onboarding get the rate flag and a plain back navigation. Others finish
         // onboarding here.
-        if (appPreferences.isOnboardingFinished()) {
+        if (appPreferences.isOnboardingFinished) {
             markRateAppDialogShown()
 
             sendEffect { Effect.NavigateBack }
@@ -483,7 +484,7 @@ class AnimateViewModel(
      * The event is replayed later with skipDisplayingPopup set.
      */
     private suspend fun handleNavigationEvent(event: SimpleViewEvent, skipDisplayingPopup: Boolean) {
-        val wereOnboardingFinished = appPreferences.isOnboardingFinished()
+        val wereOnboardingFinished = appPreferences.isOnboardingFinished
         val value = state.value as? AnimateViewState.Result
 
         if (
@@ -573,14 +574,14 @@ class AnimateViewModel(
         val category = collectionRepository.fetchClip(collectionId = arguments.collectionId)
 
         // Set before tracking so that this event and later ones carry RESULT_SCREEN as the source.
-        analytics.session.contentSource = ContentSource.RESULT_SCREEN
+        analytics.data.contentSource = ContentSource.RESULT_SCREEN
         analytics.trackChangeMotionScreenOpen(
             content = ActorsEntry(getMotion()),
-            category = category?.let { ActorsSource(it, false) },
+            contentCategory = category?.let { ActorsSource(it, false) },
             facesFound = value.animatedContent.processedContent.persons.size,
-            facesForSwap = value.animatedContent.processedFacesCount,
-            searchQuery = arguments.searchQuery,
-            effect = (arguments.arguments as? CircularAnimateArguments)?.effect?.slug,
+            facesUsed = value.animatedContent.processedFacesCount,
+            searchSource = arguments.searchQuery,
+            qualityUsed = (arguments.arguments as? CircularAnimateArguments)?.effect?.slug,
             refaceType = ContentAnalyticsTracker.RefaceType.GENERAL,
         )
 
@@ -592,15 +593,15 @@ class AnimateViewModel(
         val category = collectionRepository.fetchClip(collectionId = arguments.collectionId)
         val content = ActorsEntry(getMotion())
         val categorySource = category?.let { ActorsSource(it, false) }
-        val session = analytics.session
+        val session = analytics.data
 
         // Logged directly with explicit keys rather than through a typed tracker method.
-        analytics.client.events.logEvent(
+        analytics.delegate.extendedTrackers.logEvent(
             "content_effect_tap",
             mapOf(
                 "session_id" to session.sessionId,
                 "content_type" to "animation",
-                "content_source" to session.contentSource.value,
+                "content_source" to ContentSourceMapper.toKeyName(session.contentSource),
                 "user_content_source" to session.userContentSource?.value,
                 "effect_type" to "zombify",
                 "faces_found" to state.animatedContent.processedContent.persons.size,
@@ -609,11 +610,11 @@ class AnimateViewModel(
                 "content_title" to content.title,
                 "content_hash" to content.hash,
                 "content_category_id" to categorySource?.id,
-                "content_category_title" to categorySource?.title,
+                "content_category_title" to categorySource?.name,
                 "content_search_query" to arguments.searchQuery,
-                "content_labels" to analytics.getContentLabels(content, categorySource),
+                "content_labels" to analytics.buildContentLabels(content, categorySource),
                 "reface_type" to "general",
-            ).toEventParams(),
+            ).let(EventParamsMapper::toEventParams),
         )
 
         // Zombify reruns with HALLOWEEN on the current content only when billing is ready.
@@ -631,14 +632,38 @@ class AnimateViewModel(
     }
 
     /**
+     * Maps each picked face to the motion's actor at its order (the last actor when there is none),
+     * renders with a watermark for a free user outside onboarding, and counts the success. A
+     * failure that is not a ReviveError becomes a GeneralError.
+     */
+    private suspend fun animate(motion: MediaItem.Motion, content: ProcessingResult, effect: SeasonalTheme?): AnimatedContent {
+        val selectedFaces = content.persons.filter { it.actorOrder is Selection.Selected }
+        val mappings = selectedFaces.associate { face ->
+            val actor = runCatching { motion.actors[(face.actorOrder as Selection.Selected).index] }
+                .getOrDefault(motion.actors.last())
+            face.id to actor.id
+        }
+        if (mappings.isEmpty()) throw ReviveError.GeneralError(throwable = IllegalArgumentException("Could not fetch motion actors"))
+
+        val hasWatermark = if (arguments.isOnboarding) false else !billingRepository.isBillingReady()
+        val file = sourceRepository.animate(RenderResult.Params(content.id, motion.videoId, effect, mappings, hasWatermark))
+            .getOrElse { throw it as? ReviveError ?: ReviveError.GeneralError() }.content
+
+        recentlyViewedMotionRepository.purchase(motion)
+        simpleDataSource.putLong("successful_animate_count", simpleDataSource.getLong("successful_animate_count") + 1)
+
+        return AnimatedContent(file, content, selectedFaces.size, hasWatermark, isMuted = false)
+    }
+
+    /**
      * The record uses the file's absolute path, the processed size, the current time and no
      * preview.
      */
     private suspend fun saveClip(animatedContent: AnimatedContent) {
-        zalnoZaRepository.fetchDetails(
-            item = BraleRio(
-                previewUrl = null, videoUrl = animatedContent.file.absolutePath, width = animatedContent.processedContent.width,
-                height = animatedContent.processedContent.height, motion = getMotion(), timestamp = System.currentTimeMillis(),
+        zalnoZaRepository.save(
+            clip = BraleRio(
+                videoUrl = animatedContent.file.absolutePath, width = animatedContent.processedContent.width,
+                height = animatedContent.processedContent.height, motion = getMotion(), createdAt = System.currentTimeMillis(),
             ),
         )
     }
