@@ -9,6 +9,6 @@ object ScreenHolder {
      * One lambda held by the object; every showVideo call passes this same instance as content.
      */
     val player: @Composable q.(String) -> Unit = { s ->
-        ImagePreviewModifier(this, s)
+        ImagePreviewModifier(s)
     }
 }
