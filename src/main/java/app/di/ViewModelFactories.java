@@ -29,7 +29,7 @@ import app.prefs2.AppPreferences;
 import processing.ImageProcessor;
 import quarolia.repository.QuaroliaRepository;
 import app.search.domain.SearchUseCase;
-import settings.SettingsConfigImpl;
+import app.settings.SettingsConfigImpl;
 import settingsdata.SettingsDataSourceImpl;
 import settings.model.SettingsRepositoryImpl;
 import app.share.Sharer;
@@ -249,7 +249,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 6: // revive.app.feature.home.presentation.HomeViewModel 
             // Two AppPreferences instances are created here, one passed directly and one inside
             // BannerMapper.
-            return (T) new HomeViewModel(appComponent.contentRepositoryProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get(), appComponent.appConfigProvider.get(), new SettingsConfigImpl(appComponent.remoteConfigSourceProvider.get()), factoryComponent.createAppPreferences(), new BannerMapper(factoryComponent.createAppPreferences()), factoryComponent.savedStateHandle, appComponent.newContentSchedulerProvider.get(), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent), appComponent.inAppUpdateManagerProvider.get());
+            return (T) new HomeViewModel(appComponent.contentRepositoryProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get(), appComponent.appConfigProvider.get(), new SettingsConfigImpl(appComponent.remoteConfigSourceProvider.get()), factoryComponent.createAppPreferences(), new BannerMapper(factoryComponent.createAppPreferences()), factoryComponent.savedStateHandle, appComponent.newContentSchedulerProvider.get(), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent), AppComponent.createInAppUpdateManager(appComponent));
 
             case 7: // revive.app.feature.preview.presentation.ImageProcessingViewModel 
             {
@@ -301,7 +301,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             return (T) new SearchViewModel(AppComponent.createSearchRepository(appComponent), appComponent.contentRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get(), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent), new SearchUseCase(AppComponent.createSearchRepository(factoryComponent.appComponent), factoryComponent.appComponent.favouritesRepositoryProvider.get(), factoryComponent.appComponent.dispatchersProvider.get()));
 
             case 16: // revive.app.feature.settings.ui.vm.SettingsViewModel 
-            return (T) new SettingsViewModel(appComponent.billingRepositoryProvider.get(), new SettingsConfigImpl(appComponent.appConfigProvider.get()), new SettingsRepositoryImpl(new SettingsDataSourceImpl(appComponent.sessionReaderProvider.get(), appComponent.prefsStoreProvider.get()), appComponent.productRepositoryProvider.get(), appComponent.userDataSource(), appComponent.dispatchersProvider.get()), AppComponent.createInAppUpdateManager(appComponent), appComponent.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(appComponent));
+            return (T) new SettingsViewModel(appComponent.billingRepositoryProvider.get(), new SettingsConfigImpl(appComponent.remoteConfigSourceProvider.get()), new SettingsRepositoryImpl(new SettingsDataSourceImpl(appComponent.preferenceStoreProvider.get()), appComponent.zalnoZaDataSourceProvider.get(), appComponent.userDataSource(), appComponent.dispatchersProvider.get()), appComponent.sessionReaderProvider.get(), appComponent.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(appComponent));
 
             case 17: // revive.app.feature.similar.content.presentation.SelriVikViewModel 
             return (T) new SelriVikViewModel(appComponent.selriVikRepositoryProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get(), factoryComponent.savedStateHandle, AppComponent.createPaywallConfig(appComponent), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent));

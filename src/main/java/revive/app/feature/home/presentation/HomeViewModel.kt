@@ -281,7 +281,7 @@ class HomeViewModel @Inject constructor(
         is ContractEvent.CompleteUpdate -> {
             val req = event.request
             analytics.logEvent("update_restart_tap", false)
-            req.onFetch()
+            req.onComplete()
         }
         }
     }
