@@ -17,6 +17,7 @@ import backend.StandIn
 import billing.awaitWithMainLooper
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 import java.io.File
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -77,6 +78,7 @@ class CarouselViewModelTest {
     fun proMotionForAFreeUserOpensThePaywall() {
         val vm = viewModel(2)
         awaitWithMainLooper { vm.state.first { it is PhotosState.DisplayContent } }
+        awaitWithMainLooper { while (standIn.component.contentRepositoryProvider.get().getCategory(2)?.isPro != true) delay(20) }
 
         vm.sendEvent(PhotosAction.PhotoSelected(photo(), Source.PHOTOS))
 
