@@ -216,7 +216,7 @@ class BackendServices(private val server: BackendServer) {
             responseObserver.answer {
                 server.checkSecurityParams()
                 if (images.values.none { it.id == request.imageId }) notFound("image ${request.imageId}")
-                if (catalog.motions.values.none { it.videoId == request.motionId || it.id.toString() == request.motionId }) {
+                if (request.motionId.isNotEmpty() && catalog.motions.values.none { it.videoId == request.motionId || it.id.toString() == request.motionId }) {
                     notFound("motion ${request.motionId}")
                 }
                 val id = UUID.randomUUID().toString()

@@ -61,4 +61,6 @@ abstract class ViewModelBase<S, E, F>(initialState: S) : ViewModel() {
     protected fun setEffect(builder: () -> F) = sendEffect(builder())
 
     protected fun postEffect(builder: () -> F) = sendEffect(builder())
+
+    protected fun emit(builder: () -> F) = sendEffect(builder())
 }

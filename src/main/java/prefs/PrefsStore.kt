@@ -15,6 +15,8 @@ class PrefsStore(private val preferences: SharedPreferences) {
 
     fun putBoolean(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
 
+    fun setBoolean(key: String, value: Boolean) = putBoolean(key, value)
+
     fun getLong(key: String, defaultValue: Long = 0L): Long = preferences.getLong(key, defaultValue)
 
     fun putLong(key: String, value: Long) = preferences.edit().putLong(key, value).apply()

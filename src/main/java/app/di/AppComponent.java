@@ -30,6 +30,8 @@ import deeplink.AppsflyerDeeplinkManager;
 import deeplink.DeeplinkManager;
 import animate.AnimateDataSource;
 import animate.AnimateDataSourceImpl;
+import quarolia.api.QuaroliaApi;
+import quarolia.repository.QuaroliaRepository;
 import app.face.FaceAnalyzeDataSourceImpl;
 import app.preview.data.ImageProcessingRepositoryImpl;
 import images.UnservedImageSource;
@@ -224,6 +226,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<AudioUploadSource> audioUploadSourceProvider;
 
+  public Provider<QuaroliaApi> quaroliaApiProvider;
+
   public Provider<CollectionRepositoryImpl> contentRepositoryProvider;
 
   public Provider<ContentRepository> favouritesRepositoryProvider;
@@ -283,6 +287,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     // Home (ids from 400)
     this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 400));
     this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 401));
+    // Voice-over (ids from 1000)
+    this.quaroliaApiProvider = DoubleCheck.provider(new SwitchingProvider<QuaroliaApi>(appComponent, 1000));
   }
 
   /**
@@ -572,6 +578,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 401: // content.ContentRepository 
         return (T) new FavouritesRepositoryImpl(new FavouritesLocalDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
+
+        case 1000: // quarolia.api.QuaroliaApi: uploads the recording, then renders it onto the photo
+        return (T) new QuaroliaRepository(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), AppComponent.createAnimateDataSource(appComponent), appComponent.fileDownloader(), appComponent.dispatchersProvider.get());
 
         default: throw new AssertionError(id);
       }

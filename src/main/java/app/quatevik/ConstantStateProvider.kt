@@ -5,6 +5,6 @@ import app.gallery.event.PickerAction
 /**
  * Returns the constructor's value on every call.
  */
-private class ConstantStateProvider(private val value: PickerAction) : () -> PickerAction {
+class ConstantStateProvider(private val value: PickerAction) : () -> PickerAction {
     override fun invoke(): PickerAction = value
 }

@@ -5,4 +5,4 @@ import app.gallery.event.PickerAction
 /**
  * Yields Retry on every call.
  */
-private val DefaultStateFactory: () -> PickerAction = { PickerAction.Retry }
+val DefaultStateFactory: () -> PickerAction = { PickerAction.Retry }

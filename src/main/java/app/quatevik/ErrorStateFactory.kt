@@ -5,4 +5,4 @@ import app.gallery.event.PickerAction
 /**
  * Yields Dismiss on every call.
  */
-private val ErrorStateFactory: () -> PickerAction = { PickerAction.Dismiss }
+val ErrorStateFactory: () -> PickerAction = { PickerAction.Dismiss }

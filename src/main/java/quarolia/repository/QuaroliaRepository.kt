@@ -41,7 +41,7 @@ class QuaroliaRepository(
     override suspend fun uploadAudio(uri: Uri) = withContext(dispatchers.io) {
         runCatching {
             uploadDataSource.upload(uri)
-                .data
+                .id
         }
     }
 }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import render.RenderResult
 import revive.app.ReviveApplication
 
 /** Each data path goes through the app's own data sources to the backend stand-in and back. */
@@ -128,6 +129,25 @@ class BackendDataPathsTest {
         val locale = component.localeDataSourceProvider.get()
         while (locale.getLastUpdateTime() == 0L) delay(10)
         assertEquals("NL", locale.fetchLocale())
+    }
+
+    /** J14: the recording is uploaded, lip-synced onto the photo by the face swap and downloaded. */
+    @Test
+    fun recordingIsUploadedAndRenderedToAVideo() = withMainLooper {
+        val image = uploadImage()
+        val repository = component.quaroliaApiProvider.get()
+        val wav = File.createTempFile("quarolia", ".wav").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+
+        val audioId = repository.uploadAudio(Uri.fromFile(wav)).getOrThrow()
+        val mappings = image.faces.associate { it.id to audioId }
+        val result = repository.quarolia(RenderResult.Params(image.id, "", null, mappings, true)).getOrThrow()
+        assertArrayEquals(File("stubs/backend/media/swap-result.mp4").readBytes(), result.content.readBytes())
+    }
+
+    @Test
+    fun renderOfAnUnknownPhotoFails() = withMainLooper {
+        val result = component.quaroliaApiProvider.get().quarolia(RenderResult.Params("no-such-image", "", null, mapOf("f" to "a"), true))
+        assertTrue(result.isFailure)
     }
 
     /** Runs block off the main thread while the main looper (Coil decodes through it) turns. */

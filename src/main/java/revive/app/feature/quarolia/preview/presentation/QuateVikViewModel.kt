@@ -3,7 +3,7 @@ package revive.app.feature.quarolia.preview.presentation
 import app.analytics3.ContentAnalyticsTracker
 import app.mvi.Effect
 import base.ViewModelBase
-import eventparams.EventParamsMapper
+import app.analytics.EventParamsMapper
 import logging.DebugLog
 import app.prefs2.AppPreferences
 import app.gallery.event.GalleryEvent
@@ -16,7 +16,7 @@ import app.quatevik.ErrorStateFactory
 class QuateVikViewModel(
     private val analytics: ContentAnalyticsTracker,
     private val onboardingPrefs: AppPreferences
-) : ViewModelBase<GalleryEvent, PermissionAction, Effect>(PermissionAction.Proceed) {
+) : ViewModelBase<PermissionAction, GalleryEvent, Effect>(PermissionAction.Proceed) {
 
     init {
         // Runs once per view model instance, so each screen creation logs one page_open tagged
