@@ -2,6 +2,7 @@ package app.preview
 
 import media.MediaItem
 import app.mvi.Effect
+import revive.app.feature.core.data.model.error.ReviveError as MediaError
 
 /**
  * One-off effects for the preview screen. Idle carries no payload.

@@ -4,21 +4,22 @@ import app.analytics3.ContentAnalyticsTracker
 import base.ViewModelBase
 import app.mvi.Event
 import app.preview.ContentEvent
-import preview.ContentState
+import app.preview.BackEvent as ContentState
+import app.preview.ScreenEvent
 import app.quarolia.screen.CameraUriAction
 import app.quarolia.screen.ClipDataAction
 import app.quarolia.screen.DefaultActionProvider
 
 internal class QuaroliaContentViewModel(
     private val analytics: ContentAnalyticsTracker,
-) : ViewModelBase(items = ContentState.Back) {
+) : ViewModelBase<ContentState, Event, ScreenEvent>(ContentState.Back) {
 
     init {
         // The session sources are set once, when this view model is created, and overwrite
         // whatever the session held before.
         analytics.session.contentSource = 8
         analytics.session.featureSource = 10
-        analytics.session.userContentSource = ContentAnalyticsTracker.UserContentSource.VOICEOVER_POPULAR
+        analytics.session.userContentSource = ContentAnalyticsTracker.ContentSourceOnboarded.VOICEOVER_POPULAR
     }
 
     override suspend fun handleEvent(event: Event) {
