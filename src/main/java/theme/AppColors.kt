@@ -73,6 +73,10 @@ object AppColors {
     val background = color03
     val accent = color01
     val cardBackground = color11
+
+    /** The search screen's names: list dividers and the search bar. */
+    val DividerColor = color21
+    val searchBarBackground = surface
     val backgroundTransparent = color04
     val textAccent = accent
     val iconTint = textPrimary

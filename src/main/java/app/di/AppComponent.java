@@ -85,6 +85,15 @@ import prefs.PrefsStore;
 import app.tracking.EventSenders;
 import app.update.InAppUpdateManager;
 import revive.app.ReviveApplication;
+import app.motions.CollectionLocalDataSourceImpl;
+import app.motions.MotionRepository;
+import app.user.datasource.UserDataSource;
+import app.user.datasource.UserDataSourceImpl;
+import app.zalnoza.data.ZalnoZaDataSource;
+import app.zalnoza.data.ZalnoZaDataSourceImpl;
+import clips.repository.ZalnoZaRepositoryImpl;
+import feed.mapping.FeedMotionMapper;
+import zalnoza.ZalnoZaRepository;
 import app.collection.CollectionRepositoryImpl;
 import app.favourites.UpdateOldFavourites;
 import app.motions.CollectionLocalDataSourceImpl;
@@ -134,6 +143,15 @@ import okhttp3.OkHttpClient;
 import publickey.GrpcPublicKeyDataSource;
 import publickey.PublicKeyDataSource;
 import publickey.PublicKeyRemoteDataSource;
+import app.user.datasource.UserDataSource;
+import app.user.datasource.UserDataSourceImpl;
+import app.zalnoza.data.ZalnoZaDataSource;
+import app.zalnoza.data.ZalnoZaDataSourceImpl;
+import clips.repository.ZalnoZaRepositoryImpl;
+import zalnoza.ZalnoZaRepository;
+import app.search.db.SearchHistory;
+import app.search.repository.SearchRepository;
+import app.search.repository.SearchRepositoryImpl;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -206,6 +224,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<SubscriptionController> recentSearchDaoProvider;
 
+
   public Provider<CoroutinesHttp> coroutinesHttpProvider;
 
   public Provider<ToggleSource> networkCheckerProvider;
@@ -225,6 +244,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<UserIdProvider> userIdProvider;
 
   public Provider<AudioUploadSource> audioUploadSourceProvider;
+  public Provider<ZalnoZaDataSource> zalnoZaDataSourceProvider;
+
+  public Provider<ZalnoZaRepository> clipRepositoryProvider;
+
+  // Search (ids 800-899).
+  public Provider<SearchHistory> searchHistoryProvider;
 
   public Provider<QuaroliaApi> quaroliaApiProvider;
 
@@ -284,6 +309,11 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.authenticatorProvider = DoubleCheck.provider(new SwitchingProvider<Authenticator>(appComponent, 208));
     this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 209));
     this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 210));
+
+    // Saved clips: the repository is a singleton, its start fills old clips' motion_video_id (B9).
+    this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 700);
+    this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 701));
+    this.searchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchHistory>(appComponent, 800));
     // Home (ids from 400)
     this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 400));
     this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 401));
@@ -306,6 +336,31 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         .build();
   }
 
+  /** The search repository over the backend's search and the recent searches; a new one on every call. */
+  public static SearchRepository createSearchRepository(AppComponent appComponent) {
+    return new SearchRepositoryImpl(appComponent.userDataSource(), appComponent.dispatchersProvider.get(), appComponent.searchHistoryProvider.get(), appComponent.billingRepositoryProvider.get(), AppComponent.createFeedMotionMapper(appComponent));
+  }
+
+  /**
+   * The gallery's face pre-screening: device images from MediaStore, loaded small and checked for a
+   * face, each result kept in processed_image.
+   */
+  public static FaceDetector createFaceDetector(AppComponent appComponent) {
+    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+    AppDispatchers dispatchers = appComponent.dispatchersProvider.get();
+    return new FaceDetector(new FaceDetectionRepositoryImpl(dispatchers), new ReviveImageLoader(context, dispatchers), new MediaStoreProvider(context.getContentResolver()), new RoomCacheRepository(appComponent.reviveDatabaseProvider.get().getMediaDao()), dispatchers);
+  }
+
+  /** Built on every call; each new instance trims recently_used_photos once in the background. */
+  public static GalleryRepository createGalleryRepository(AppComponent appComponent) {
+    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.reviveDatabaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), appComponent.mediaExporter(), appComponent.applicationScopeProvider.get());
+  }
+
+  /** The user's own data (recent searches), built on every call. */
+  public UserDataSource userDataSource() {
+    return new UserDataSourceImpl(recentSearchDaoProvider.get());
+  }
+
   /** Builds a new paywall config over the remote config on every call. */
   public static PaywallConfig createPaywallConfig(AppComponent appComponent) {
     return new RemotePaywallConfig(appComponent.remoteConfigSourceProvider.get());
@@ -324,21 +379,6 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new MediaStoreExporter(context) : new LegacyFileExporter(context);
   }
 
-  /**
-   * The gallery's face pre-screening: device images from MediaStore, loaded small and checked for a
-   * face, each result kept in processed_image.
-   */
-  public static FaceDetector createFaceDetector(AppComponent appComponent) {
-    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-    AppDispatchers dispatchers = appComponent.dispatchersProvider.get();
-    return new FaceDetector(new FaceDetectionRepositoryImpl(dispatchers), new ReviveImageLoader(context, dispatchers), new MediaStoreProvider(context.getContentResolver()), new RoomCacheRepository(appComponent.reviveDatabaseProvider.get().getMediaDao()), dispatchers);
-  }
-
-  /** Built on every call; each new instance trims recently_used_photos once in the background. */
-  public static GalleryRepository createGalleryRepository(AppComponent appComponent) {
-    Context context = ContextModule.provideContext(appComponent.applicationContextModule);
-    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.reviveDatabaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), Build.VERSION.SDK_INT >= 29 ? new MediaStoreExporter(context) : new LegacyFileExporter(context), appComponent.applicationScopeProvider.get());
-  }
 
   public static InAppUpdateManager createInAppUpdateManager(AppComponent appComponent) {
     return new InAppUpdateManager(ContextModule.provideContext(appComponent.applicationContextModule));
@@ -568,6 +608,15 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 210: // app.audio.AudioUploadSource 
         return (T) new AudioUploadDataSourceImpl(createRemoteUploadDataSource(appComponent), createUploadMediaDataSource(appComponent), appComponent.networkCheckerProvider.get());
+
+        case 700: // app.zalnoza.data.ZalnoZaDataSource 
+        return (T) new ZalnoZaDataSourceImpl(appComponent.braleRioDaoProvider.get());
+
+        case 701: // zalnoza.ZalnoZaRepository 
+        return (T) new ZalnoZaRepositoryImpl(appComponent.zalnoZaDataSourceProvider.get(), AppComponent.createMotionRepository(appComponent), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get(), appComponent.applicationScopeProvider.get());
+
+        case 800: // app.search.db.SearchHistory 
+        return (T) new SearchHistory(appComponent.managedChannelProvider.get());
 
         case 400: // app.collection.CollectionRepositoryImpl: the ClipRepository and the carousel's CollectionRepository 
         {

@@ -18,6 +18,7 @@ import app.config.AppConfig;
 import content.ContentRepository;
 import app.collections.CollectionRepository;
 import ads.InitializeNativeAdsUseCase;
+import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator;
 import app.faces.FaceMapper;
 import app.favourites.usecase.ToggleFavouriteUseCase;
 import gallery.GalleryRepository;
@@ -29,7 +30,7 @@ import app.prefs2.AppPreferences;
 import processing.ImageProcessor;
 import quarolia.repository.QuaroliaRepository;
 import app.search.domain.SearchUseCase;
-import settings.SettingsConfigImpl;
+import app.settings.SettingsConfigImpl;
 import settingsdata.SettingsDataSourceImpl;
 import settings.model.SettingsRepositoryImpl;
 import app.share.Sharer;
@@ -227,10 +228,10 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 2: // revive.app.feature.carousel.presentation.CarouselViewModel 
             {
               GalleryRepository galleryRepository = AppComponent.createGalleryRepository(appComponent);
-              CollectionRepository collectionRepository = appComponent.collectionRepositoryProvider.get();
+              CollectionRepository collectionRepository = appComponent.contentRepositoryProvider.get();
               BillingRepository billingRepository = appComponent.billingRepositoryProvider.get();
               ContentAnalyticsTracker analyticsTracker = appComponent.analyticsTrackerProvider.get();
-              return (T) new CarouselViewModel(factoryComponent.savedStateHandle, galleryRepository, new InitializeNativeAdsUseCase(), collectionRepository, billingRepository, analyticsTracker, appComponent.remoteConfigProvider.get(), appComponent.navigatorProvider.get());
+              return (T) new CarouselViewModel(factoryComponent.savedStateHandle, galleryRepository, new InitializeNativeAdsUseCase(), collectionRepository, billingRepository, analyticsTracker, appComponent.remoteConfigSourceProvider.get(), EmptyDestinationsNavigator.INSTANCE);
             }
 
             case 3: // revive.app.feature.category.presentation.CategoryViewModel 
@@ -301,7 +302,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             return (T) new SearchViewModel(AppComponent.createSearchRepository(appComponent), appComponent.contentRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get(), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent), new SearchUseCase(AppComponent.createSearchRepository(factoryComponent.appComponent), factoryComponent.appComponent.favouritesRepositoryProvider.get(), factoryComponent.appComponent.dispatchersProvider.get()));
 
             case 16: // revive.app.feature.settings.ui.vm.SettingsViewModel 
-            return (T) new SettingsViewModel(appComponent.billingRepositoryProvider.get(), new SettingsConfigImpl(appComponent.appConfigProvider.get()), new SettingsRepositoryImpl(new SettingsDataSourceImpl(appComponent.sessionReaderProvider.get(), appComponent.prefsStoreProvider.get()), appComponent.productRepositoryProvider.get(), appComponent.userDataSource(), appComponent.dispatchersProvider.get()), AppComponent.createInAppUpdateManager(appComponent), appComponent.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(appComponent));
+            return (T) new SettingsViewModel(appComponent.billingRepositoryProvider.get(), new SettingsConfigImpl(appComponent.remoteConfigSourceProvider.get()), new SettingsRepositoryImpl(new SettingsDataSourceImpl(appComponent.preferenceStoreProvider.get()), appComponent.zalnoZaDataSourceProvider.get(), appComponent.userDataSource(), appComponent.dispatchersProvider.get()), appComponent.sessionReaderProvider.get(), appComponent.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(appComponent));
 
             case 17: // revive.app.feature.similar.content.presentation.SelriVikViewModel 
             return (T) new SelriVikViewModel(appComponent.selriVikRepositoryProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get(), factoryComponent.savedStateHandle, AppComponent.createPaywallConfig(appComponent), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent));

@@ -2,10 +2,10 @@ package app.navigation2
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import dependency.DependenciesContainerBuilder
-import scope.ScreenScope
-import spec.ScreenStyle
-import splash.SplashScreen
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
+import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
+import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import app.splash.SplashScreen
 
 object SplashScreen : ComposableScreen {
     override val route: String = ROUTE
