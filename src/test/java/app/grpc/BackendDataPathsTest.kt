@@ -20,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import render.RenderResult
 
 /** Each data path goes through the app's own data sources to the backend stand-in and back. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +107,25 @@ class BackendDataPathsTest {
         val locale = component.localeDataSourceProvider.get()
         while (locale.getLastUpdateTime() == 0L) delay(10)
         assertEquals("NL", locale.fetchLocale())
+    }
+
+    /** J14: the recording is uploaded, lip-synced onto the photo by the face swap and downloaded. */
+    @Test
+    fun recordingIsUploadedAndRenderedToAVideo() = onMainLooper {
+        val image = uploadImage()
+        val repository = component.quaroliaApiProvider.get()
+        val wav = File.createTempFile("quarolia", ".wav").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+
+        val audioId = repository.uploadAudio(Uri.fromFile(wav)).getOrThrow()
+        val mappings = image.faces.associate { it.id to audioId }
+        val result = repository.quarolia(RenderResult.Params(image.id, "", null, mappings, true)).getOrThrow()
+        assertArrayEquals(File("stubs/backend/media/swap-result.mp4").readBytes(), result.content.readBytes())
+    }
+
+    @Test
+    fun renderOfAnUnknownPhotoFails() = onMainLooper {
+        val result = component.quaroliaApiProvider.get().quarolia(RenderResult.Params("no-such-image", "", null, mapOf("f" to "a"), true))
+        assertTrue(result.isFailure)
     }
 
     private suspend fun uploadImage() = AppComponent.createImageUploadDataSource(component)
