@@ -9,9 +9,9 @@ import revive.app.feature.category.presentation.CategoryViewModel
 internal suspend fun CategoryViewModel.subscribeOnCollection(event: ScreenEvent.EnterScreen) {
     val clipsResult =
         collectionRepository.fetchClipPage(
-            CacheRequest.Cache2(
-                carouselId = event.collectionId,
-                lite = true,
+            CacheRequest.Cache(
+                collectionId = event.collectionId,
+                fetchRemoteIfEmpty = true,
             ),
         )
 
@@ -28,7 +28,7 @@ internal suspend fun CategoryViewModel.subscribeOnCollection(event: ScreenEvent.
         // successful purchase.
         combine(
             collectionRepository.getClip(event.collectionId),
-            billingRepository.getPurchaseState(),
+            billingRepository.purchaseState,
         ) { state, purchase ->
             state.content to (!purchase.success && needShowPaywall)
         }.collect { (motions, isPaywallEnabled) ->
@@ -37,14 +37,14 @@ internal suspend fun CategoryViewModel.subscribeOnCollection(event: ScreenEvent.
                 if (this is ScreenState.DisplayContent) {
                     copy(
                         motions = motions,
-                        showUnlockButton2 = isPaywallEnabled,
+                        showUnlockButton = isPaywallEnabled,
                         isLoading = false,
                         endReached = motions.size < 20,
                     )
                 } else {
                     ScreenState.DisplayContent(
                         motions = motions,
-                        showUnlockButton2 = isPaywallEnabled,
+                        showUnlockButton = isPaywallEnabled,
                         endReached = motions.size < 20,
                     )
                 }
@@ -53,6 +53,6 @@ internal suspend fun CategoryViewModel.subscribeOnCollection(event: ScreenEvent.
     } catch (e: Throwable) {
         // Any failure, from the fetches or the collected flows, replaces the whole state with an
         // error.
-        setState { ScreenState.ErrorState(e) }
+        setState { ScreenState.Error(exception = e) }
     }
 }

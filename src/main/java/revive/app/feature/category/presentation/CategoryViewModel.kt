@@ -2,10 +2,13 @@ package revive.app.feature.category.presentation
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.analytics.content.ActorsEntry
-import app.analytics.content.ActorsSource
+import app.actors.ActorsEntry
+import app.actors.ActorsSource
 import app.analytics3.ContentAnalyticsTracker
 import base.ViewModelBase
+import app.category.handlers.MotionStateReducer
+import app.category.handlers.loadNextPage
+import app.category.handlers.subscribeOnCollection
 import app.clips.data.ClipRepository
 import app.favourites.usecase.ToggleFavouriteUseCase
 import logging.DebugLog
@@ -22,18 +25,18 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class CategoryViewModel(
-    private val collectionRepository: ClipRepository,
-    private val billingRepository: BillingRepository,
+    internal val collectionRepository: ClipRepository,
+    internal val billingRepository: BillingRepository,
     private val analytics: ContentAnalyticsTracker,
     private val favouriteToggler: ToggleFavouriteUseCase,
-    private val savedStateHandle: SavedStateHandle
-) : ViewModelBase<ScreenEvent, ScreenState, NavigationEffect>(ScreenState.Idle) {
+    internal val savedStateHandle: SavedStateHandle
+) : ViewModelBase<ScreenState, ScreenEvent, NavigationEffect>(ScreenState.Idle) {
 
     /**
      * Parsed once at construction, so the category id, title, cursor and pro flag stay fixed for
      * this ViewModel.
      */
-    private val initialState = CategoryScreen.parseSavedState(savedStateHandle)
+    internal val initialState = CategoryScreen.parseSavedState(savedStateHandle)
 
     /**
      * Color is fixed at -1 and isTopCategory at true. Only id, title, cursor and pro come from
@@ -41,12 +44,12 @@ class CategoryViewModel(
      */
     private val collectionState by lazy {
         CategoryInfo(
-            id = initialState.categoryId,
+            id = initialState.collectionId,
             title = initialState.title,
-            color = -1,
-            isTopCategory = true,
-            cursor = initialState.nextCursor,
-            pro = initialState.isPro
+            sortIndex = -1,
+            withSeeAll = true,
+            nextCursor = initialState.cursor,
+            isPro = initialState.isProCategory
         )
     }
 
@@ -58,7 +61,7 @@ class CategoryViewModel(
      */
     private val paginator by lazy {
         CollectionPaginator(
-            initialKey = query ?: initialState.nextCursor,
+            nextKey = query ?: initialState.cursor,
             onLoadUpdated = { isLoading ->
                 DebugLog.log("isLoading: $isLoading")
                 // Only the start of a load is pushed into the state here
@@ -68,16 +71,16 @@ class CategoryViewModel(
                     setState { if (this is ScreenState.DisplayContent) copy(isLoading = isLoading) else ScreenState.Idle }
                 }
             },
-            fetchCollectionPage = {
-                collectionRepository.fetchClipPage(CacheRequest.Remotely(categoryId = initialState.categoryId, limit = 20, cursor = it, hasId3 = true))
+            loader = {
+                collectionRepository.fetchClipPage(CacheRequest.Remotely(collectionId = initialState.collectionId, limit = 20, cursor = it, isCachingEnabled = true))
             },
-            getNextKey = { _, page ->
+            pageHandler = { page ->
                 page.cursor
             },
             onError = {
-                setState { ScreenState.ErrorState(it) }
+                setState { ScreenState.Error(exception = it) }
             },
-            onSuccess = { page, key ->
+            onPageLoaded = { page, key ->
             }
         )
     }
@@ -85,17 +88,17 @@ class CategoryViewModel(
     init {
         // The screen starts its collection subscription without waiting for a UI event.
         viewModelScope.launch {
-            sendEvent(ScreenEvent.EnterScreen(initialState.categoryId))
+            sendEvent(ScreenEvent.EnterScreen(initialState.collectionId))
         }
     }
 
     override suspend fun handleEvent(event: ScreenEvent) {
         when (event) {
             is ScreenEvent.EnterScreen -> viewModelScope.launch {
-                collectionRepository.subscribeOnCollection(event.categoryId)
+                subscribeOnCollection(event)
             }
             is ScreenEvent.Dismissed -> viewModelScope.launch {
-                paginator.loadNextPage()
+                loadNextPage()
             }
             is ScreenEvent.OnSubscriptionResult -> Unit
             is ScreenEvent.UnlockClick -> {
@@ -103,26 +106,26 @@ class CategoryViewModel(
             }
             is ScreenEvent.OnMotionClicked -> {
                 val motion = event.action.motion
-                analytics.sessionProperties.trackCollection(collectionState.title)
+                analytics.session.sourceDetailed = collectionState.title
                 analytics.trackContentTap(
                     content = ActorsEntry(motion),
-                    source = ActorsSource(collectionState, hasSelectedItems()),
+                    contentCategory = ActorsSource(collectionState, hasSelectedItems()),
                 )
 
-                emitEffect { NavigationEffect.NavigateToMotionScreen(motion, collectionState) }
+                emitEffect { NavigationEffect.NavigateToCarouselScreen(collectionState.id, collectionState.nextCursor, event.action.position) }
             }
             is ScreenEvent.OnSimilarMotionClicked -> handleSimilarMotionClick(event)
             is ScreenEvent.OnPlayClicked -> run {
                 analytics.trackUserContentPlayTap(
                     content = ActorsEntry(event.action.motion),
-                    source = ActorsSource(collectionState, hasSelectedItems()),
+                    contentCategory = ActorsSource(collectionState, hasSelectedItems()),
                     null,
-                    ContentAnalyticsTracker.Placement.GENERAL,
+                    ContentAnalyticsTracker.RefaceType.GENERAL,
                 )
                 (state.value as? ScreenState.DisplayContent)?.let { displayContent ->
                     setState {
                         // Ignored unless content is already displayed.
-                        displayContent.copy(playingMotion = event.action.motion)
+                        MotionStateReducer(displayContent, event.action)(this)
                     }
                 }
             }
@@ -133,44 +136,44 @@ class CategoryViewModel(
     private suspend fun handleAddToFavouriteClick(event: ScreenEvent.AddToFavouriteClicked) {
         // The result holds the new favourite flag on success. A failure is only tracked and
         // logged, and the state is left unchanged.
-        val result = favouriteToggler.execute(event.action.motion)
+        val result = favouriteToggler(event.action.motion)
         result
             .onSuccess { isFavourite ->
                 analytics.trackContentFavoritesAddTap(
                     content = ActorsEntry(event.action.motion),
-                    source = ActorsSource(collectionState, hasSelectedItems()),
-                    isFavorites = isFavourite,
+                    contentCategory = ActorsSource(collectionState, hasSelectedItems()),
+                    favoritesAdded = isFavourite,
                     null,
                 )
             }
             .onFailure {
                 analytics.trackGeneralError(it)
-                DebugLog.error(it, "toggleFavourites: id = ${event.action.motion.id3}")
+                DebugLog.error(it, "toggleFavourites: id = ${event.action.motion.id}")
             }
     }
 
     private suspend fun handleSimilarMotionClick(event: ScreenEvent.OnSimilarMotionClicked) {
-        analytics.sessionProperties.trackCollection(collectionState.title)
+        analytics.session.sourceDetailed = collectionState.title
         analytics.trackContentTap(
             content = ActorsEntry(event.action.motion),
-            source = ActorsSource(collectionState, hasSelectedItems()),
+            contentCategory = ActorsSource(collectionState, hasSelectedItems()),
         )
 
         val motion = event.action.motion
         // A collection marked pro counts as access. For example, a pro motion in a non-pro
         // collection with no subscription shows the paywall. A non-pro motion never shows it.
         val shouldShowPaywall = coroutineScope {
-            val hasActiveSubscription = collectionState.pro || billingRepository.hasSubscription()
-            motion.pro && !hasActiveSubscription
+            val hasActiveSubscription = collectionState.isPro || billingRepository.isBillingReady()
+            motion.isPro && !hasActiveSubscription
         }
         if (shouldShowPaywall) {
             emitEffect { NavigationEffect.NavigateToSubscriptionScreen(PaywallEntry.ProMotion) }
         } else {
             emitEffect {
                 NavigationEffect.NavigateToAnimateScreen(
-                    motionId = motion.id3,
-                    selfieId = motion.collectionId3,
-                    selfieUploadResult = event.processingResult,
+                    motionId = motion.id,
+                    collectionId = motion.collectionId,
+                    processingResult = event.processingResult,
                 )
             }
         }
@@ -179,5 +182,9 @@ class CategoryViewModel(
     /**
      * False whenever content is not displayed. Otherwise true if any listed motion is new.
      */
+    companion object {
+        internal fun paginatorOf(viewModel: CategoryViewModel) = viewModel.paginator
+    }
+
     private fun hasSelectedItems() = (state.value as? ScreenState.DisplayContent)?.motions?.any { it.isNew } ?: false
 }
