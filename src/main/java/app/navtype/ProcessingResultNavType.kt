@@ -5,10 +5,10 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavBackStackEntry
 import app.imageprocessing.ProcessingResult
-import navargs.ArgNavType
-import navargs.Serializer
-import navencoding.NULL_ARGUMENT
-import util.ExceptionUtil
+import com.ramcosta.composedestinations.navargs.DestinationsNavType as ArgNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer as Serializer
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL as NULL_ARGUMENT
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 
 class ProcessingResultNavType(
     val parcelableSerializer: Serializer<Parcelable>,
@@ -41,16 +41,18 @@ class ProcessingResultNavType(
         if (value == NULL_ARGUMENT) {
             null
         } else {
-            parcelableSerializer.deserialize(value) as ProcessingResult
+            parcelableSerializer.fromRouteString(value) as ProcessingResult
         }
 
     // A null result is written as the "%@null@" marker
-    fun serializeValue(value: ProcessingResult?): String =
+    override fun serializeValue(value: ProcessingResult?): String =
         if (value == null) {
             "%@null@"
         } else {
             // Non-null values are serialized first and then encoded by
             // ExceptionUtil.encodeArgument.
-            ExceptionUtil.encodeArgument(parcelableSerializer.serialize(value))
+            encodeForRoute(parcelableSerializer.toRouteString(value))
         }
+
+    override fun get(savedStateHandle: SavedStateHandle, key: String): ProcessingResult? = savedStateHandle.get<ProcessingResult>(key)
 }
