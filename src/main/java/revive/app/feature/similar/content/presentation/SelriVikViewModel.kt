@@ -2,10 +2,10 @@ package revive.app.feature.similar.content.presentation
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.analytics.params.ActorsEntry
-import app.analytics.params.ActorsSource
+import app.actors.ActorsEntry
+import app.actors.ActorsSource
 import app.analytics3.ContentAnalyticsTracker
-import app.coroutines.Coroutines
+import kotlinx.coroutines.coroutineScope
 import app.data2.ImageRepository
 import app.favourites.usecase.ToggleFavouriteUseCase
 import logging.DebugLog
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import navigation.events.NavigationCommand
 import navigation.events.ScreenContent
 import navigation.events.ScreenEvent
-import revive.app.feature.home.domain.model.FeedCollectionItem
+import app.model.MediaItem as FeedCollectionItem
 import selrivik.CategoryInitialStateFactory
 import selrivik.CollectionAccessCheck
 import selrivik.CoverInitialStateFactory
@@ -180,7 +180,7 @@ class SelriVikViewModel(
         analytics.trackContentTap(ActorsEntry(motion = action.motion), ActorsSource(category))
         val collectionId = action.motion.collectionId
         // A true result sends the user to subscription instead of the animate screen.
-        if (Coroutines.checkAccess(CollectionAccessCheck(viewModel = this, collectionId = collectionId))) {
+        if (coroutineScope(CollectionAccessCheck(viewModel = this, collectionId = collectionId))) {
             navigate { NavigationCommand.NavigateToSubscription() }
         } else {
             navigate {
