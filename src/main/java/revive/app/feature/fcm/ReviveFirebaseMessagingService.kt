@@ -4,7 +4,7 @@ import com.appsflyer.AppsFlyerLib
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import push.BrazePushHandler
+import com.braze.push.BrazeFirebaseMessagingService as BrazePushHandler
 
 import logging.DebugLog
 
