@@ -1,10 +1,10 @@
 package app.gallery2
 
+import billing.awaitWithMainLooper
 import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import app.di.AppComponent
 import app.gallery3.Source
@@ -12,12 +12,8 @@ import app.recentphotos.RecentlyUsedPhotoEntity
 import com.google.mlkit.common.internal.MlKitInitProvider
 import java.io.ByteArrayOutputStream
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -25,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import revive.app.ReviveApplication
 
@@ -86,15 +81,5 @@ class GalleryRepositoryTest {
         val uri = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
         app.contentResolver.openOutputStream(uri)!!.use { it.write(png) }
         return uri
-    }
-
-    /** Runs block off the main thread while the main looper (where the image loader works) turns. */
-    private fun <T> awaitWithMainLooper(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.Default).async { withTimeout(10_000) { block() } }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return result.getCompleted()
     }
 }
