@@ -40,7 +40,7 @@ import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.share.exception.AppAbsentException
 import revive.app.share.exception.SaveResultException
 import app.evrelin.BraleRio
-import app.data.ContentRepository
+import zalnoza.ZalnoZaRepository as ContentRepository
 import share.targets.DeeplinkAction
 import share.targets.SaveAction
 import share.targets.ShareTarget

@@ -2,6 +2,7 @@ package revive.app.feature.animate.presentation
 
 import android.app.Activity
 import android.net.Uri
+import android.provider.MediaStore
 import android.provider.Settings
 import android.util.Size
 import androidx.lifecycle.SavedStateHandle
@@ -13,7 +14,9 @@ import app.evrelin.BraleRio
 import app.faces.FaceMapper
 import app.imageprocessing.ProcessingResult
 import app.model.MediaItem
+import app.model2.BraleRioArguments
 import app.model2.CircularAnimateArguments
+import app.model2.ClipArguments
 import app.prefs2.AppPreferences
 import app.repository.ProductRepository
 import app.share.Sharer
@@ -25,7 +28,8 @@ import billing.remoteConfig
 import com.android.billingclient.api.BillingClient
 import contract.AnimateViewState
 import contract.Effect
-import kotlinx.coroutines.flow.emptyFlow
+import animate2.ViewEvent
+import share.targets.SaveAction
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
@@ -79,22 +83,17 @@ class AnimateViewModelTest {
         return ProcessingResult(image.id, 1, 1, image.originalUrl, persons)
     }
 
-    /** As ViewModelFactories builds it; the saved-clip and recently-viewed stores stay untouched here. */
-    private fun viewModel(c: AppComponent, result: ProcessingResult): AnimateViewModel {
-        val savedClips = object : app.data.ContentRepository {
-            override fun findAll() = emptyFlow<List<BraleRio>>()
-            override suspend fun deleteByUrl(url: String) = Result.success(Unit)
-            override suspend fun save(clip: BraleRio) = Result.success(clip)
-        }
+    /** As ViewModelFactories builds it, with the app's saved-clip repository; recently viewed stays untouched here. */
+    private fun viewModel(c: AppComponent, result: ProcessingResult, arguments: ClipArguments = CircularAnimateArguments(101, 1, result)): AnimateViewModel {
         val recentlyViewed = object : ProductRepository {
             override suspend fun loadProducts() = Result.success(emptyList<MediaItem>())
             override suspend fun purchase(item: MediaItem) = Result.success(Unit)
         }
         val sharer = Sharer(app, c.mediaExporter(), c.deeplinkManagerProvider.get(), c.dispatchersProvider.get())
         return AnimateViewModel(
-            SavedStateHandle(mapOf("arguments" to CircularAnimateArguments(101, 1, result), "isOnboarding" to false)),
+            SavedStateHandle(mapOf("arguments" to arguments, "isOnboarding" to false)),
             AnimateRepositoryImpl(app, AppComponent.createAnimateDataSource(c), c.fileDownloader(), c.dispatchersProvider.get()),
-            savedClips, sharer, c.preferenceStoreProvider.get(), AdsConfigImpl(c.remoteConfigSourceProvider.get()),
+            c.clipRepositoryProvider.get(), sharer, c.preferenceStoreProvider.get(), AdsConfigImpl(c.remoteConfigSourceProvider.get()),
             c.analyticsTrackerProvider.get(), AppPreferences(c.preferenceStoreProvider.get()), c.billingRepositoryProvider.get(),
             c.contentRepositoryProvider.get(), recentlyViewed, AppComponent.createPaywallConfig(c),
         )
@@ -133,5 +132,39 @@ class AnimateViewModelTest {
 
         val effect = awaitWithMainLooper { vm.effects.first() } as Effect.SendToFaceSelection
         assertTrue(effect.error is ReviveError.GeneralError)
+    }
+
+    /** J9: save stores the result in the device's videos and a saved clip pointing at it. */
+    @Test
+    fun saveStoresTheVideoAndASavedClip() {
+        val c = start(paid = true)
+        val vm = viewModel(c, processedPhoto(c))
+        val result = awaitWithMainLooper { vm.state.first { it is AnimateViewState.Result } } as AnimateViewState.Result
+
+        vm.sendEvent(ViewEvent.Share(SaveAction(), result.animatedContent))
+
+        assertEquals(Effect.NoneEffect, awaitWithMainLooper { vm.effects.first() })
+        val clip = awaitWithMainLooper { c.clipRepositoryProvider.get().findAll().first { it.isNotEmpty() } }.single()
+        assertEquals(result.animatedContent.file.absolutePath, clip.videoUrl)
+        assertEquals(101L, clip.motion?.id)
+        assertEquals("video/mp4", shadowOf(app.contentResolver).insertStatements.single().contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+    }
+
+    /** J9: a saved clip opens without the save target, and delete removes it and goes back. */
+    @Test
+    fun savedClipOpensAndIsDeleted() {
+        val c = start(paid = false)
+        val clips = c.clipRepositoryProvider.get()
+        val video = File(app.filesDir, "clip.mp4").apply { writeText("video") }
+        val motion = awaitWithMainLooper { c.contentRepositoryProvider.get().createClip(null, 101).getOrThrow() }
+        val saved = awaitWithMainLooper { clips.save(BraleRio(videoUrl = video.absolutePath, height = 1, width = 1, motion = motion, createdAt = 1)).getOrThrow() }
+        val vm = viewModel(c, processedPhoto(c), BraleRioArguments(saved))
+
+        val shown = awaitWithMainLooper { vm.state.first { it is AnimateViewState.DisplayBraleRio } } as AnimateViewState.DisplayBraleRio
+        assertTrue(shown.shareActions.none { it is SaveAction })
+        vm.sendEvent(ViewEvent.DeleteBraleRio(shown.content))
+
+        assertEquals(Effect.NavigateBack, awaitWithMainLooper { vm.effects.first() })
+        assertEquals(emptyList<BraleRio>(), awaitWithMainLooper { clips.findAll().first() })
     }
 }
