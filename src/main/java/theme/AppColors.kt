@@ -81,4 +81,8 @@ object AppColors {
     val textAccent = accent
     val iconTint = textPrimary
     val buttonBackground = color21
+    val buttonContent = textPrimary
+    val content = textPrimary
+    val panelBackground = color27
+    val textShadow = color29
 }

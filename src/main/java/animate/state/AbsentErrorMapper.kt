@@ -8,7 +8,7 @@ class AbsentErrorMapper(private val error: Throwable) : (() -> ScreenEvent) {
         // The error must be an AppAbsentException, or this cast throws.
         return ScreenEvent.ShowAppAbsent(
             action = (error as AppAbsentException).action,
-            target = (error).target
+            appName = (error).appName
         )
     }
 }

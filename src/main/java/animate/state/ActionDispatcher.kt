@@ -2,7 +2,7 @@ package animate.state
 
 import animate2.ViewEvent
 import app.model2.ClickEvent
-import app.router.Router
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Router
 import revive.app.feature.animate.presentation.AnimateViewModel
 
 /**

@@ -6,11 +6,11 @@ import revive.app.feature.animate.presentation.AnimateViewModel
 
 class ActionListener(private val viewModel: AnimateViewModel) : ((EditorAction) -> Unit) {
     override fun invoke(action: EditorAction) {
-        // Zombify is the only handled action, and it dispatches ViewEvent.Close.
+        // Zombify is the only handled action, and it dispatches ViewEvent.Zombify.
         when (action) {
             is EditorAction.Zombify -> {
                 viewModel.dispatch(
-                    event = ViewEvent.Close
+                    event = ViewEvent.Zombify
                 )
             }
         }

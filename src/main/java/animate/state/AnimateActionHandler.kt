@@ -1,7 +1,7 @@
 package animate.state
 
 import app.model2.ClickEvent
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import revive.app.feature.animate.presentation.AnimateViewModel
 
 public class AnimateActionHandler(

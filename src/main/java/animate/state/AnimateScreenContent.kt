@@ -1,7 +1,7 @@
 package animate.state
 
 import androidx.compose.runtime.Composable
-import animate2.DisplayState
+import contract.AnimateViewState as DisplayState
 import animate2.SimpleViewEvent
 import animate2.ViewEvent
 import revive.app.feature.animate.presentation.AnimateViewModel

@@ -8,6 +8,6 @@ import revive.app.feature.animate.presentation.AnimateViewModel
  */
 class DispatchAnimateEventA(private val viewModel: AnimateViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.dispatchNavEvent(SimpleNavEvent.Swipe)
+        viewModel.dispatch(SimpleNavEvent.Swipe)
     }
 }

@@ -8,6 +8,6 @@ import revive.app.feature.animate.presentation.AnimateViewModel
  */
 class DispatchAnimateEventB(private val viewModel: AnimateViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.dispatchNavEvent(SimpleNavEvent.Hold)
+        viewModel.dispatch(SimpleNavEvent.Hold)
     }
 }

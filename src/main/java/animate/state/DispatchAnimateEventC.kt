@@ -8,6 +8,6 @@ import revive.app.feature.animate.presentation.AnimateViewModel
  */
 class DispatchAnimateEventC(private val viewModel: AnimateViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.dispatchNavEvent(SimpleNavEvent.Tap)
+        viewModel.dispatch(SimpleNavEvent.Tap)
     }
 }

@@ -1,7 +1,7 @@
 package animate.state
 
 import app.editor.Placement
-import app.navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import app.navigation2.SubscriptionScreen
 import app.subscription.screen.PaywallEntry
 
@@ -13,13 +13,13 @@ class NavigationHandler(private val navigator: Navigator) : (Placement) -> Unit 
     override fun invoke(action: Placement) {
         if(action == Placement.Start) {
             navigator.navigate(
-                route = SubscriptionScreen.instance.toRoute(
+                direction = SubscriptionScreen.instance.toRoute(
                     entry = PaywallEntry.RemoveWatermark
                 )
             )
         } else if(action == Placement.End) {
             navigator.navigate(
-                route = SubscriptionScreen.instance.toRoute(
+                direction = SubscriptionScreen.instance.toRoute(
                     entry = PaywallEntry.RemoveAds
                 )
             )

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.ClickEvent
-import app.player.PlayerItemView
+import app.player.playerItem
 import app.motion.screen.ScreenState
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.ExoPlayer as j_2
 import logging.DebugLog
 
 @Composable
@@ -30,6 +30,6 @@ fun GridItemContent(
     }
 
     val item = viewState.motions.get(position);
-    PlayerItemView.playerItem(Modifier.padding(bottom = 16.dp).fillMaxWidth(), position, item, context, onItemClick);
+    playerItem(Modifier.padding(bottom = 16.dp).fillMaxWidth(), position, item, context, onItemClick);
 
 }

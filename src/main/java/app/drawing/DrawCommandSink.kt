@@ -1,6 +1,6 @@
 package app.drawing
 
-import y1.PathData
+import androidx.compose.ui.graphics.Path as PathData
 
 /**
  * Receives clip, transform and size commands; it declares no drawing operations.

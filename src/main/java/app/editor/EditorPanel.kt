@@ -142,8 +142,8 @@ fun ExpandToggle(isExpanded: Boolean, onClick: () -> Unit) {
         TintedIcon(
             modifier = Modifier.size(24.dp).rotate(rotation),
             tint = AppColors.accent,
-            icon = rememberVectorPainter(Icons.Default.ExpandMore),
-            AppColors.content,
+            painter = rememberVectorPainter(Icons.Default.ExpandMore),
+            background = AppColors.content,
             onClick = onClick
         )
     }

@@ -49,9 +49,9 @@ import app.imageprocessing.ImageProcessingEvent
 import app.imageprocessing.ProcessingResult
 import app.model2.PersonUiModel
 import app.model2.Selection
-import components.AnimateQualityWarningDialog
-import components.Toolbar
-import components.ToolbarBaseScreen
+import app.gallery.ui.MessageDialog as AnimateQualityWarningDialog
+import app.cover.ui.CoverSection as Toolbar
+import app.gallery.ui.ToolbarScaffold as ToolbarBaseScreen
 import image.BackgroundImageWithContent
 import revive.app.R
 import theme.AppColors
@@ -70,7 +70,7 @@ fun ActorOrderBadge(modifier: Modifier = Modifier, order: Int) {
 
 /** Preview screen with person overlays, the animate button and the quality warning dialog. */
 @Composable
-fun ProcessingResultScreen(
+internal fun ProcessingResultScreen(
   processingResult: ProcessingResult,
   isEnabled: Boolean,
   enabled: Boolean,
@@ -87,13 +87,12 @@ fun ProcessingResultScreen(
   ToolbarBaseScreen(
     toolbar = {
       Toolbar(
-        background = SolidColor(Color.Transparent),
-        navigationIcon = {
-          IconButton(onClick = { onPreviewAction(ImageProcessingEvent.OnBackClick) }) {
+        headerContent = {
+          IconButton(onClick = { onPreviewAction(ImageProcessingEvent.Dismiss) }) {
             Icon(Icons.Default.ArrowBack, contentDescription = null)
           }
         },
-        actions = {
+        footerContent = {
           if (enabled) {
             // Shown only when enabled, which is separate from isEnabled; that flag controls
             // tooltips and badges instead.
@@ -113,21 +112,21 @@ fun ProcessingResultScreen(
           uri = uri,
           blur = 25.0f,
           content = { imageScale ->
-            val tooltipFactory = TooltipContentFactory(density)
+            val tooltipFactory = DefaultTooltipContentFactory()
             processingResult.persons.forEach { person ->
               PaletteItem(
                 tooltipFactory = tooltipFactory,
                 person = person,
                 tooltipVisible = isEnabled,
                 scale = imageScale,
-                onSelect = { onPreviewAction(ImageProcessingEvent.PersonSelect(it.id)) },
+                onSelect = { onPreviewAction(ImageProcessingEvent.FaceClick(it)) },
               )
             }
           },
         )
         Spacer(Modifier.height(12.dp))
         Button(
-          onClick = { onPreviewAction(ImageProcessingEvent.OnAnimateClick(processingResult)) },
+          onClick = { onPreviewAction(ImageProcessingEvent.ContinueClick(processingResult)) },
           modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp).height(56.dp),
           enabled = hasSelectedAny,
           colors = ButtonDefaults.buttonColors(disabledBackgroundColor = AppColors.color21),
@@ -141,8 +140,8 @@ fun ProcessingResultScreen(
         AnimateQualityWarningDialog(
           title = stringResource(R.string.animate_quality_warning_title),
           description = stringResource(R.string.animate_quality_warning_description),
-          dismissText = stringResource(R.string.text_got_it),
-          onDismiss = { showWarning = false },
+          actionText = stringResource(R.string.text_got_it),
+          onAction = { showWarning = false },
         )
       }
     },
@@ -209,7 +208,7 @@ fun PaletteItem(
   if (person.isLocked) {
     // Locked persons still forward taps to onSelect but get no selection border or order badge.
     LockedPersonFrame(
-      modifier = Modifier.offset(offsetX, offsetY).rotate(person.rotation).size(width, height)
+      modifier = Modifier.offset(offsetX, offsetY).size(width, height)
         .clip(RoundedCornerShape(cornerRadius))
         .clickable { onSelect(person) },
       cornerRadius = cornerRadius,
@@ -226,7 +225,7 @@ fun PaletteItem(
     // when the badge is hidden.
     val borderColor = if (person.actorOrder is Selection.Selected) AppColors.color22 else AppColors.color19
     Box(
-      Modifier.offset(offsetX, offsetY).rotate(person.rotation).size(width, height)
+      Modifier.offset(offsetX, offsetY).size(width, height)
         .border(BorderStroke(borderWidth, borderColor), RoundedCornerShape(cornerRadius))
         .clickable { onSelect(person) },
     ) {
@@ -235,7 +234,7 @@ fun PaletteItem(
       // the order numbers.
       if (tooltipVisible && actorOrder is Selection.Selected) {
         // Selection order is zero-based but shown one-based, so order 0 displays as "1".
-        ActorOrderBadge(Modifier.align(Alignment.BottomStart), actorOrder.order + 1)
+        ActorOrderBadge(Modifier.align(Alignment.BottomStart), actorOrder.index + 1)
       }
     }
   }

@@ -18,12 +18,12 @@ import app.imageprocessing.ImageProcessingEvent
 import app.navigation2.AnimateScreenRoute
 import app.navigation2.QuaroliaScreenRoute
 import app.navigation2.SubscriptionScreen
-import app.model2.ClipArguments
+import app.model2.CircularAnimateArguments as ClipArguments
 import app.subscription.screen.SubscriptionResult
-import app.drawing.Navigator
-import app.tasks.NavResult
-import app.tasks.ResultRecipient
-import app.ui.error.ErrorDialog
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.result.NavResult
+import com.ramcosta.composedestinations.result.ResultRecipient
+import app.ui.error.showErrorDialog as ErrorDialog
 import kotlinx.coroutines.launch
 import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.preview.presentation.ImageProcessingViewModel
@@ -66,8 +66,8 @@ fun ImageProcessingScreen(
         is FacePickerEvent.DisplayFacePicker -> {
             ProcessingResultScreen(
                 processingResult = current.processingResult,
-                isOverlapping = current.isOverlapping,
-                showChooseFaceOptions = current.hasMultipleActors,
+                enabled = current.isOverlapping,
+                isEnabled = current.hasMultipleActors,
 
             ) { event ->
                 when (event) {
@@ -98,11 +98,11 @@ fun ImageProcessingScreen(
     val showErrorDialog = remember { mutableStateOf(false) }
     if (showErrorDialog.value) {
         ErrorDialog(
-            showErrorDialog = showErrorDialog,
-            errorData = errorState ?: ReviveError.GeneralError()
+            displayErrorDialog = showErrorDialog,
+            error = errorState ?: ReviveError.GeneralError()
         ) {
             // Dismissing the error dialog leaves this screen.
-            navigator.goBack()
+            navigator.navigateUp()
         }
     }
 
@@ -139,7 +139,7 @@ fun ImageProcessingScreen(
 
                     // NoOp is handled by going back, not by doing nothing.
                     NavigationEffect.NoOp -> {
-                        navigator.goBack()
+                        navigator.navigateUp()
                     }
 
                     is NavigationEffect.ShowErrorDialog -> {

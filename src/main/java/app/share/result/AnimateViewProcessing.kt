@@ -12,9 +12,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.gallery.ui.AnimatedBackgroundScreen
+import app.gallery.ui.VideoPlayer as AnimatedBackgroundScreen
 import app.gallery.ui.ContentSurface
 import logging.DebugLog
+import revive.app.R
 
 @Composable
 fun AnimateViewProcessing(
@@ -53,7 +54,7 @@ fun AnimateViewProcessing(
         // The animation plays from the app's own raw resource, addressed through the package name.
         AnimatedBackgroundScreen(
             videoUrl = "android.resource://${context.packageName}/${R.raw.result_animation}",
-            aspectRatio = 0f
+            volume = 0f
         ) {
             AnimatedBackgroundContent(isAnimationCompleted, onPromoCodeClose,text)
         }

@@ -19,9 +19,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.analytics3.LocalAnalytics
+import app.analytics3.AnalyticsHolder.analytics as LocalAnalytics
 import app.editor.MuteToggle
-import app.gallery.ui.ToolbarBaseScreen
+import app.gallery.ui.ToolbarScaffold as ToolbarBaseScreen
 import app.player.ui.ComposablePlayerView
 import app.player.ui.LocalExoPlayer
 import app.player.ui.rememberPlayerState
@@ -42,13 +42,13 @@ fun OnboardingAnimateViewResult(
     // on every recomposition.
     LaunchedEffect(Unit) {
         analytics.trackOnboardingComplete(
-            success = true,
-            time = null
+            isSuccess = true,
+            error = null
         )
     }
 
     ToolbarBaseScreen(
-        toolbarContent = ToolbarComposables.toolbarTitleComposable
+        toolbar = ToolbarComposables.toolbarTitleComposable
     ) {
         Column(
             modifier = Modifier
@@ -86,10 +86,10 @@ fun OnboardingAnimateViewResult(
                         if (isMuted) 0.0f else 1.0f,
                         animatedContent.file.absolutePath
                     ),
-                    player = exoPlayer,
+                    exoPlayer = exoPlayer,
                     modifier = boxModifier2,
-                    scaleType = 0,
-                    playerViewComposable = ToolbarComposables.playerViewComposable
+                    resizeMode = 0,
+                    titleContent = ToolbarComposables.playerViewComposable
                 )
                 // Declared after the player so it draws on top of the video, pinned to the
                 // bottom-end corner.
@@ -97,7 +97,7 @@ fun OnboardingAnimateViewResult(
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
                         .padding(12.dp),
-                    muted = animatedContent.isMuted,
+                    isMuted = animatedContent.isMuted,
                     onClick = { onMuteClick(animatedContent) },
                 )
             }

@@ -28,10 +28,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.carousel.background.BackgroundImage
 import app.editor.EditorAction
-import app.editor.EditorPanel
+import app.editor.ZombifyPanel as EditorPanel
 import app.editor.Placement
-import app.editor.PlacementBar
-import app.editor.RetryButton
+import app.editor.AdsOptions as PlacementBar
+import app.editor.MuteToggle as RetryButton
 import app.gallery.ui.PlayerOverlay
 import app.gallery.ui.PulseContainer
 import app.model.MediaItem
@@ -40,7 +40,7 @@ import app.player.ui.ComposablePlayerView
 import app.player.ui.LocalExoPlayer
 import app.player.ui.rememberPlayerState
 import app.ui.actions.ActionRow
-import app.ui.surface.RoundedSurface
+import androidx.compose.material.Surface as RoundedSurface
 import coil.compose.AsyncImage
 import render.AnimatedContent
 import share.targets.ShareTarget
@@ -80,9 +80,9 @@ fun ResultContent(
                 // and the local path are passed as sources for the same result.
                 val playerState = rememberPlayerState(
                     isPlaying = true,
-                    alpha = if (dimmed) 0f else 1f,
-                    remoteUrl = resultUri,
-                    localUri = animatedContent.processedContent.imagePath,
+                    volume = if (dimmed || animatedContent.isMuted) 0f else 1f,
+                    videoUrl = resultUri,
+                    placeholderUrl = animatedContent.processedContent.imagePath,
                 )
                 ComposablePlayerView(
                     playerState,
@@ -108,21 +108,21 @@ fun ResultContent(
                     ResultHeader(
                         modifier = Modifier.padding(start = 8.dp, bottom = 8.dp),
                         motion = currentMotion,
-                        onClick = { onResultAction(ClickEvent.Header) }
+                        onClick = { onResultAction(ClickEvent.NoneClick) }
                     )
                 }
 
                 RetryButton(
                     Modifier.align(Alignment.BottomEnd).padding(12.dp),
-                    animatedContent.rewardTimeout,
+                    animatedContent.isMuted,
                 ) {
-                    onResultAction(ClickEvent.Retry(animatedContent))
+                    onResultAction(ClickEvent.MuteClick(animatedContent))
                 }
 
                 if (onEditorAction != null) {
                     EditorPanel(
                         modifier = Modifier.align(Alignment.CenterEnd),
-                        onAction = onEditorAction,
+                        onActionPerformed = onEditorAction,
                     )
                 }
             }
@@ -130,9 +130,9 @@ fun ResultContent(
         // Outside the card, so the status bar inset goes on the column and the navigation bar
         // inset goes only on this row.
         ActionRow(
-            shareActions = shareActions,
-            onShareAction = {
-                onResultAction(ClickEvent.Share(animatedContent, it))
+            actions = shareActions,
+            onActionClicked = {
+                onResultAction(ClickEvent.ShareClick(animatedContent, it))
             },
             modifier = Modifier.navigationBarsPadding(),
         )
@@ -159,7 +159,7 @@ fun ResultHeader(
         ) {
             // 40dp inside the 48dp container leaves 4dp on each side.
             AsyncImage(
-                model = motion.imageUrl,
+                model = motion.previewUrl,
                 contentDescription = "Current composition image",
                 modifier = Modifier.size(40.dp).clip(CircleShape),
                 contentScale = ContentScale.Crop,
