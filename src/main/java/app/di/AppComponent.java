@@ -1,5 +1,8 @@
 package app.di;
 
+import app.recent.data.RecentlyViewedMotionDataSourceImpl;
+import app.recent.data.RecentlyViewedMotionRepository;
+import app.repository.ProductRepository;
 import android.content.Context;
 import android.os.Build;
 import app.carousel.detector.FaceDetectionRepositoryImpl;
@@ -194,6 +197,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<DeeplinkManager> deeplinkManagerProvider;
 
   public Provider<ImageProcessor> imageProcessorProvider;
+  /** The recently viewed motions; the name is the one ViewModelFactories reads. */
+  public Provider<ProductRepository> animateDataSourceProvider;
 
   public Provider<ReviveImageLoader> imageLoaderProvider;
 
@@ -281,6 +286,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     // Image processing, animate and share (ids from 600).
     this.deeplinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkManager>(appComponent, 600));
     this.imageProcessorProvider = DoubleCheck.provider(new SwitchingProvider<ImageProcessor>(appComponent, 601));
+    this.animateDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<ProductRepository>(appComponent, 602));
     this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ReviveImageLoader>(appComponent, 14));
     // Billing and paywall (ids from 300).
     this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
@@ -510,6 +516,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
           FaceAnalyzeDataSourceImpl faceAnalyzeDataSource = new FaceAnalyzeDataSourceImpl(createImageUploadDataSource(appComponent), appComponent.fileDownloader(), appComponent.networkCheckerProvider.get(), new File(appContext.getFilesDir(), "images"));
           return (T) new ImageProcessingRepositoryImpl(faceAnalyzeDataSource, UnservedImageSource.INSTANCE, appComponent.dispatchersProvider.get());
         }
+
+        case 602: // app.repository.ProductRepository: the recently viewed motions, marked when animated
+        return (T) new RecentlyViewedMotionRepository(new RecentlyViewedMotionDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
 
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());

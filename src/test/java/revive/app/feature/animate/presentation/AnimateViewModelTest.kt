@@ -13,12 +13,10 @@ import app.di.AppComponent
 import app.evrelin.BraleRio
 import app.faces.FaceMapper
 import app.imageprocessing.ProcessingResult
-import app.model.MediaItem
 import app.model2.BraleRioArguments
 import app.model2.CircularAnimateArguments
 import app.model2.ClipArguments
 import app.prefs2.AppPreferences
-import app.repository.ProductRepository
 import app.share.Sharer
 import backend.BackendServer
 import billing.appComponent
@@ -83,19 +81,15 @@ class AnimateViewModelTest {
         return ProcessingResult(image.id, 1, 1, image.originalUrl, persons)
     }
 
-    /** As ViewModelFactories builds it, with the app's saved-clip repository; recently viewed stays untouched here. */
+    /** As ViewModelFactories builds it. */
     private fun viewModel(c: AppComponent, result: ProcessingResult, arguments: ClipArguments = CircularAnimateArguments(101, 1, result)): AnimateViewModel {
-        val recentlyViewed = object : ProductRepository {
-            override suspend fun loadProducts() = Result.success(emptyList<MediaItem>())
-            override suspend fun purchase(item: MediaItem) = Result.success(Unit)
-        }
         val sharer = Sharer(app, c.mediaExporter(), c.deeplinkManagerProvider.get(), c.dispatchersProvider.get())
         return AnimateViewModel(
             SavedStateHandle(mapOf("arguments" to arguments, "isOnboarding" to false)),
             AnimateRepositoryImpl(app, AppComponent.createAnimateDataSource(c), c.fileDownloader(), c.dispatchersProvider.get()),
             c.clipRepositoryProvider.get(), sharer, c.preferenceStoreProvider.get(), AdsConfigImpl(c.remoteConfigSourceProvider.get()),
             c.analyticsTrackerProvider.get(), AppPreferences(c.preferenceStoreProvider.get()), c.billingRepositoryProvider.get(),
-            c.contentRepositoryProvider.get(), recentlyViewed, AppComponent.createPaywallConfig(c),
+            c.contentRepositoryProvider.get(), c.animateDataSourceProvider.get(), AppComponent.createPaywallConfig(c),
         )
     }
 
