@@ -81,4 +81,8 @@ object AppColors {
     val textAccent = accent
     val iconTint = textPrimary
     val buttonBackground = color21
+
+    /** The carousel's names: its divider and secondary text. */
+    val divider = DividerColor
+    val secondaryText = textSecondary
 }

@@ -20,7 +20,8 @@ import app.editor.FavoriteToggle
 import app.model.ClickEvent
 import app.model.ClickEvent.FavouriteClick
 import app.model.ClickEvent.PlayClick
-import app.model.FeedCollectionItem.Motion
+import app.model.MediaItem.Motion
+import app.carousel.SwipeState as GalleryState
 import app.player.PlayerOverlay
 import app.player.countText
 import app.player.ui.ComposablePlayerView
@@ -59,10 +60,10 @@ fun CarouselCard(
     val isPlayingVideo = item.isPlaying && galleryState == GalleryState.COLLAPSED
 
     val playerState = rememberPlayerState(
-        autoPlay = isPlayingVideo,
+        isPlaying = isPlayingVideo,
         volume = 1f,
         videoUrl = item.videoUrl,
-        previewUrl = item.previewUrl
+        placeholderUrl = item.previewUrl
     )
 
     val height = 240
@@ -70,14 +71,14 @@ fun CarouselCard(
         modifier = modifier.fillMaxWidth(1f).height(height.dp).clip(RoundedCornerShape(24.dp))
     ) {
         ComposablePlayerView(
-            playerState = playerState,
+            state = playerState,
             exoPlayer = exoPlayer,
             modifier = Modifier.fillMaxSize(),
-        ) { _, _ -> }
+            titleContent = CarouselComposables.playerView)
 
         // Overlay alpha follows scale, so play controls fade out on cards that are not selected.
         PlayerOverlay(
-            visibilityAnimationModifier = Modifier.alpha(scale.value),
+            modifier = Modifier.alpha(scale.value),
             playerState = playerState
         ) {
             onMotionAction(PlayClick(index, item))
@@ -99,7 +100,7 @@ fun CarouselCard(
             item.countText?.let { text ->
                 countText(
                     modifier = Modifier.padding(12.dp),
-                    countText = text,
+                    count = text,
                 )
             }
         }

@@ -14,9 +14,10 @@ import androidx.compose.ui.util.lerp
 import app.model.ClickEvent
 import app.model.ClickEvent.FavouriteClick
 import app.model.ClickEvent.PlayClick
-import app.model.FeedCollectionItem.Motion
+import app.model.MediaItem.Motion
 import app.paging.LoadMoreHandler
 import app.player.ui.LocalExoPlayer
+import app.carousel.SwipeState as GalleryState
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
@@ -94,6 +95,7 @@ fun CarouselPager(
                     is FavouriteClick -> {
                         onMotionAction(action)
                     }
+                    else -> {}
                 }
             }
         )

@@ -51,7 +51,7 @@ import com.google.accompanist.permissions.PermissionState
 import app.model.ClickEvent
 import app.model.MediaItem
 import app.gallery.RecentPhotosRow
-import app.gallery.GalleryScreen as GalleryPhotos
+import app.gallery.PhotoGallery as GalleryPhotos
 import app.gallery.ui.ContentSwitch
 import app.gallery.ui.MarqueeText
 import app.gallery.ui.PermissionPrompt
@@ -61,10 +61,15 @@ import theme.AppColors
 import app.util.trackScroll
 import revive.app.R
 import app.photos.PhotosAction
-import app.gallery3.CarouselNavArgs
-import app.gallery3.CarouselStart
+import app.gallery3.CarouselScreenNavArgs as CarouselNavArgs
+import app.gallery3.DisplayStrategy
 import app.gallery3.LayoutInfo
-import app.gallery3.PhotosAnalyticsEvent
+import app.gallery3.GalleryEvent as PhotosAnalyticsEvent
+import app.carousel.SwipeableNestedScrollConnection as SwipeNestedScrollConnection
+import app.carousel.RecentPhotoSelectedCallback as RecentPhotoClickAction
+import app.carousel.PhotoSelectedCallback as GalleryPhotoClickAction
+import app.carousel.StatusCheckCallback as CameraClickAction
+import app.carousel.LayoutSizeCapture as GalleryPositionCallback
 
 val SpacingLarge = 40.dp
 val SpacingSmall = 16.dp
@@ -135,18 +140,18 @@ fun BoxWithConstraintsScope.GalleryScreen(
         }
     }
 
-    val start = args.start
+    val start = args.displayStrategy
     // The pager opens on the requested page for a Page start and on page 0 otherwise.
-    val galleryState = rememberPagerState(if (start is CarouselStart.Page) start.index else 0)
+    val galleryState = rememberPagerState(if (start is DisplayStrategy.CarouselDisplay) start.scrollToPosition else 0)
 
-    trackScroll(galleryState) { position ->
-        val motion = motions.getOrNull(position.index)
+    galleryState.trackScroll { position ->
+        val motion = motions.getOrNull(position.from)
         if (motion != null) {
             onCarouselEvent.invoke(
-                PhotosAction.Analytics(
+                PhotosAction.AnalyticsEvent(
                     PhotosAnalyticsEvent.CarouselScrolled(
                         motion = motion,
-                        position = position
+                        direction = position
                     )
                 )
             )
@@ -175,8 +180,8 @@ fun BoxWithConstraintsScope.GalleryScreen(
             .nestedScroll(nestedScrollConnection)
     ) {
         CarouselPager(
-            illustrations = motions,
-            onClickEvent = remember(onCarouselEvent) {
+            motions = motions,
+            onMotionAction = remember(onCarouselEvent) {
                 { event: ClickEvent ->
                     when (event) {
                         is ClickEvent.PlayClick -> onCarouselEvent(PhotosAction.ToggleIsPlaying(motion = event.motion))
@@ -187,13 +192,13 @@ fun BoxWithConstraintsScope.GalleryScreen(
             },
             pagerState = galleryState,
             modifier = Modifier.heightIn(min = 240.dp),
-            onSelected = remember(onCarouselEvent) {
+            onMotionSelected = remember(onCarouselEvent) {
                 { motion: MediaItem.Motion ->
                     onCarouselEvent.invoke(PhotosAction.MotionFocused(motion))
                 }
             },
             swipeableState = expandedState,
-            onCameraClick = remember(onCarouselEvent) { { onCarouselEvent.invoke(PhotosAction.Start) } }
+            onLoadMore = remember(onCarouselEvent) { ClearSelectionCallback(onCarouselEvent) }
         )
 
         Spacer(Modifier.height(16.dp))
@@ -222,11 +227,11 @@ fun BoxWithConstraintsScope.GalleryScreen(
             storagePermission,
             {
                 PermissionPrompt(
-                    prompt = stringResource(R.string.text_gallery_permissions_rationale),
-                    settings = remember(cameraPermission, onCarouselEvent) {
+                    text = stringResource(R.string.text_gallery_permissions_rationale),
+                    onTakePhotoClick = remember(cameraPermission, onCarouselEvent) {
                         PermissionStatusAction(cameraPermission, onCarouselEvent)
                     },
-                    permission = remember(onCarouselEvent) { PermissionRequestAction(onCarouselEvent) },
+                    onGrantAccessClick = remember(onCarouselEvent) { PermissionRequestAction(onCarouselEvent) },
                     modifier = Modifier.padding(horizontal = 42.dp)
                 )
             }
@@ -244,7 +249,7 @@ fun BoxWithConstraintsScope.GalleryScreen(
                 modifier = Modifier
                     .onGloballyPositioned(remember(expandedPhotoTracker) { GalleryPositionCallback(expandedPhotoTracker) })
                     .then(galleryHeight ?: Modifier.heightIn(max = 500.dp)),
-                scrollEnabled = expandedState.currentValue == SwipeState.EXPANDED,
+                enablePaging = expandedState.currentValue == SwipeState.EXPANDED,
                 gridState = gridState
             )
         }

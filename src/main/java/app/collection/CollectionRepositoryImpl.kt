@@ -245,6 +245,10 @@ class CollectionRepositoryImpl(
 
     override suspend fun getCategory(collectionId: Long): CategoryInfo? = fetchClip(collectionId)
 
+    override suspend fun getCachedMotion(motionId: Long, collectionId: Long): Result<Motion?> = fetchClipRange(motionId, collectionId)
+
+    override suspend fun getMotion(videoId: String?, motionId: Long?): Result<Motion> = createClip(videoId, motionId)
+
     private suspend fun loadLocalCollection(
         request: CacheRequest.Cache
     ): PagedResources<Motion> {

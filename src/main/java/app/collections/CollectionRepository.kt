@@ -26,4 +26,10 @@ interface CollectionRepository {
     suspend fun markAsUsed(motion: Motion): Result<Unit>
 
     suspend fun getCategory(collectionId: Long): CategoryInfo?
+
+    /** A stored motion of a collection; a successful null when it is not stored. */
+    suspend fun getCachedMotion(motionId: Long, collectionId: Long): Result<Motion?>
+
+    /** A motion by its video id (else by its id), from the database or else the server. */
+    suspend fun getMotion(videoId: String?, motionId: Long?): Result<Motion>
 }

@@ -231,7 +231,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
               CollectionRepository collectionRepository = appComponent.contentRepositoryProvider.get();
               BillingRepository billingRepository = appComponent.billingRepositoryProvider.get();
               ContentAnalyticsTracker analyticsTracker = appComponent.analyticsTrackerProvider.get();
-              return (T) new CarouselViewModel(factoryComponent.savedStateHandle, galleryRepository, new InitializeNativeAdsUseCase(), collectionRepository, billingRepository, analyticsTracker, appComponent.remoteConfigSourceProvider.get(), EmptyDestinationsNavigator.INSTANCE);
+              return (T) new CarouselViewModel(factoryComponent.savedStateHandle, galleryRepository, new InitializeNativeAdsUseCase(), collectionRepository, billingRepository, analyticsTracker, appComponent.remoteConfigSourceProvider.get(), ViewModelFactories.createToggleFavouriteUseCase(factoryComponent));
             }
 
             case 3: // revive.app.feature.category.presentation.CategoryViewModel 

@@ -16,16 +16,19 @@ import androidx.compose.ui.unit.dp
 import app.gallery.ui.ContentSwitch
 import app.gallery.ui.PermissionPrompt
 import app.photopicker.PickerAction
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
 import revive.app.R
 
 /**
  * Shows the permission prompt or the gallery, depending on storagePermission.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 internal fun GalleryPickerScreen(
     recentPhotoUris: List<Uri>,
     galleryPhotoUris: List<Uri>,
-    storagePermission: xa.a_2,
+    storagePermission: MultiplePermissionsState,
     onActionPerformed: (PickerAction) -> Unit,
     gridState: LazyGridState = rememberLazyGridState(),
     modifier: Modifier = Modifier,
@@ -35,9 +38,9 @@ internal fun GalleryPickerScreen(
         state = storagePermission,
         rationaleContent = {
             PermissionPrompt(
-                rationaleText = stringResource(R.string.text_gallery_permissions_rationale),
-                onOpenSettings = remember(onActionPerformed) { OpenSettingsHandler(onActionPerformed) },
-                onRequestPermission = remember(onActionPerformed) { RequestPermissionHandler(onActionPerformed) },
+                text = stringResource(R.string.text_gallery_permissions_rationale),
+                onTakePhotoClick = remember(onActionPerformed) { OpenSettingsHandler(onActionPerformed) },
+                onGrantAccessClick = remember(onActionPerformed) { RequestPermissionHandler(onActionPerformed) },
                 modifier = Modifier.padding(horizontal = 42.dp).fillMaxSize(),
             )
         },

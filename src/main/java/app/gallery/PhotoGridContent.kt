@@ -2,6 +2,8 @@ package app.gallery
 
 import android.net.Uri
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import app.gallery.IndexedUriSelector as GridIndexedUriSelector
+import app.gallery.NullUriMapper as GridNullUriMapper
 
 class PhotoGridContent(
     val uris: List<Uri>,
@@ -10,7 +12,7 @@ class PhotoGridContent(
     val itemSize: Float,
     val columns: Int,
     val onPhotoClick: (Uri) -> Unit,
-) : LazyGridScope.() -> Unit {
+) : (LazyGridScope) -> Unit {
     
     override fun invoke(scope: LazyGridScope) {
         // The take-photo tile always comes first, with or without photos.

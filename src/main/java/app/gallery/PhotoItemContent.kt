@@ -4,14 +4,16 @@ import android.net.Uri
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import v0.q1_2
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import app.gallery.PhotoClickAction as UriClickAction
 
 class PhotoItemContent(
     val uris: List<Uri>,
     val spacing: Float,
     val itemSize: Float,
     val onClick: (Uri) -> Unit,
-) : @Composable LazyGridItemScope.(Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
     
     @Composable
     override fun invoke(scope: LazyGridItemScope, index: Int) {
@@ -21,7 +23,7 @@ class PhotoItemContent(
             uri = uri,
             onClick = UriClickAction(onClick, uri),
             size = itemSize,
-            modifier = q1_2.k(Modifiers.spacing(Modifier, spacing), itemSize)
+            modifier = Modifiers.spacing(Modifier, spacing).size(itemSize.dp)
         )
     }
 }

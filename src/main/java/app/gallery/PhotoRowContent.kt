@@ -8,7 +8,7 @@ class PhotoRowContent(
     val spacing: Float,
     val itemSize: Float,
     val onClick: (Uri) -> Unit,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     
     override fun invoke(scope: LazyListScope) {
         // With no keys, items are tracked by position, and every item gets a null content type.

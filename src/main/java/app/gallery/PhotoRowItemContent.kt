@@ -4,7 +4,8 @@ import android.net.Uri
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import v0.q1_2
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 
 /**
  * Row counterpart of PhotoItemContent; it applies spacingXY instead of spacing.
@@ -14,7 +15,7 @@ class PhotoRowItemContent(
     val spacing: Float,
     val itemSize: Float,
     val onClick: (Uri) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
@@ -24,7 +25,7 @@ class PhotoRowItemContent(
             uri = uri,
             onClick = PhotoClickAction(onClick, uri),
             size = itemSize,
-            modifier = q1_2.k(Modifiers.spacingXY(Modifier, spacing), itemSize)
+            modifier = Modifiers.spacingXY(Modifier, spacing).size(itemSize.dp)
         )
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import theme.AppColors
 import revive.app.R
+import app.gallery.PhotoRowContent as RecentPhotosRowContent
 
 @Composable
 internal fun RecentPhotosRow(
@@ -38,7 +39,7 @@ internal fun RecentPhotosRow(
                 modifier = Modifier
                     .padding(horizontal = 16.dp),
                 color = AppColors.secondaryText,
-                style = MaterialTheme.typography.g,
+                style = MaterialTheme.typography.titleLarge,
             )
 
             Spacer(

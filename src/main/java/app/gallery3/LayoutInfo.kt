@@ -2,23 +2,22 @@ package app.gallery3
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.activity.m_2
-import i3.i
-import x1.c_2
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
 
-class LayoutInfo(val offset: Long, val size: Long) : Parcelable {
+class LayoutInfo(val offset: Offset, val size: IntSize) : Parcelable {
     val center = run { // pack the center offset
         // The high 32 bits of size are halved with integer division, so a high half of 101 adds
         // 50.
-        val cW = c_2.c(offset) + (size shr Int.SIZE_BITS).toInt() / 2
-        val cH = c_2.d(offset) + i.b(size) / 2
-        m_2.m(cW, cH)
+        val cW = offset.x + size.width / 2
+        val cH = offset.y + size.height / 2
+        Offset(cW, cH)
     }
 
-    val bottom: Float get() = c_2.d(offset) + i.b(size)
-    val top: Float get() = c_2.d(offset)
+    val bottom: Float get() = offset.y + size.height
+    val top: Float get() = offset.y
     override fun toString(): String =
-        "ComposableLayoutInfo(offset=${c_2.i(offset)}, size=${i.d(size)})"
+        "ComposableLayoutInfo(offset=$offset, size=$size)"
 
     override fun describeContents(): Int = 0
     /**
@@ -26,10 +25,10 @@ class LayoutInfo(val offset: Long, val size: Long) : Parcelable {
      * two ints from size.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeFloat(c_2.c(offset))
-        dest.writeFloat(c_2.d(offset))
-        dest.writeInt(i.b(size))
-        dest.writeInt((size shr Int.SIZE_BITS).toInt())
+        dest.writeFloat(offset.x)
+        dest.writeFloat(offset.y)
+        dest.writeInt(size.height)
+        dest.writeInt(size.width)
     }
 
     /**
@@ -38,14 +37,14 @@ class LayoutInfo(val offset: Long, val size: Long) : Parcelable {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is LayoutInfo) return false
-        if (!c_2.a(offset, other.offset)) return false
-        if (!i.a(size, other.size)) return false
+        if (offset != other.offset) return false
+        if (size != other.size) return false
         return true
     }
 
     override fun hashCode(): Int {
-        var result = c_2.e(offset)
-        result = 31 * result + i.c(size)
+        var result = offset.hashCode()
+        result = 31 * result + size.hashCode()
         return result
     }
 
@@ -55,8 +54,8 @@ class LayoutInfo(val offset: Long, val size: Long) : Parcelable {
          */
         override fun createFromParcel(parcel: Parcel): LayoutInfo {
             return LayoutInfo(
-                offset = m_2.m(parcel.readFloat(), parcel.readFloat()),
-                size = m_2.h(parcel.readInt(), parcel.readInt())
+                offset = Offset(parcel.readFloat(), parcel.readFloat()),
+                size = parcel.readInt().let { height -> IntSize(parcel.readInt(), height) }
             )
         }
 

@@ -2,35 +2,44 @@ package app.carousel.coroutines
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.res.painterResource
 import app.gallery3.LayoutInfo
-import buttons.RoundIconButton
-import carousel.CarouselContent
-import images.ImageLoader
-import navigation.Navigator
-import progress.LoadingView
+import app.editor.TintedIcon as RoundIconButton
+import app.carousel.GalleryScreen as CarouselContent
+import app.carousel.EmptyCallbackAction as CloseClickHandler
+import app.ui.snackbar.ReviveSnackbarHostState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
+import com.google.accompanist.permissions.PermissionState
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import app.gallery.ui.Spinner as LoadingView
 import revive.app.R
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import app.photos.PhotosState
-import tracking.Analytics
-import tracking.Tracker
+import app.carousel.coroutines.UpdateLayoutCoordinates as CloseButtonPositionHandler
 
 /**
  * Draws the carousel body for the current photos state with a close button over it. It keeps no
  * state of its own, so each recomposition reads state and selectionState again.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 internal class CarouselBoxContent(
     private val state: State<PhotosState>,
     private val viewModel: CarouselViewModel,
-    private val navigator: Navigator,
-    private val analytics: Analytics,
-    private val tracker: Tracker,
-    private val selectionState: MutableState<LayoutInfo>,
-    private val imageLoader: ImageLoader
+    private val snackbarHostState: ReviveSnackbarHostState,
+    private val cameraPermission: PermissionState,
+    private val storagePermission: MultiplePermissionsState,
+    private val selectionState: MutableState<LayoutInfo?>,
+    private val navigator: Navigator
 ) {
 
     @Composable
@@ -43,36 +52,32 @@ internal class CarouselBoxContent(
             when (val s = state.value) {
                 is PhotosState.Loading -> LoadingView()
                 is PhotosState.DisplayContent -> CarouselContent(
-                    collections = s.galleryContent,
-                    suggestions = s.recentPhotos,
+                    galleryContent = s.galleryContent,
+                    recentPhotos = s.recentPhotos,
                     motions = s.motions,
-                    layoutInfo = selectionState.value,
-                    args = viewModel.params,
-                    selectedCollectionId = s.selectedMotionId,
-                    navigator = navigator,
-                    analytics = analytics,
-                    tracker = tracker,
-                    actions = CarouselActionHandler(viewModel)
+                    selection = selectionState.value,
+                    args = viewModel.params(),
+                    event = s.selectedMotionId,
+                    snackbarHostState = snackbarHostState,
+                    cameraPermission = cameraPermission,
+                    storagePermission = storagePermission,
+                    onCarouselEvent = SendEventReference(viewModel)
                 )
                 is PhotosState.Error -> {
                     // remember(s) is keyed on the error value. A new error builds a new effect
                     // object; recompositions with the same error reuse the existing one.
-                    androidx.activity.m_2.k(
-                        s,
-                        remember(s) { ErrorStateEffect(s, null) }
-                    )
+                    LaunchedEffect(s) { ShowErrorEffect(s)() }
                 }
                 else -> {}
             }
-            val modifier = n8.a_2.B(Modifier.align(Alignment.b), CarouselDimens.closeButtonPadding)
+            val modifier = Modifier.align(Alignment.TopEnd).padding(ItemSpacing)
             // This is declared after the content, so the box draws it above the carousel.
             RoundIconButton(
-                modifier = al.f0_2.a0(
-                    v0.q1_2.k(modifier, CarouselDimens.closeButtonSize),
+                modifier = modifier.size(ItemSize).onGloballyPositioned(
                     remember(selectionState) { CloseButtonPositionHandler(selectionState) }
                 ),
-                imageResource = w7.a_2.s(R.drawable.ic_close_24),
-                onClick = CloseClickHandler(imageLoader)
+                painter = painterResource(R.drawable.ic_close_24),
+                onClick = CloseClickHandler(SendEventReference(viewModel))
             )
         }
     }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.onEach
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import app.navigation2.CameraScreen
 import app.navigation2.ImageProcessingScreen
+import app.imageprocessing.ImageProcessingScreenNavArgs
 import app.navigation2.SubscriptionScreen
 import app.subscription.screen.SubscriptionResult
 import app.gallery3.LayoutInfo
@@ -38,12 +39,12 @@ import app.gallery3.Source
 import app.photos.PhotosAction
 import app.photos.PhotosEffect
 import app.snackbar.showSnackbar
-import app.ui.components.SheetSurface
-import app.ui.modifier.sheetPadding
+import androidx.compose.material.Surface as SheetSurface
+import modifiers.sheetPadding
 import app.ui.modifier.sheetSize
 import app.ui.snackbar.ReviveSnackbarHostState as AppSnackbarHostState
-import app.ui.theme.AppTheme
-import app.util.rememberPermissions
+import theme.AppTheme
+import app.util.PermissionUtils.rememberPermissions
 import theme.AppColors
 
 val ItemSize: Dp = 40.dp
@@ -80,10 +81,10 @@ fun CarouselScreen(
         SheetSurface(
             modifier = Modifier.sheetSize().sheetPadding(),
             shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
-            color = AppColors.Background,
-            contentColor = AppColors.OnBackground,
+            color = AppColors.background,
+            contentColor = AppColors.textPrimary,
         ) {
-            CarouselContent(
+            CarouselScreenContent(
                 state,
                 viewModel,
                 snackbarHostState,
@@ -91,7 +92,7 @@ fun CarouselScreen(
                 permissionStorage,
                 layoutInfo,
                 navigator,
-            )
+            )()
         }
     }
 
@@ -123,26 +124,27 @@ fun CarouselScreen(
     // rather than in the view model.
     val handleEffect: suspend (PhotosEffect) -> Unit = { effect ->
         when (effect) {
-            is PhotosEffect.CheckStoragePermission -> {
+            PhotosEffect.Refresh -> {
                 // Only an already granted permission is reported; when not granted, no event is
                 // sent here.
                 if (permissionStorage.allPermissionsGranted) {
                     viewModel.sendEvent(PhotosAction.OnPermissionResult(PermissionKind.Storage, true))
                 }
             }
-            is PhotosEffect.OpenSubscription -> navigator.navigate(SubscriptionScreen(effect.navArgs))
-            is PhotosEffect.OpenImageProcessing -> navigator.navigate(ImageProcessingScreen(effect.arguments))
+            is PhotosEffect.DisplayPaywall -> navigator.navigate(SubscriptionScreen(effect.source))
+            is PhotosEffect.OpenPreviewScreen -> navigator.navigate(ImageProcessingScreen(ImageProcessingScreenNavArgs(effect.arguments)))
             PhotosEffect.OpenCamera -> navigator.navigate(CameraScreen)
-            PhotosEffect.RequestCameraPermission -> permissionCamera.launchPermissionRequest()
-            PhotosEffect.OpenGallery -> {
+            is PhotosEffect.RequestPermission -> if (effect.kind == PermissionKind.Camera) permissionCamera.launchPermissionRequest() else permissionStorage.launchMultiplePermissionRequest()
+            PhotosEffect.OpenNativeGallery -> {
                 try {
                     photoPicker.launch("image/*")
                 } catch (e: ActivityNotFoundException) {
-                    viewModel.sendEvent(PhotosAction.OnGalleryLaunchError(e))
+                    viewModel.sendEvent(PhotosAction.CantChooseImage(e))
                 }
             }
-            PhotosEffect.RequestStoragePermission -> permissionStorage.launchMultiplePermissionRequest()
-            is PhotosEffect.ShowSnackbar -> showSnackbar(snackbarHostState, context, effect.message)
+            PhotosEffect.Back -> NavigateBackAction(navigator)()
+            is PhotosEffect.PermissionDenied -> showSnackbar(snackbarHostState, context, effect.kind.message)
+            else -> {}
         }
     }
 

@@ -1,45 +1,48 @@
 package app.carousel.coroutines
 
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.gallery3.LayoutInfo
-import images.ImageLoader
-import navigation.Navigator
+import app.ui.snackbar.ReviveSnackbarHostState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
+import com.google.accompanist.permissions.PermissionState
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import app.photos.PhotosState
-import tracking.Analytics
-import tracking.Tracker
 
 /**
  * Root of the carousel screen. It passes every dependency unchanged to CarouselBoxContent inside a
  * constraints-aware box.
  */
+@OptIn(ExperimentalPermissionsApi::class)
 internal class CarouselScreenContent(
     private val state: State<PhotosState>,
     private val viewModel: CarouselViewModel,
+    private val snackbarHostState: ReviveSnackbarHostState,
+    private val cameraPermission: PermissionState,
+    private val storagePermission: MultiplePermissionsState,
+    private val selectionState: MutableState<LayoutInfo?>,
     private val navigator: Navigator,
-    private val analytics: Analytics,
-    private val tracker: Tracker,
-    private val selectionState: MutableState<LayoutInfo>,
-    private val imageLoader: ImageLoader,
 ) {
 
     @Composable
     operator fun invoke() {
-        BoxWithConstraints(modifier = v0.q1_2.f(Modifier)) {
+        BoxWithConstraints(modifier = Modifier.fillMaxSize()) {
             // A new CarouselBoxContent is created on each recomposition. It only holds the
             // references passed in.
             CarouselBoxContent(
                 state,
                 viewModel,
-                navigator,
-                analytics,
-                tracker,
+                snackbarHostState,
+                cameraPermission,
+                storagePermission,
                 selectionState,
-                imageLoader
+                navigator
             )(this)
         }
     }

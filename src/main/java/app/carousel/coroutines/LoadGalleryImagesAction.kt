@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import logging.DebugLog
 import revive.app.feature.carousel.presentation.CarouselViewModel
 
 internal class LoadGalleryImagesAction(private val viewModel: CarouselViewModel) {
@@ -13,19 +14,15 @@ internal class LoadGalleryImagesAction(private val viewModel: CarouselViewModel)
         try {
             // Uses the device gallery when media access is granted, and the repository's source
             // otherwise.
-            val flow: Flow<List<Uri>> = if (viewModel.permissions.hasMediaAccess()) {
-                viewModel.galleryObserver.observeImages()
-            } else {
-                viewModel.galleryRepository.observeImages()
-            }
+            val flow: Flow<List<Uri>> = viewModel.galleryRepository.getGalleryImagesFlow()
             // Recent photos are read once, so flowOf emits a single value and every gallery
             // emission is paired with that same list.
-            val recentPhotos: List<Uri> = viewModel.galleryRepository.getRecentPhotos()
+            val recentPhotos: List<Uri> = viewModel.galleryRepository.getRecentlyUsedPhotos()
             val flow2 = combine(flow, flowOf(recentPhotos), GalleryImagesZipper()::zip)
             collectItems(flow = flow2)
         } catch (exception: Throwable) {
-            qu.a_2.a.d(exception, "can't fetch photos")
-            viewModel.analytics.trackError(exception)
+            DebugLog.logException(exception, "can't fetch photos")
+            viewModel.analytics.trackGeneralError(exception)
         }
     }
 

@@ -8,7 +8,7 @@ import revive.app.feature.carousel.presentation.CarouselViewModel
 internal class LoadNextPageAction(private val viewModel: CarouselViewModel) {
 
     suspend fun run() {
-        viewModel.paginator.loadNextPage()
+        viewModel.paginator.loadNext()
     }
 
 }

@@ -1,6 +1,7 @@
 package app.carousel.coroutines
 
 import app.gallery3.GalleryEvent
+import app.photos.PhotosAction
 import app.photos.PhotosEffect
 import revive.app.feature.carousel.presentation.CarouselViewModel
 
@@ -12,14 +13,14 @@ internal suspend fun nativeGalleryClickCoroutine(viewModel: CarouselViewModel) {
     // The open event is sent only when a motion is selected, but the paywall check below runs
     // either way.
     viewModel.findSelectedMotion()?.let { motion ->
-        viewModel.sendEffect(GalleryEvent.Opened(motion))
+        viewModel.sendEvent(PhotosAction.AnalyticsEvent(GalleryEvent.NativeGalleryOpened(motion)))
     }
 
-    val params = viewModel.getParams()
+    val params = viewModel.params()
     val activeDisplayStrategy = params.displayStrategy
     if (activeDisplayStrategy.shouldShowPaywallCoroutine(viewModel)) {
-        viewModel.emitEffect { PhotosEffect.Paywall() }
+        viewModel.sendEffect { PhotosEffect.DisplayPaywall() }
     } else {
-        viewModel.emitEffect { PhotosEffect.Cancel }
+        viewModel.sendEffect { PhotosEffect.OpenNativeGallery }
     }
 }

@@ -7,6 +7,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
  */
 class NavigateBackAction(private val navigator: DestinationsNavigator) : () -> Unit {
     override operator fun invoke() {
-        navigator.a()
+        navigator.popBackStack()
     }
 }

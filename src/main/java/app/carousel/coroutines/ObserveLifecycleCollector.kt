@@ -1,5 +1,6 @@
 package app.carousel.coroutines
 
+import app.photos.PhotosEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -1,5 +1,7 @@
 package app.carousel.coroutines
 
+import app.photos.PhotosEffect
+
 /**
  * Holds one effect and its handler, and runs them in the caller's coroutine.
  */

@@ -1,12 +1,14 @@
 package app.carousel.coroutines
 
 import app.gallery3.DisplayStrategy
-import events.MotionContent
-import media.Media
-import params.EventParams
-import query.MotionsQuery
+import app.actors.ActorsEntry as MotionContent
+import app.model.MediaItem as Media
+import app.analytics.EventParamsMapper as EventParams
+import app.analytics3.ContentSourceMapper
+import cache.parcel.CacheRequest as MotionsQuery
+import logging.DebugLog
 import revive.app.feature.carousel.presentation.CarouselViewModel
-import state.CarouselEvent
+import app.photos.PhotosAction as CarouselEvent
 
 internal class OnEnterScreenAction(
     private val viewModel: CarouselViewModel,
@@ -16,35 +18,35 @@ internal class OnEnterScreenAction(
     suspend fun run() {
         // Reset is posted before any loading, so it is sent even when the strategy below does
         // nothing.
-        viewModel.postSideEffect(ReturnsFirstState.instance)
-        when (val strategy = event.strategy) {
-            is DisplayStrategy.DisplaySingleCached -> {
+        viewModel.sendEffect(ReturnsFirstState.instance)
+        when (val strategy = event.displayStrategy) {
+            is DisplayStrategy.IdsDisplay -> {
                 // A failed or empty cache lookup makes finish() throw, and run() ends with that
                 // exception.
                 viewModel.motionsRepository.getCachedMotion(
-                    strategy.motionId,
-                    strategy.categoryId
+                    strategy.collectionId,
+                    strategy.itemId
                 ).getOrNull().finish()
             }
-            is DisplayStrategy.DisplayCollection -> {
+            is DisplayStrategy.CarouselDisplay -> {
                 // The collection is preloaded before the position is resolved and the collection
                 // loaded.
-                viewModel.motionsRepository.preloadCollection(
-                    MotionsQuery.ByCollection(strategy.collectionId, 20, null, false)
+                viewModel.motionsRepository.getMotions(
+                    MotionsQuery.Remotely(strategy.collectionId, 20, null, false)
                 )
-                val current = viewModel.params.strategy
+                val current = viewModel.params().displayStrategy
                 // The position comes from the screen's params, not the event. If the params hold
                 // another strategy, the collection opens at 0.
-                val position = if (current is DisplayStrategy.DisplayCollection) current.position else 0
-                if (viewModel.params.isPaginated) {
-                    viewModel.loadPagedCollection(strategy.collectionId, position)
+                val position = if (current is DisplayStrategy.CarouselDisplay) current.scrollToPosition else 0
+                if (viewModel.params().isCachingEnabled) {
+                    viewModel.observeCollection(strategy.collectionId, position)
                 } else {
                     viewModel.loadCollection(strategy.collectionId, position)
                 }
             }
-            is DisplayStrategy.DisplayDeeplink -> {
+            is DisplayStrategy.DeeplinkDisplay -> {
                 viewModel.motionsRepository.getMotion(
-                    strategy.key,
+                    strategy.videoId,
                     strategy.motionId
                 ).trackDeeplink(strategy)
             }
@@ -69,29 +71,29 @@ internal class OnEnterScreenAction(
         // A failure is only logged, and the state is left unchanged.
         val exception = exceptionOrNull()
         if (exception != null) {
-            qu.a_2.a.d(exception, "can't get motion by id " + strategy)
+            DebugLog.logException(exception, "can't get motion by id " + strategy)
         }
         if (isSuccess) {
             val item = getOrThrow()
             val analytics = viewModel.analytics
             // Set before the session is read below, so the event's content_source carries this
             // value.
-            analytics.session.contentSource = 9
+            analytics.data.contentSource = 9
             val content = MotionContent(item)
-            val logger = analytics.service.logger
-            val session = analytics.session
-            logger.log(
+            val logger = analytics.delegate.extendedTrackers
+            val session = analytics.data
+            logger.logEvent(
                 "content_deeplink_open",
-                EventParams.of(
+                EventParams.map(
                     mapOf(
                         "session_id" to session.sessionId,
                         "content_type" to "animation",
-                        "content_source" to androidx.activity.l_2.f(session.contentSource),
+                        "content_source" to ContentSourceMapper.toKeyName(session.contentSource),
                         "user_content_source" to session.userContentSource?.value,
                         "content_id" to content.id,
                         "content_title" to content.title,
                         "content_hash" to content.hash,
-                        "content_labels" to analytics.contentLabels(content, null)
+                        "content_labels" to analytics.buildContentLabels(content, null)
                     )
                 )
             )

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class PageMappingFlowCollector<T>(
     private val upstream: FlowCollector<List<MediaItem.Motion>>
-) : FlowCollector<PagedResources> {
+) : FlowCollector<PagedResources<MediaItem.Motion>> {
 
     /**
      * Forwards only each page's content list, with one upstream emit per page.
      */
-    override suspend fun emit(value: PagedResources) {
+    override suspend fun emit(value: PagedResources<MediaItem.Motion>) {
         upstream.emit(value.content)
     }
 }

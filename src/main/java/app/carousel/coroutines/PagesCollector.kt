@@ -27,7 +27,7 @@ internal class PagesCollector(
         }
         // An existing content state is copied so its other fields survive, and any other state is
         // replaced.
-        viewModel.setState { state ->
+        viewModel.setState { val state = this
             when (state) {
                 is PhotosState.DisplayContent -> state.copy(motions = pages)
                 else -> PhotosState.DisplayContent(

@@ -9,6 +9,6 @@ class ProducerStateAction(
 
     override fun invoke(): PhotosEffect {
         // Snackbar text comes from the permission kind given at construction.
-        return PhotosEffect.SettingsSnackbar(source.message)
+        return PhotosEffect.PermissionDenied(source)
     }
 }

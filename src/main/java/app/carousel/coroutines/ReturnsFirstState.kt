@@ -1,13 +1,13 @@
 package app.carousel.coroutines
 
-import state.CarouselEffect
+import app.photos.PhotosEffect as CarouselEffect
 
 /**
  * Supplies the Reset effect. One shared instance serves every post.
  */
 internal class ReturnsFirstState : () -> CarouselEffect {
 
-    override operator fun invoke() = CarouselEffect.Reset
+    override operator fun invoke() = CarouselEffect.Refresh
 
     companion object {
         val instance = ReturnsFirstState()

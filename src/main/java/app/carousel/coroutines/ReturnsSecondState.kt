@@ -1,13 +1,13 @@
 package app.carousel.coroutines
 
-import state.CarouselEffect
+import app.photos.PhotosEffect as CarouselEffect
 
 /**
  * Supplies the Close effect. One shared instance serves every caller.
  */
 internal class ReturnsSecondState : () -> CarouselEffect {
 
-    override operator fun invoke() = CarouselEffect.Close
+    override operator fun invoke() = CarouselEffect.Back
 
     companion object {
         val instance = ReturnsSecondState()

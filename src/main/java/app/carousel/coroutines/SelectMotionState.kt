@@ -1,6 +1,6 @@
 package app.carousel.coroutines
 
-import media.Media
+import app.model.MediaItem as Media
 import app.photos.PhotosState
 
 // Builds on the state captured at creation, not on the state passed in.

@@ -1,6 +1,6 @@
 package app.carousel.coroutines
 
-import media.Media
+import app.model.MediaItem as Media
 import app.photos.PhotosState
 
 internal class SetMotionsState(private val motions: List<Media.Motion>) : (PhotosState) -> PhotosState {

@@ -11,6 +11,6 @@ class SetStateWithErrorAction(
      * Discards the previous state entirely, including any displayed content.
      */
     override fun invoke(state: PhotosState): PhotosState {
-        return PhotosState.Error(error)
+        return PhotosState.Error(exception = error)
     }
 }

@@ -7,5 +7,5 @@ import revive.app.feature.carousel.presentation.CarouselViewModel
  */
 internal suspend inline fun CarouselViewModel.subscribeOnCollection() {
     // Delegates to the two-argument overload with both arguments zero.
-    subscribeOnCollection(0L, 0)
+    observeCollection(0L, 0)
 }

@@ -16,10 +16,10 @@ internal suspend fun PhotosAction.ToggleFavourite.toggleFavourites(ownerViewMode
                 it.getOrThrow()
                     .let { isUserLiked ->
                         ownerViewModel.analytics.trackContentFavoritesAddTap(
-                            actorsEntry = ActorsEntry(motion),
-                            contentsSource = ownerViewModel.buildMotionAnalytics(motion = motion),
-                            isLiked = isUserLiked,
-                            filterId = ownerViewModel.getParams().filterId
+                            content = ActorsEntry(motion),
+                            contentCategory = ownerViewModel.getCategoryAnalyticProperty(motion = motion),
+                            favoritesAdded = isUserLiked,
+                            searchSource = ownerViewModel.params().searchQuery
                         )
                     }
             }

@@ -18,6 +18,6 @@ class UpdateRecentlyUsedPhotosContinuation(
     suspend operator fun invoke(result: Any?): Any {
         this.result = result
         label = label or Int.MIN_VALUE
-        return viewModel.updateRecentlyUsedPhotos()
+        return viewModel.loadRecentPhotos()
     }
 }

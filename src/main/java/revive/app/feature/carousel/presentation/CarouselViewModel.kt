@@ -18,6 +18,14 @@ import app.photos.PhotosAction
 import app.photos.PhotosEffect
 import app.photos.PhotosState
 import app.carousel.coroutines.shouldShowPaywallCoroutine
+import app.carousel.coroutines.LoadGalleryImagesAction
+import app.carousel.coroutines.LoadNextPageAction
+import app.carousel.coroutines.OnEnterScreenAction
+import app.carousel.coroutines.ProducerStateAction
+import app.carousel.coroutines.SetMotionsState
+import app.carousel.coroutines.nativeGalleryClickCoroutine
+import app.carousel.coroutines.takePhotoClickCoroutine
+import app.carousel.coroutines.toggleFavourites
 import cache.parcel.CacheRequest as MotionsRequest
 import logging.DebugLog
 import billing.BillingRepository
@@ -25,7 +33,7 @@ import app.prefs.PreferenceStore as RemoteConfig
 import kotlinx.coroutines.coroutineScope as runSuspend
 import kotlinx.coroutines.launch
 import base.ViewModelBase
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import app.favourites.usecase.ToggleFavouriteUseCase as Navigator
 import gallery.GalleryRepository as RecentPhotosRepository
 import app.analytics3.ContentAnalyticsTracker as ReviveAnalytics
 import app.analytics3.ContentSource
@@ -38,9 +46,9 @@ class CarouselViewModel(
     private val initializeNativeAds: InitializeNativeAdsUseCase,
     val collectionRepository: CollectionRepository,
     val billingRepository: BillingRepository,
-    private val analytics: ReviveAnalytics,
+    internal val analytics: ReviveAnalytics,
     private val remoteConfig: RemoteConfig,
-    private val navigator: Navigator,
+    internal val navigator: Navigator,
 ) : ViewModelBase<PhotosState, PhotosAction, PhotosEffect>(PhotosState.Loading) {
 
     /**
@@ -48,7 +56,7 @@ class CarouselViewModel(
      * at once. With a non-paginated strategy the start key is null and page requests fall back to
      * collection id 0.
      */
-    private val paginator = CollectionPaginator<String?, MediaItem.Motion>(
+    internal val paginator = CollectionPaginator<String?, MediaItem.Motion>(
         nextKey = (params().displayStrategy as? DisplayStrategy.CarouselDisplay)?.nextCursor,
         onLoadUpdated = {},
         loader = { key ->
@@ -111,7 +119,7 @@ class CarouselViewModel(
             is PhotosAction.EnterScreen -> {
                 viewModelScope.launch {
                     when (val displayStrategy = event.displayStrategy) {
-                        is DisplayStrategy.IdsDisplay, is DisplayStrategy.DeeplinkDisplay -> {}
+                        is DisplayStrategy.IdsDisplay, is DisplayStrategy.DeeplinkDisplay -> OnEnterScreenAction(this@CarouselViewModel, event).run()
                         is DisplayStrategy.CarouselDisplay -> if (params().isCachingEnabled) {
                             // Collecting does not return while the flow is active. Each emission
                             // replaces the displayed list until viewModelScope is cancelled.
@@ -151,7 +159,7 @@ class CarouselViewModel(
                 // only load more while the paginator still has a key for the next page
                 if (!paginator.nextKey.isNullOrEmpty()) {
                     viewModelScope.launch {
-                        paginator.loadNext()
+                        LoadNextPageAction(this@CarouselViewModel).run()
                     }
                 }
             }
@@ -178,19 +186,13 @@ class CarouselViewModel(
                     onAnalyticEvent(GalleryEvent.CameraClicked(motion))
                 }
                 viewModelScope.launch {
-                    sendEffect {
-                        if (isPermissionGranted) {
-                            PhotosEffect.OpenCamera
-                        } else {
-                            PhotosEffect.RequestPermission(PermissionKind.Camera)
-                        }
-                    }
+                    takePhotoClickCoroutine(this@CarouselViewModel, isPermissionGranted)
                 }
             }
 
             PhotosAction.NativeGalleryClicked -> {
                 viewModelScope.launch {
-                    sendEffect { PhotosEffect.OpenNativeGallery }
+                    nativeGalleryClickCoroutine(this@CarouselViewModel)
                 }
             }
 
@@ -213,6 +215,7 @@ class CarouselViewModel(
                             viewModelScope.launch {
                                 loadRecentPhotos()
                             }
+                            viewModelScope.launch { LoadGalleryImagesAction(this@CarouselViewModel).run() }
                         }
                     }
 
@@ -229,11 +232,14 @@ class CarouselViewModel(
                 }
                 // Runs for both permission kinds, after the kind-specific handling above.
                 if (!isGranted) {
-                    sendEffect { PhotosEffect.PermissionDenied(kind) }
+                    sendEffect(ProducerStateAction(kind))
                 }
             }
 
-            PhotosAction.Start, is PhotosAction.ToggleFavourite -> {}
+            // "Allow access" on the gallery's permission prompt
+            PhotosAction.Start -> sendEffect { PhotosEffect.RequestPermission(PermissionKind.Storage) }
+
+            is PhotosAction.ToggleFavourite -> event.toggleFavourites(this)
 
             is PhotosAction.CantChooseImage -> {
                 DebugLog.logException(event.exception, "can't run image chooser")
@@ -272,7 +278,7 @@ class CarouselViewModel(
         }
     }
 
-    private suspend fun getCategoryAnalyticProperty(motion: MediaItem.Motion): CategoryAnalyticProperty? {
+    internal suspend fun getCategoryAnalyticProperty(motion: MediaItem.Motion): CategoryAnalyticProperty? {
         val category = collectionRepository.getCategory(motion.collectionId) ?: return null
         // The "has new" flag covers every displayed motion, not only this one. Outside
         // DisplayContent the list is empty and the flag is false.
@@ -285,11 +291,11 @@ class CarouselViewModel(
         )
     }
 
-    private suspend fun loadCollection(collectionId: Long, selectedIndex: Int) {
+    internal suspend fun loadCollection(collectionId: Long, selectedIndex: Int) {
         collectionRepository.getMotions(MotionsRequest.Cache(collectionId, true))
             .onSuccess { page ->
                 val motions = page.content
-                setState { PhotosState.DisplayContent(motions = motions, selectedMotionId = motions.getOrNull(selectedIndex)?.id) }
+                setState { (SetMotionsState(motions)(this) as PhotosState.DisplayContent).copy(selectedMotionId = motions.getOrNull(selectedIndex)?.id) }
             }
             .onFailure {
                 analytics.trackGeneralError(it)
@@ -297,14 +303,14 @@ class CarouselViewModel(
             }
     }
 
-    private suspend fun observeCollection(collectionId: Long, selectedIndex: Int) {
+    internal suspend fun observeCollection(collectionId: Long, selectedIndex: Int) {
         try {
             // the initial selection is applied to the first emitted list only
             var isFirstEmission = true
             collectionRepository.observeCollection(collectionId).collect { motions ->
                 val selectedId = if (isFirstEmission) motions.getOrNull(selectedIndex)?.id else (state.value as? PhotosState.DisplayContent)?.selectedMotionId
                 isFirstEmission = false
-                setState { PhotosState.DisplayContent(motions = motions, selectedMotionId = selectedId) }
+                setState { (SetMotionsState(motions)(this) as PhotosState.DisplayContent).copy(selectedMotionId = selectedId) }
             }
         } catch (exception: Throwable) {
             analytics.trackGeneralError(exception)
@@ -313,7 +319,7 @@ class CarouselViewModel(
         }
     }
 
-    private suspend fun loadRecentPhotos() {
+    internal suspend fun loadRecentPhotos() {
         // Does nothing unless content is already displayed.
         val content = state.value as? PhotosState.DisplayContent ?: return
 
@@ -325,7 +331,7 @@ class CarouselViewModel(
      * Every call reads the navigation arguments from the saved state again, and throws if one is
      * missing. For the two flags, a stored value that is not a Boolean throws as well.
      */
-    private fun params(): CarouselNavArgs {
+    internal fun params(): CarouselNavArgs {
         val displayStrategy = savedStateHandle.get<DisplayStrategy>("displayStrategy")
             ?: throw RuntimeException("'displayStrategy' argument is mandatory, but was not present!")
         val isCachingEnabled = savedStateHandle.get<Any>("isCachingEnabled") as? Boolean
@@ -336,7 +342,7 @@ class CarouselViewModel(
         return CarouselNavArgs(displayStrategy, isCachingEnabled, isOnboarding, searchQuery)
     }
 
-    private fun findSelectedMotion(): MediaItem.Motion? {
+    internal fun findSelectedMotion(): MediaItem.Motion? {
         val state = state.value
         // Null outside DisplayContent, or when no motion matches selectedMotionId.
         if (state !is PhotosState.DisplayContent) return null
@@ -436,6 +442,15 @@ class CarouselViewModel(
             )
         }
     }
+
+    /** The motions with only the one at [index] playing. */
+    internal fun withSelectedIndex(motions: List<MediaItem.Motion>, index: Int) =
+        motions.mapIndexed { i, motion -> motion.copy(isPlaying = i == index) }
+
+    /** Gallery photos are the device images that passed the face pre-screening. */
+    internal val galleryRepository get() = recentPhotosRepository
+
+    internal val motionsRepository get() = collectionRepository
 
     companion object {
         /**

@@ -2,7 +2,7 @@ package app.carousel
 
 import androidx.compose.runtime.Composable
 import app.gallery.ui.ImagePreviewModifier
-import v0.q
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as q
 
 class ComposablePlayerViewLambda {
     companion object {
@@ -10,7 +10,7 @@ class ComposablePlayerViewLambda {
          * Created once in the companion, so every caller receives the same lambda instance.
          */
         val Instance: @Composable q.(String) -> Unit = { uri ->
-            ImagePreviewModifier(this, uri)
+            ImagePreviewModifier(uri)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.carousel
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.positionInRoot
 import app.gallery3.LayoutInfo
 
 class LayoutSizeCapture(private val state: MutableState<LayoutInfo?>) : (LayoutCoordinates) -> Unit {
@@ -9,8 +10,8 @@ class LayoutSizeCapture(private val state: MutableState<LayoutInfo?>) : (LayoutC
         // Only the first layout pass is recorded
         if (state.value == null) {
             state.value = LayoutInfo(
-                    position = ja.h_2.N(it),
-                    size = it.a()
+                    offset = it.positionInRoot(),
+                    size = it.size
             )
         }
     }

@@ -15,7 +15,7 @@ import app.photos.PhotosEffect
 import app.photos.PhotosState
 import backend.StandIn
 import billing.awaitWithMainLooper
-import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
+import app.favourites.usecase.ToggleFavouriteUseCase
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -48,7 +48,8 @@ class CarouselViewModelTest {
         val args = mapOf("displayStrategy" to DisplayStrategy.CarouselDisplay(collectionId, null, 1), "isCachingEnabled" to false, "isOnboarding" to false)
         return CarouselViewModel(
             SavedStateHandle(args), AppComponent.createGalleryRepository(c), InitializeNativeAdsUseCase(), c.contentRepositoryProvider.get(),
-            c.billingRepositoryProvider.get(), c.analyticsTrackerProvider.get(), c.remoteConfigSourceProvider.get(), EmptyDestinationsNavigator,
+            c.billingRepositoryProvider.get(), c.analyticsTrackerProvider.get(), c.remoteConfigSourceProvider.get(),
+            ToggleFavouriteUseCase(c.contentRepositoryProvider.get(), c.favouritesRepositoryProvider.get(), c.dispatchersProvider.get()),
         )
     }
 

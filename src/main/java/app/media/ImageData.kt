@@ -1,0 +1,8 @@
+package app.media
+
+import android.content.Context
+import android.net.Uri
+import java.io.File
+
+/** What Coil loads for [uri]: a plain file path (no scheme) as its File, any other uri as it is. */
+fun resolveImageData(uri: Uri, context: Context): Any = if (uri.scheme == null) File(uri.path!!) else uri
