@@ -34,12 +34,12 @@ class PhotoGridContent(
                 key = GridIndexedKeySelector(UriKeySelector, uris),
                 span = null,
                 contentType = GridIndexedUriSelector(GridNullUriMapper, uris),
-                itemContent = PhotoItemContent(
+                itemContent = { index -> PhotoItemContent(
                     uris = uris,
                     spacing = spacing,
                     itemSize = itemSize,
                     onClick = onPhotoClick,
-                )
+                )(this, index) }
             )
         }
     }

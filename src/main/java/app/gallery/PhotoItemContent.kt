@@ -13,10 +13,10 @@ class PhotoItemContent(
     val spacing: Float,
     val itemSize: Float,
     val onClick: (Uri) -> Unit,
-) : @Composable (LazyGridItemScope, Int) -> Unit {
+) {
     
     @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // Index must be below uris.size, since the grid declares exactly uris.size photo items.
         val uri = uris[index]
         PhotoThumbnail(

@@ -16,12 +16,12 @@ class PhotoRowContent(
             count = uris.size,
             key = null,
             contentType = IndexedUriSelector(uriSelector = NullUriMapper, uris = uris),
-            itemContent = PhotoRowItemContent(
+            itemContent = { index -> PhotoRowItemContent(
                 uris = uris,
                 spacing = spacing,
                 itemSize = itemSize,
                 onClick = onClick,
-            )
+            )(this, index) }
         )
     }
 }

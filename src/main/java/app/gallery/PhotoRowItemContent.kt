@@ -15,10 +15,10 @@ class PhotoRowItemContent(
     val spacing: Float,
     val itemSize: Float,
     val onClick: (Uri) -> Unit,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
     
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // Index stays below uris.size because the row declares exactly uris.size items.
         val uri = uris[index]
         PhotoThumbnail(
