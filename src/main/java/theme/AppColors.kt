@@ -85,4 +85,8 @@ object AppColors {
     val content = textPrimary
     val panelBackground = color27
     val textShadow = color29
+
+    /** The carousel's names: its divider and secondary text. */
+    val divider = DividerColor
+    val secondaryText = textSecondary
 }
