@@ -63,4 +63,6 @@ abstract class ViewModelBase<S, E, F>(initialState: S) : ViewModel() {
     protected fun postEffect(builder: () -> F) = sendEffect(builder())
 
     protected fun emit(builder: () -> F) = sendEffect(builder())
+
+    protected fun navigate(builder: () -> F) = sendEffect(builder())
 }

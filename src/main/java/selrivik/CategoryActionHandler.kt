@@ -16,7 +16,7 @@ internal class CategoryActionHandler(
         // row and which item were tapped.
         when (action) {
             is ClickEvent.ContentClick -> {
-                viewModel.onEvent(
+                viewModel.sendEvent(
                     ScreenEvent.OnMotionClicked(
                         category = category,
                         action = action,
@@ -24,7 +24,7 @@ internal class CategoryActionHandler(
                 )
             }
             is ClickEvent.PlayClick -> {
-                viewModel.onEvent(
+                viewModel.sendEvent(
                     ScreenEvent.OnPlayClicked(
                         category = category,
                         action = action,
@@ -32,7 +32,7 @@ internal class CategoryActionHandler(
                 )
             }
             is ClickEvent.FavouriteClick -> {
-                viewModel.onEvent(
+                viewModel.sendEvent(
                     ScreenEvent.AddToFavouriteClicked(
                         category = category,
                         action = action,

@@ -11,6 +11,6 @@ internal class CategoryClickHandler(
     private val viewModel: SelriVikViewModel
 ) : (Category) -> Unit {
     override fun invoke(category: Category) {
-        viewModel.onEvent(ScreenEvent.OnSeeAllClicked(category = category))
+        viewModel.sendEvent(ScreenEvent.OnSeeAllClicked(category = category))
     }
 }

@@ -13,7 +13,7 @@ internal class CategoryInitialStateFactory(
      */
     override operator fun invoke(): NavigationCommand = with(action.category) {
         NavigationCommand.NavigateToCategoryDetails(
-            collectionId = categoryId,
+            collectionId = id,
             title = title,
             isProCategory = isPro,
             cursor = nextCursor,

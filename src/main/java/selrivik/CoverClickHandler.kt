@@ -11,6 +11,6 @@ internal class CoverClickHandler(
     private val viewModel: SelriVikViewModel
 ) : (MediaItem.Cover) -> Unit {
     override fun invoke(cover: MediaItem.Cover) {
-        viewModel.onEvent(ScreenEvent.OnCoverClicked(cover = cover))
+        viewModel.sendEvent(ScreenEvent.OnCoverClicked(cover = cover))
     }
 }

@@ -4,7 +4,7 @@ import navigation.events.ScreenContent
 import revive.app.feature.similar.content.presentation.SelriVikViewModel
 
 internal suspend fun SelriVikViewModel.loadLayoutCollections() {
-    val categories = getLayoutCollections()
+    val categories = repository.getImages()
     val value = state.value
     // A displayed state keeps its other fields and only its categories are replaced; any other
     // state starts fresh.

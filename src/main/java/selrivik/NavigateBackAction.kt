@@ -9,6 +9,6 @@ internal class NavigateBackAction(
     private val navigator: DestinationsNavigator
 ) : () -> Unit {
     override operator fun invoke() {
-        navigator.a()
+        navigator.navigateUp()
     }
 }

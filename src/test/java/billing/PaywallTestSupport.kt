@@ -9,6 +9,8 @@ import app.prefs2.AppPreferences
 import onboarding.OnboardingSourceImpl
 import revive.app.feature.discount.presentation.DiscountViewModel
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
+import revive.app.feature.similar.content.presentation.SelriVikViewModel
+import app.favourites.usecase.ToggleFavouriteUseCase
 import revive.app.feature.subscription.presentation.BillingViewModel
 import revive.app.feature.welcome.presentation.SplashViewModel
 import org.robolectric.Robolectric
@@ -92,6 +94,15 @@ fun <T : ViewModel> viewModel(type: Class<T>, vararg arguments: Pair<String, Any
             AppComponent.createPaywallConfig(component), component.billingRepositoryProvider.get(),
             component.billingAnalyticsProvider.get(), component.analyticsTrackerProvider.get(),
         )
+        SelriVikViewModel::class.java -> SelriVikViewModel(
+            component.selriVikRepositoryProvider.get(), component.billingRepositoryProvider.get(),
+            component.analyticsTrackerProvider.get(), handle, AppComponent.createPaywallConfig(component), toggleFavourite(component),
+        )
         else -> error("no factory case for $type")
     } as T
 }
+
+/** ViewModelFactories.createToggleFavouriteUseCase: favourites over the feed cache. */
+private fun toggleFavourite(component: AppComponent) = ToggleFavouriteUseCase(
+    component.contentRepositoryProvider.get(), component.favouritesRepositoryProvider.get(), component.dispatchersProvider.get(),
+)

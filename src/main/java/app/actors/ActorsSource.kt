@@ -13,7 +13,7 @@ data class ActorsSource(
     val isPro: Boolean,
     val isNew: Boolean,
 ) {
-    constructor(category: Category, isLockedItem: Boolean) :
+    constructor(category: Category, isLockedItem: Boolean = false) :
         this(category.id, category.title, category.isPro || isLockedItem, category.hasNew)
 
     constructor(category: CategoryInfo, isLockedItem: Boolean) :

@@ -152,6 +152,8 @@ import zalnoza.ZalnoZaRepository;
 import app.search.db.SearchHistory;
 import app.search.repository.SearchRepository;
 import app.search.repository.SearchRepositoryImpl;
+import app.data2.ImageRepository;
+import app.data2.ImageRepositoryImpl;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -257,6 +259,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<ContentRepository> favouritesRepositoryProvider;
 
+  // Category and similar content (ids 900-999).
+  public Provider<ImageRepository> selriVikRepositoryProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -319,6 +324,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 401));
     // Voice-over (ids from 1000)
     this.quaroliaApiProvider = DoubleCheck.provider(new SwitchingProvider<QuaroliaApi>(appComponent, 1000));
+    // Category and similar content (ids from 900)
+    this.selriVikRepositoryProvider = new SwitchingProvider<ImageRepository>(appComponent, 900);
   }
 
   /**
@@ -630,6 +637,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 1000: // quarolia.api.QuaroliaApi: uploads the recording, then renders it onto the photo
         return (T) new QuaroliaRepository(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), AppComponent.createAnimateDataSource(appComponent), appComponent.fileDownloader(), appComponent.dispatchersProvider.get());
+
+        case 900: // app.data2.ImageRepository: the similar-content screen's collections, from the feed cache
+        return (T) new ImageRepositoryImpl(appComponent.contentRepositoryProvider.get());
 
         default: throw new AssertionError(id);
       }

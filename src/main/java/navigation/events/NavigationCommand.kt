@@ -14,7 +14,7 @@ sealed interface NavigationCommand : Effect {
     /**
      * Only cursor may be null; every other field must be supplied.
      */
-    data class NavigateToCategoryDetailsScreen(
+    data class NavigateToCategoryDetails(
         val collectionId: Long,
         val title: String,
         val isProCategory: Boolean,
@@ -24,7 +24,7 @@ sealed interface NavigationCommand : Effect {
     /**
      * Without an explicit source, the paywall entry defaults to ProMotion.
      */
-    data class NavigateToSubscriptionScreen(
+    data class NavigateToSubscription(
         val source: PaywallEntry = PaywallEntry.ProMotion
     ) : NavigationCommand
 }

@@ -22,7 +22,7 @@ import app.model.MediaItem as FeedCollectionItem
 import selrivik.CategoryInitialStateFactory
 import selrivik.CollectionAccessCheck
 import selrivik.CoverInitialStateFactory
-import selrivik.LoadLayoutCollectionsTask
+import selrivik.loadLayoutCollections
 import selrivik.SetActionStateUpdater
 
 /**
@@ -30,21 +30,21 @@ import selrivik.SetActionStateUpdater
  * "see all" and subscription results.
  */
 class SelriVikViewModel(
-    private val repository: ImageRepository,
-    private val billingRepository: BillingRepository,
+    internal val repository: ImageRepository,
+    internal val billingRepository: BillingRepository,
     private val analytics: ContentAnalyticsTracker,
     private val savedStateHandle: SavedStateHandle,
     private val router: PaywallConfig,
     private val toggleFavouriteUseCase: ToggleFavouriteUseCase,
 ) : ViewModelBase<ScreenContent, ScreenEvent, NavigationCommand>(
-    initState = ScreenContent.Placeholder,
+    initialState = ScreenContent.Placeholder,
 ) {
     // Read from the saved state on every access
     val args: SelriVikScreenNavArgs
         get() {
             // Re-read from the saved state on each access; a missing processing result throws, so
             // any later read of args can fail the same way.
-            val processingResult = ProcessingResultNavTypes.fromSavedStateHandle(savedStateHandle)
+            val processingResult = ProcessingResultNavTypes.instance.fromSavedState(savedStateHandle)
                 ?: throw RuntimeException("'processingResult' argument is mandatory, but was not present!")
             return SelriVikScreenNavArgs(processingResult)
         }
@@ -60,7 +60,7 @@ class SelriVikViewModel(
             ScreenEvent.NoArgEvent -> {
                 // Launched as its own coroutine and not awaited, so handleEvent returns before the
                 // load finishes.
-                viewModelScope.launch(block = LoadLayoutCollectionsTask(viewModel = this))
+                viewModelScope.launch { loadLayoutCollections() }
             }
 
             is ScreenEvent.OnMotionClicked -> handleMotionClick(event)
@@ -71,10 +71,10 @@ class SelriVikViewModel(
                 val (category, action) = event
 
                 analytics.trackUserContentPlayTap(
-                    actorsEntry = ActorsEntry(motion = action.motion),
-                    source = ActorsSource(category = category),
-                    trackData = null,
-                    type = ContentAnalyticsTracker.RefaceType.GENERAL,
+                    content = ActorsEntry(motion = action.motion),
+                    contentCategory = ActorsSource(category = category),
+                    searchSource = null,
+                    refaceType = ContentAnalyticsTracker.RefaceType.GENERAL,
                 )
 
                 (state.value as? ScreenContent.DisplayContent)?.let { currState ->
@@ -87,16 +87,16 @@ class SelriVikViewModel(
             is ScreenEvent.OnCoverClicked -> {
                 val cover = event.cover
                 analytics.trackPageOpen(
-                    type = "category",
-                    actorsSource = ActorsSource(cover.id, cover.title, cover.contentType == 3, false),
+                    tapType = "category",
+                    contentCategory = ActorsSource(cover.id, cover.title, cover.audience == 3, false),
                 )
                 navigate(CoverInitialStateFactory(event, this))
             }
 
             is ScreenEvent.OnSeeAllClicked -> {
                 analytics.trackPageOpen(
-                    type = "see_all",
-                    actorsSource = ActorsSource(category = event.category),
+                    tapType = "see_all",
+                    contentCategory = ActorsSource(category = event.category),
                 )
                 navigate(CategoryInitialStateFactory(event, this))
             }
@@ -104,7 +104,7 @@ class SelriVikViewModel(
             is ScreenEvent.OnSubscriptionResult -> {
                 // The discount paywall config is requested only when the user did not subscribe.
                 if (!event.didUserSubscribed) {
-                    router.discountPaywallConfig()
+                    router.discountPaywallConfig
                 }
             }
         }
@@ -115,24 +115,24 @@ class SelriVikViewModel(
         val action = event.action
         val motion = action.motion
 
-        toggleFavouriteUseCase.execute(motion)
+        toggleFavouriteUseCase(motion)
             .onSuccess { isFavourite ->
                 analytics.trackContentFavoritesAddTap(
-                    actorsEntry = ActorsEntry(motion = motion),
-                    source = ActorsSource(category = category),
-                    add = isFavourite,
-                    trackData = null,
+                    content = ActorsEntry(motion = motion),
+                    contentCategory = ActorsSource(category = category),
+                    favoritesAdded = isFavourite,
+                    searchSource = null,
                 )
 
                 (state.value as? ScreenContent.DisplayContent)?.let { currState ->
                     val newCategories = currState.categories.mapNotNull { category ->
                         when {
                             // favourites category
-                            category.categoryId == -1L ->
+                            category.id == -1L ->
                                 if (isFavourite) {
                                     // Favouriting prepends the motion to the favourites category,
                                     // already marked as favourite.
-                                    category.withItems(
+                                    category.copy(items =
                                         listOf(motion.copy(isFavourite = true)) + category.items
                                     )
                                 } else {
@@ -140,12 +140,12 @@ class SelriVikViewModel(
                                         category.items.filterNot { m -> m.id == motion.id }
                                     // mapNotNull drops the favourites category once its last item
                                     // is removed, rather than keeping it empty.
-                                    if (filtered.isEmpty()) null else category.withItems(filtered)
+                                    if (filtered.isEmpty()) null else category.copy(items = filtered)
                                 }
 
                             // categories that may contain the motion
-                            category.categoryId == -2L || category.categoryId == motion.collectionId ->
-                                category.withItems(
+                            category.id == -2L || category.id == motion.collectionId ->
+                                category.copy(items =
                                     category.items.map { m ->
                                         val item = m as FeedCollectionItem.Motion
                                         // Both id and collectionId must match, so a motion with
@@ -176,7 +176,7 @@ class SelriVikViewModel(
     private suspend fun handleMotionClick(event: ScreenEvent.OnMotionClicked) {
         val category = event.category
         val action = event.action
-        analytics.session.category = category.title
+        analytics.session.sourceDetailed = category.title
         analytics.trackContentTap(ActorsEntry(motion = action.motion), ActorsSource(category))
         val collectionId = action.motion.collectionId
         // A true result sends the user to subscription instead of the animate screen.
@@ -185,7 +185,7 @@ class SelriVikViewModel(
         } else {
             navigate {
                 NavigationCommand.NavigateToAnimateScreen(
-                    contentId = action.motion.id,
+                    motionId = action.motion.id,
                     collectionId = action.motion.collectionId,
                     processingResult = args.processingResult,
                 )
