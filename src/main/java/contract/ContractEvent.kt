@@ -72,5 +72,5 @@ sealed interface ContractEvent : Event {
     /**
      * Uses the same Fetcher type that ReadyForInstall carries.
      */
-    data class CompleteUpdate(val request: UpdateStatus.Fetching) : ContractEvent
+    data class CompleteUpdate(val request: UpdateStatus.Downloaded) : ContractEvent
 }

@@ -20,5 +20,5 @@ sealed interface NavigationEffect : Effect {
     /**
      * Carries the fetched update so the screen can start installing it.
      */
-    data class ReadyForInstall(val request: UpdateStatus.Fetching) : NavigationEffect
+    data class ReadyForInstall(val request: UpdateStatus.Downloaded) : NavigationEffect
 }

@@ -81,4 +81,7 @@ object AppColors {
     val textAccent = accent
     val iconTint = textPrimary
     val buttonBackground = color21
+
+    /** The home feed's names: the player's loading ring. */
+    val progressIndicator = accent
 }

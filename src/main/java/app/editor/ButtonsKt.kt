@@ -13,8 +13,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import revive.app.R
 import theme.AppColors
-import ui.drawer.DrawerIcon
-import ui.drawer.DrawerIconButton
+import androidx.compose.material.Icon as DrawerIcon
+import androidx.compose.material.IconButton as DrawerIconButton
 import ui.icon.DrawableIcon
 
 /**

@@ -2,7 +2,7 @@ package app.editor
 
 import androidx.compose.runtime.Composable
 import revive.app.R
-import ui.ResourceIcon
+import ui.icon.DrawableIcon as ResourceIcon
 
 internal object PlayStopComposables {
 

@@ -29,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.editor.FavouriteToggle
+import app.editor.FavoriteToggle as FavouriteToggle
 import app.model.ClickEvent
 import app.model.MediaItem
 import app.player.ui.ComposablePlayerView
@@ -50,10 +50,10 @@ fun playerItem(
     // Playback state is seeded from the item. playWhenReady follows item.isPlaying, and the
     // preview URL serves as the art.
     val playerState = rememberPlayerState(
-        playWhenReady = item.isPlaying,
-        videoScale = 1f,
-        videoUri = item.videoUrl,
-        artUri = item.previewUrl
+        isPlaying = item.isPlaying,
+        volume = 1f,
+        videoUrl = item.videoUrl,
+        placeholderUrl = item.previewUrl
     )
     playerBody(modifier, position, item, exoPlayer, playerState, onAction)
 }
@@ -92,7 +92,7 @@ fun playerBody(
                 playerState,
                 exoPlayer,
                 Modifier.fillMaxSize(),
-                overlayContent = PlayerOverlayContent.overlayContent
+                titleContent = PlayerOverlayContent.overlayContent
             )
 
             // Declared after the player view so it draws on top of it. The toggle and labels come
@@ -103,8 +103,8 @@ fun playerBody(
             )
 
             FavouriteToggle(
-                flag = item.isFavourite,
-                onToggle = {
+                isFavourite = item.isFavourite,
+                onClick = {
                     onAction(ClickEvent.FavouriteClick(position, item))
                 },
                 modifier = Modifier

@@ -1,20 +1,23 @@
 package app.player.compose
 
-import al.f0_2
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 import app.gallery.ui.ImagePreviewModifier
 import app.image.DrawableImage
 import revive.app.R
-import t1.Modifier
-import v0.q
-import v0.q1_2
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as q
 
 internal object PlayerComposables {
   /**
    * The receiver scope q is passed through, so the preview lays out inside the caller's scope.
    */
   val playerPreview: @Composable q.(String) -> Unit = {
-    ImagePreviewModifier(this, it)
+    ImagePreviewModifier(it)
   }
 
   /**
@@ -24,8 +27,8 @@ internal object PlayerComposables {
     DrawableImage(
       R.drawable.ic_action_quarolia,
       "Re-record current voiceover",
-      f0_2.G(q1_2.k(Modifier, 40), b1.f_2.a),
-      contentScale = m2.f_2.b,
+      Modifier.size(40.dp).clip(CircleShape),
+      contentScale = ContentScale.Crop,
     )
   }
 

@@ -1,7 +1,7 @@
 package app.player.compose
 
 import androidx.compose.runtime.Composable
-import t1.Modifier
+import androidx.compose.ui.Modifier
 
 @Composable
 internal fun ReRecordButton(

@@ -70,7 +70,7 @@ fun ShowResultSharePanel(
                 // Box draws children in order, so this image sits beneath the player, toolbar and
                 // controls declared after it.
                 BackgroundImage(
-                    imageUri = Uri.parse(resultContent.processedContent.imagePath),
+                    contentUri = Uri.parse(resultContent.processedContent.imagePath),
                     modifier = Modifier.fillMaxSize()
                 )
                 // Volume comes only from isMuted, 0f when muted and 1f otherwise, so the mute
@@ -78,15 +78,15 @@ fun ShowResultSharePanel(
                 // recomposes.
                 ComposablePlayerView(
                     state = rememberPlayerState(
-                        play = true,
+                        isPlaying = true,
                         volume = if(resultContent.isMuted) 0f else 1f,
-                        audioPath = resultContent.file.absolutePath,
-                        imagePath = resultContent.processedContent.imagePath
+                        videoUrl = resultContent.file.absolutePath,
+                        placeholderUrl = resultContent.processedContent.imagePath
                     ),
-                    player = exoPlayer,
+                    exoPlayer = exoPlayer,
                     modifier = Modifier.align(Alignment.Center).fillMaxWidth(),
                     0
-                ) { _, _ -> }
+                ) { }
                 normalToolbarSlot(toolbar)
 
                 Column(Modifier.align(Alignment.BottomStart)){
@@ -113,8 +113,8 @@ fun ShowResultSharePanel(
                 // itself.
                 MuteToggle(
                     modifier = Modifier.align(Alignment.BottomEnd).padding(12.dp),
-                    muted = resultContent.isMuted,
-                    onToggle = { onMuteClick(resultContent) }
+                    isMuted = resultContent.isMuted,
+                    onClick = { onMuteClick(resultContent) }
                 )
             }
         }
