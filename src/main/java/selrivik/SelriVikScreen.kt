@@ -57,7 +57,7 @@ fun SelriVikScreen(
         result is NavResult.Value && result.value.didUserSubscribe ->   true
         else->false
     }
-    model.onEvent(ScreenEvent.OnSubscriptionResult(isSubscribed))
+    model.sendEvent(ScreenEvent.OnSubscriptionResult(isSubscribed))
 }
 
     ContentSurface {
@@ -74,8 +74,8 @@ fun SelriVikScreen(
         ) {
             SectionHeader(
                 title = stringResource(R.string.title_change_composition),
-                onBackClicked = NavigateBackAction(navigator),
-                useBackArrow = false,
+                withButton = false,
+                onDismiss = NavigateBackAction(navigator),
             )
             // Placeholder shows a grey top bar; states other than these two render nothing under
             // the header.
@@ -88,9 +88,9 @@ fun SelriVikScreen(
                     // Kotlin cannot smart cast.
                     SectionList(
                         state as ScreenContent.DisplayContent,
-                        categoryActionHandler = CategoryActionHandler(model),
-                        checkClickHandler = CoverClickHandler(model),
-                        onCategoryClick = CategoryClickHandler(model),
+                        onMotionAction = CategoryActionHandler(model),
+                        onCoverAction = CoverClickHandler(model),
+                        onSeeAllClick = CategoryClickHandler(model),
                     )
 
 
@@ -100,7 +100,7 @@ fun SelriVikScreen(
         }
     }
 
-    val events = model.events
+    val events = model.effects
 
     val lifecycleOwner = LocalLifecycleOwner.current
 
@@ -127,7 +127,7 @@ fun SelriVikScreen(
                                 AnimateScreen.toRoute(
                                     CircularAnimateArguments(
                                         motionId = command.motionId,
-                                        motionCollection = command.collectionId,
+                                        collectionId = command.collectionId,
                                         processingResult = command.processingResult
                                     )
                                 )
@@ -147,9 +147,9 @@ fun SelriVikScreen(
                             // category's nextCursor when it comes from see all.
                             navigator.navigate(
                                 SyreDexRoute(
-                                    categoryId = command.collectionId,
-                                    categoryTitle = command.title,
-                                    isPro = command.isProCategory,
+                                    collectionId = command.collectionId,
+                                    title = command.title,
+                                    isProCategory = command.isProCategory,
                                     cursor = command.cursor,
                                     processingResult = command.processingResult
                                 )

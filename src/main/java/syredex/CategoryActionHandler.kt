@@ -16,23 +16,23 @@ class CategoryActionHandler(
                 // Without a processing result, a content click sends no event and is silently
                 // dropped.
                 if (processingResult != null) {
-                    viewModel.onEvent(
+                    viewModel.sendEvent(
                         ScreenEvent.OnSimilarMotionClicked(
                             processingResult = processingResult,
-                            item = action
+                            action = action
                         )
                     )
                 }
             }
 
             is ClickEvent.PlayClick -> {
-                viewModel.onEvent(
-                    ScreenEvent.OnPlayClicked(motionDataView = action)
+                viewModel.sendEvent(
+                    ScreenEvent.OnPlayClicked(action)
                 )
             }
 
             is ClickEvent.FavouriteClick -> {
-                viewModel.onEvent(
+                viewModel.sendEvent(
                     ScreenEvent.AddToFavouriteClicked(action)
                 )
             }

@@ -10,6 +10,6 @@ class RetryLoadAction(
     private val viewModel: CategoryViewModel
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.onEvent(ScreenEvent.Dismissed)
+        viewModel.sendEvent(ScreenEvent.Dismissed)
     }
 }

@@ -18,21 +18,20 @@ import androidx.lifecycle.flowWithLifecycle
 import app.model2.CircularAnimateArguments
 import app.motion.screen.NavigationEffect
 import app.motion.screen.ScreenEvent
-import categorycontent.CategoryContent
+import animate.ui.AnimateContent as CategoryContent
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
-import destinations.AnimateScreen
-import destinations.SimilarCategoryScreenDestination
+import app.navigation2.AnimateScreen
 import app.navigation2.SubscriptionScreen
 import kotlinx.coroutines.launch
-import modifiers.systemInsetsPadding
-import palette.AppPalette
+import androidx.compose.foundation.layout.systemBarsPadding as systemInsetsPadding
+import theme.AppColors as AppPalette
 import revive.app.feature.category.presentation.CategoryViewModel
-import scroll.rememberContentScrollState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState as rememberContentScrollState
 import app.subscription.screen.SubscriptionResult
 import theme.AppTheme
-import topbar.CategoryTopBar
+import app.ui.section.SectionHeader as CategoryTopBar
 
 @Composable
 fun SyreDexScreen(
@@ -47,16 +46,16 @@ fun SyreDexScreen(
     subscriptionResultRecipient.onNavResult { result ->
         when (result) {
             is NavResult.Canceled -> {
-                model.onEvent(
-                    ScreenEvent.OnSubscriptionResult(didUserSubscribe = false)
+                model.sendEvent(
+                    ScreenEvent.OnSubscriptionResult(didUserSubscribed = false)
                 )
             }
 
             is NavResult.Value -> {
                 // The returned value's own flag decides whether the user subscribed.
-                model.onEvent(
+                model.sendEvent(
                     ScreenEvent.OnSubscriptionResult(
-                        didUserSubscribe = result is NavResult.Value && result.value.didUserSubscribe
+                        didUserSubscribed = result is NavResult.Value && result.value.didUserSubscribe
                     )
                 )
             }
@@ -69,17 +68,17 @@ fun SyreDexScreen(
                 .background(AppPalette.sheetBackground, RoundedCornerShape(topStart = 32.dp, topEnd = 32.dp))
         ) {
             CategoryTopBar(
-                SimilarCategoryScreenDestination.argsFrom(model.savedStateHandle).title,
+                model.initialState.title,
                 true,
                 PopBackAction(navigator),
                 OpenPaywallAction(navigator),
             )
             CategoryContent(
                 contentPadding = PaddingValues(16.dp),
-                scrollState = rememberContentScrollState(),
-                state = state,
-                onRetry = RetryLoadAction(model),
-                onAction = CategoryActionHandler(model),
+                gridState = rememberContentScrollState(),
+                viewState = state,
+                onNextPageAction = RetryLoadAction(model),
+                onMotionAction = CategoryActionHandler(model),
             )
         }
     }
@@ -98,11 +97,11 @@ fun SyreDexScreen(
                     is NavigationEffect.NavigateToAnimateScreen -> {
                         // The processing result travels on to the animate screen as its upload id.
                         navigator.navigate(
-                            AnimateScreen(
+                            AnimateScreen.toRoute(
                                 CircularAnimateArguments(
                                     motionId = it.motionId,
                                     collectionId = it.collectionId,
-                                    uploadId = it.processingResult,
+                                    processingResult = it.processingResult,
                                 )
                             )
                         )
@@ -112,11 +111,12 @@ fun SyreDexScreen(
                         // The paywall's result comes back through the recipient handled above.
                         navigator.navigate(
                             SubscriptionScreen(
-                                source = it.source
+                                entry = it.source
                             )
                         )
                     }
 
+                    else -> Unit
                 }
             }
         }

@@ -84,4 +84,7 @@ object AppColors {
 
     /** The home feed's names: the player's loading ring. */
     val progressIndicator = accent
+
+    /** The similar-content sheets' names: the sheet under the header. */
+    val sheetBackground = color08
 }

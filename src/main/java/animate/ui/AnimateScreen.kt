@@ -49,7 +49,7 @@ fun AnimateContent(
                 )
             }
 
-            is ScreenState.ErrorState -> {
+            is ScreenState.Error -> {
                 // An error draws nothing on screen. When the exception is null, the safe call
                 // skips it and nothing is printed.
                 viewState.exception?.printStackTrace()

@@ -6,16 +6,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.ClickEvent
-import app.player.PlayerItemView
+import app.player.playerItem
 import app.motion.screen.ScreenState
-import com.google.android.exoplayer2.j_2
+import com.google.android.exoplayer2.ExoPlayer
 import logging.DebugLog
 
 @Composable
 fun GridItemContent(
     viewState: ScreenState.DisplayContent,
     onNextPage: () -> Unit,
-    context: j_2,
+    context: ExoPlayer,
     onItemClick: (ClickEvent) -> Unit,
     position: Int
 ) {
@@ -30,6 +30,6 @@ fun GridItemContent(
     }
 
     val item = viewState.motions.get(position);
-    PlayerItemView.playerItem(Modifier.padding(bottom = 16.dp).fillMaxWidth(), position, item, context, onItemClick);
+    playerItem(Modifier.padding(bottom = 16.dp).fillMaxWidth(), position, item, context, onItemClick);
 
 }

@@ -9,6 +9,6 @@ import app.motion.screen.ScreenState
 class ItemLabel(private val viewState: ScreenState.DisplayContent) : (Int) -> String {
     override fun invoke(position: Int): String {
         val item: MediaItem = viewState.motions.get(position)
-        return "${item.collectionId3}:${item.id3}"
+        return "${item.collectionId}:${item.id}"
     }
 }

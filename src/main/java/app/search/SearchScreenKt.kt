@@ -22,16 +22,17 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.analytics3.LocalAnalytics
-import app.dispatch.Navigator
+import app.analytics3.AnalyticsHolder.analytics as LocalAnalytics
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import app.gallery.ui.ContentSurface
 import app.gallery.ui.Spinner
 import app.gallery3.DisplayStrategy
+import app.analytics3.ContentSource
 import app.navigation2.CarouselRoute
 import app.search.mvi.SearchEffect
 import app.search.mvi.SearchEvent
 import app.search.mvi.SearchState
-import app.theme.AppColors
+import theme.AppColors
 import app.ui.snackbar.ReviveSnackbarHost
 import app.ui.snackbar.rememberReviveSnackbarHostState
 import revive.app.R
@@ -65,14 +66,14 @@ fun SearchScreen(
             SearchEffect.OpenHome -> {
                 // Hide the keyboard before leaving so it does not stay open over the next screen.
                 keyboardController?.hide()
-                navigator.close()
+                navigator.popBackStack()
             }
 
             is SearchEffect.OpenCarouselScreen -> {
                 keyboardController?.hide()
                 // The carousel finds the tapped motion by its id together with its collectionId.
                 val argDisplay = DisplayStrategy.IdsDisplay(effect.motion.id, effect.motion.collectionId)
-                navigator.navigate(CarouselRoute(argDisplay ,true, searchQuery = effect.searchQuery))
+                navigator.navigate(CarouselRoute(argDisplay ,true, false, effect.searchQuery))
             }
 
             // Back from the ViewModel returns focus to the search field instead of closing the
@@ -118,21 +119,18 @@ fun SearchScreen(
                     // cast is needed.
                     val suggestionsState = searchState.value as SearchState.DisplaySuggestions
                     SuggestionList(
-                        searchResults = suggestionsState.searchSuggestions,
-                        listener = {
-                            focusManager.clearFocus()
-                            viewModel.dispatch(SearchEvent.SearchClick(it))
-                        },
+                        queries = suggestionsState.searchSuggestions,
+                        onSuggestionSelected = SuggestionSelectedHandler(focusManager, viewModel),
                         modifier = Modifier.fillMaxSize(),
                     )
                 }
                 is SearchState.SearchResult -> {
                     val resultsState = searchState.value as SearchState.SearchResult
                     MotionList(
-                        searchResults = resultsState.motions,
+                        motions = resultsState.motions,
                         searchQuery = resultsState.searchQuery,
-                        listener = ResultSelectListener(viewModel),
-                        onError = SearchClearHandler(viewModel),
+                        onMotionAction = ResultSelectListener(viewModel),
+                        loadMore = SearchClearHandler(viewModel),
                         modifier = Modifier
                             .padding(horizontal = 8.dp)
                             .fillMaxSize()
@@ -142,10 +140,10 @@ fun SearchScreen(
                 is SearchState.RecentSearches -> {
                     val recentState = searchState.value as SearchState.RecentSearches
                     RecentRequests(
-                        searchHistory = recentState.recentSearches,
-                        onSearchHistory = SearchDismissHandler(viewModel),
-                        clickListener = { viewModel.dispatch(SearchEvent.SearchClick(it)) },
-                        dismissListener = { viewModel.dispatch(SearchEvent.ClearRecentSearches) },
+                        requests = recentState.recentSearches,
+                        onClearRequestsClicked = SearchDismissHandler(viewModel),
+                        onRequestSelected = SearchQueryChangeHandler(viewModel),
+                        onRemoveRequestClicked = SearchTextInputHandler(viewModel),
                         modifier = Modifier.fillMaxSize(),
                     )
                 }
@@ -163,9 +161,9 @@ fun SearchScreen(
                 searchState.value.searchQuery,
                 stringResource(R.string.search_field_hint),
                 focusRequester,
-                SearchFieldClickTracker(analytics),
+                SearchFieldTapTracker(analytics),
                 SearchBackClickHandler(viewModel),
-                SearchQueryClearHandler(viewModel),
+                SearchItemInputHandler(viewModel),
                 SearchQueryListener(viewModel),
             )
 
@@ -183,9 +181,9 @@ fun SearchScreen(
     // Keyed on Unit, this runs once when the screen enters composition, not on recomposition.
     LaunchedEffect(Unit) {
         analytics.session.apply {
-            sourceDetailed = 6
+            contentSource = ContentSource.SEARCH
         }
-        analytics.trackPageOpen("search_page_open", false)
+        analytics.logEvent("search_page_open", false)
 
         // Open the keyboard at once so the user can start typing.
         keyboardController?.show()

@@ -2,7 +2,7 @@ package app.category.handlers
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import buttons.HomeButton
+import app.editor.IconButton as HomeButton
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 @Composable

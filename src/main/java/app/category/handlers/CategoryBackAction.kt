@@ -1,6 +1,6 @@
 package app.category.handlers
 
-import categorycontract.CategoryEvent
+import app.motion.screen.ScreenEvent as CategoryEvent
 import revive.app.feature.category.presentation.CategoryViewModel
 
 internal class CategoryBackAction(
@@ -10,8 +10,8 @@ internal class CategoryBackAction(
      * Back is routed through the view model, which decides what happens.
      */
     override fun invoke() {
-        viewModel.onEvent(
-            CategoryEvent.Back
+        viewModel.sendEvent(
+            CategoryEvent.Dismissed
         )
     }
 }

@@ -1,11 +1,11 @@
 package app.category.handlers
 
-import analytics.LocalAnalyticsHolder
+import app.analytics3.AnalyticsHolder.analytics as LocalAnalyticsHolder
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState as rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -19,21 +19,21 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import categorycomponents.CategoryContent
-import categorycomponents.CategoryToolbar
-import categorycontract.CategoryEffect
-import categorycontract.CategoryEvent
+import animate.ui.AnimateContent as CategoryContent
+import animate.ui.CategoryHeader as CategoryToolbar
+import app.motion.screen.NavigationEffect as CategoryEffect
+import app.analytics3.screenTracker
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import destinations.CategoryScreenDestination
-import destinations.DetailsScreenDestination
-import destinations.PaywallScreenDestination
-import details.DetailsSource
+import app.navigation2.CategoryScreen as CategoryScreenDestination
+import app.navigation2.CarouselScreen
+import app.navigation2.SubscriptionScreen as PaywallScreenDestination
+import app.gallery3.DisplayStrategy
 import kotlin.math.min
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import revive.app.feature.category.presentation.CategoryViewModel
 import theme.Gradients
-import theme.toolbarPadding
+import androidx.compose.foundation.layout.displayCutoutPadding as toolbarPadding
 import toolbar.ToolbarBaseScreen
 
 @Composable
@@ -44,8 +44,8 @@ fun CategoryScreen(
       val viewModel: CategoryViewModel = model
       // Id and title come from this destination's navigation arguments, kept in the view model's
       // saved state.
-      val navArgs = CategoryScreenDestination.argsFrom(viewModel.savedStateHandle)
-      val categoryId = navArgs.id
+      val navArgs = CategoryScreenDestination.parseSavedState(viewModel.savedStateHandle)
+      val categoryId = navArgs.collectionId
       val title = navArgs.title
       val listState = rememberLazyListState()
       // Collapses over the first 96dp of scrolling of the first item
@@ -69,7 +69,7 @@ fun CategoryScreen(
             Modifier.toolbarPadding(),
             Gradients.toolbar[(categoryId % Gradients.toolbar.size).toInt()],
             title,
-            viewModel.uiConfig.highlighted,
+            navArgs.isProCategory,
             collapseFraction,
             { ActivityCloseContent(navigator, context) }
           ) {
@@ -87,20 +87,20 @@ fun CategoryScreen(
             .background(Gradients.background[(categoryId % Gradients.background.size).toInt()])
         )
         CategoryContent(
-          listState = listState,
-          state = state.value,
-          onBackClick = CategoryBackAction(viewModel),
-          onItemClick = { viewModel.onEvent(CategoryEvent.ItemClicked(it)) }
+          gridState = listState,
+          viewState = state.value,
+          onNextPageAction = CategoryBackAction(viewModel),
+          onMotionAction = CategoryActionDispatcher(viewModel)
         )
       }
 
       val onEffect: suspend (CategoryEffect) -> Unit = { effect ->
         when (effect) {
-          is CategoryEffect.OpenDetails -> navigator.navigate(
-            DetailsScreenDestination(DetailsSource.Category(effect.item, effect.items, effect.position))
+          is CategoryEffect.NavigateToCarouselScreen -> navigator.navigate(
+            CarouselScreen(DisplayStrategy.CarouselDisplay(effect.collectionId, effect.cursor, effect.scrollToPosition))
           )
-          is CategoryEffect.OpenPaywall -> navigator.navigate(PaywallScreenDestination(effect.source))
-          is CategoryEffect.Idle -> Unit
+          is CategoryEffect.NavigateToSubscriptionScreen -> navigator.navigate(PaywallScreenDestination(effect.source))
+          is CategoryEffect.NavigateToAnimateScreen -> Unit
         }
       }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.editor.UpgradeButton
-import categorycontract.CategoryState
+import app.motion.screen.ScreenState as CategoryState
 import revive.app.R
 import revive.app.feature.category.presentation.CategoryViewModel
 
@@ -18,9 +18,9 @@ internal fun CategoryToolbarContent(
 ) {
     // Reading state here recomposes this slot on every state change; the slot stays empty while
     // the state does not ask for the unlock button.
-    if (state.value.shouldShowUnlockButton()) {
+    if (state.value.showUnlockButton) {
         UpgradeButton(
-            text = stringResource(R.string.action_unlock_pro),
+            label = stringResource(R.string.action_unlock_pro),
             modifier = Modifier.height(40.dp),
             onClick = UnlockProAction(viewModel)
         )

@@ -2,7 +2,7 @@ package app.category.handlers
 
 import android.content.Context
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import util.findActivity
+import app.util.findActivity
 
 internal class CloseActivityAction(
     private val navigator: DestinationsNavigator,

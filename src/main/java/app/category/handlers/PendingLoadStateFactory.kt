@@ -14,8 +14,8 @@ internal class PendingLoadStateFactory(
      */
     override fun invoke(): NavigationEffect =
         NavigationEffect.NavigateToCarouselScreen(
-            collectionId = viewModel.getCollectionState().categoryId,
+            collectionId = viewModel.initialState.collectionId,
             cursor = CategoryViewModel.paginatorOf(viewModel).nextKey as String?,
-            startIndex = action.position,
+            scrollToPosition = action.position,
         )
 }

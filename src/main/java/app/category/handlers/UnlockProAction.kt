@@ -1,6 +1,6 @@
 package app.category.handlers
 
-import categorycontract.CategoryEvent
+import app.motion.screen.ScreenEvent as CategoryEvent
 import revive.app.feature.category.presentation.CategoryViewModel
 
 internal class UnlockProAction(
@@ -10,8 +10,8 @@ internal class UnlockProAction(
      * Sends a newly created UnlockProClicked event on every click.
      */
     override fun invoke() {
-        viewModel.onEvent(
-            CategoryEvent.UnlockProClicked()
+        viewModel.sendEvent(
+            CategoryEvent.UnlockClick()
         )
     }
 }

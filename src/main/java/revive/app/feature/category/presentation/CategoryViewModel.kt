@@ -7,6 +7,7 @@ import app.actors.ActorsSource
 import app.analytics3.ContentAnalyticsTracker
 import base.ViewModelBase
 import app.category.handlers.MotionStateReducer
+import app.category.handlers.PendingLoadStateFactory
 import app.category.handlers.loadNextPage
 import app.category.handlers.subscribeOnCollection
 import app.clips.data.ClipRepository
@@ -112,7 +113,7 @@ class CategoryViewModel(
                     contentCategory = ActorsSource(collectionState, hasSelectedItems()),
                 )
 
-                emitEffect { NavigationEffect.NavigateToCarouselScreen(collectionState.id, collectionState.nextCursor, event.action.position) }
+                emitEffect(PendingLoadStateFactory(this@CategoryViewModel, event.action))
             }
             is ScreenEvent.OnSimilarMotionClicked -> handleSimilarMotionClick(event)
             is ScreenEvent.OnPlayClicked -> run {
