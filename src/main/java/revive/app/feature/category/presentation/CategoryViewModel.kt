@@ -9,6 +9,7 @@ import base.ViewModelBase
 import app.category.handlers.MotionStateReducer
 import app.category.handlers.PendingLoadStateFactory
 import app.category.handlers.loadNextPage
+import app.category.handlers.shouldShowPaywall
 import app.category.handlers.subscribeOnCollection
 import app.clips.data.ClipRepository
 import app.favourites.usecase.ToggleFavouriteUseCase
@@ -161,12 +162,9 @@ class CategoryViewModel(
         )
 
         val motion = event.action.motion
-        // A collection marked pro counts as access. For example, a pro motion in a non-pro
-        // collection with no subscription shows the paywall. A non-pro motion never shows it.
-        val shouldShowPaywall = coroutineScope {
-            val hasActiveSubscription = collectionState.isPro || billingRepository.isBillingReady()
-            motion.isPro && !hasActiveSubscription
-        }
+        // A pro motion shows the paywall unless the user has a subscription, whatever its
+        // collection. A non-pro motion never shows it.
+        val shouldShowPaywall = shouldShowPaywall(motion)
         if (shouldShowPaywall) {
             emitEffect { NavigationEffect.NavigateToSubscriptionScreen(PaywallEntry.ProMotion) }
         } else {
