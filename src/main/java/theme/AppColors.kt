@@ -89,4 +89,10 @@ object AppColors {
     /** The carousel's names: its divider and secondary text. */
     val divider = DividerColor
     val secondaryText = textSecondary
+
+    /** The home feed's names: the player's loading ring. */
+    val progressIndicator = accent
+
+    /** The similar-content sheets' names: the sheet under the header. */
+    val sheetBackground = color08
 }

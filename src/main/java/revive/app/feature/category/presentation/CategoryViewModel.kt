@@ -7,7 +7,9 @@ import app.actors.ActorsSource
 import app.analytics3.ContentAnalyticsTracker
 import base.ViewModelBase
 import app.category.handlers.MotionStateReducer
+import app.category.handlers.PendingLoadStateFactory
 import app.category.handlers.loadNextPage
+import app.category.handlers.shouldShowPaywall
 import app.category.handlers.subscribeOnCollection
 import app.clips.data.ClipRepository
 import app.favourites.usecase.ToggleFavouriteUseCase
@@ -112,7 +114,7 @@ class CategoryViewModel(
                     contentCategory = ActorsSource(collectionState, hasSelectedItems()),
                 )
 
-                emitEffect { NavigationEffect.NavigateToCarouselScreen(collectionState.id, collectionState.nextCursor, event.action.position) }
+                emitEffect(PendingLoadStateFactory(this@CategoryViewModel, event.action))
             }
             is ScreenEvent.OnSimilarMotionClicked -> handleSimilarMotionClick(event)
             is ScreenEvent.OnPlayClicked -> run {
@@ -160,12 +162,9 @@ class CategoryViewModel(
         )
 
         val motion = event.action.motion
-        // A collection marked pro counts as access. For example, a pro motion in a non-pro
-        // collection with no subscription shows the paywall. A non-pro motion never shows it.
-        val shouldShowPaywall = coroutineScope {
-            val hasActiveSubscription = collectionState.isPro || billingRepository.isBillingReady()
-            motion.isPro && !hasActiveSubscription
-        }
+        // A pro motion shows the paywall unless the user has a subscription, whatever its
+        // collection. A non-pro motion never shows it.
+        val shouldShowPaywall = shouldShowPaywall(motion)
         if (shouldShowPaywall) {
             emitEffect { NavigationEffect.NavigateToSubscriptionScreen(PaywallEntry.ProMotion) }
         } else {
