@@ -17,8 +17,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.gallery3.DisplayStrategy
 import app.model.ClickEvent
 import app.syromex.SyroMex
-import app.navigation.Navigator
-import app.navigation.navigateTo
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import app.navigation2.CarouselScreen
 import app.navigation2.HomeScreen
 import app.player.events.ButtonEvent
@@ -33,7 +32,7 @@ import ui.TopBar
  * Renders favourites from the view model's state and turns its one-off effects into navigation.
  */
 @Composable
-fun FavouritesScreen(
+internal fun FavouritesScreen(
     navigator: Navigator,
     model: FavouritesViewModel = viewModel(),
 ) {
@@ -43,12 +42,12 @@ fun FavouritesScreen(
     when (val state = uiState.value) {
         is ContentState.DisplayContent -> SyroMex(state.content) { action ->
             when (action) {
-                is ClickEvent.MotionClick -> model.sendEvent(ButtonEvent.MotionClicked(action.motion))
-                is ClickEvent.FavouriteClick -> model.sendEvent(ButtonEvent.FavouriteClicked(action.motion))
-                is ClickEvent.MenuClick -> model.sendEvent(ButtonEvent.MenuClicked(action.motion))
+                is ClickEvent.ContentClick -> model.sendEvent(ButtonEvent.MotionClick(action.motion))
+                is ClickEvent.FavouriteClick -> model.sendEvent(ButtonEvent.RemoveFromFavourites(action.motion))
+                is ClickEvent.PlayClick -> model.sendEvent(ButtonEvent.PlayClick(action.motion))
             }
         }
-        is ContentState.Empty -> InfoBanner(modifier = Modifier.fillMaxSize(), title = stringResource(revive.app.R.string.profile_favourites_empty_title), subtitle = stringResource(revive.app.R.string.profile_favourites_empty_subtitle), imageVector = rememberVectorPainter(Icons.Rounded.FavoriteBorder), actionTitle = stringResource(revive.app.R.string.profile_action_explore), onClick = { model.sendEvent(ButtonEvent.ExploreClicked) })
+        is ContentState.Empty -> InfoBanner(modifier = Modifier.fillMaxSize(), title = stringResource(revive.app.R.string.profile_favourites_empty_title), subtitle = stringResource(revive.app.R.string.profile_favourites_empty_subtitle), painter = rememberVectorPainter(Icons.Rounded.FavoriteBorder), actionText = stringResource(revive.app.R.string.profile_action_explore), onActionClicked = { model.sendEvent(ButtonEvent.Retry) })
         is ContentState.Loading -> TopBar(Modifier)
         else -> {}
     }
@@ -64,7 +63,7 @@ fun FavouritesScreen(
             scope.launch {
                 when (effect) {
                     // A details event goes to the home screen's default route, not to a carousel.
-                    NavigationEvent.NavigateBack -> navigator.navigateTo(HomeScreen.createDefaultRoute())
+                    NavigationEvent.NavigateBack -> navigator.navigate(HomeScreen.createDefaultRoute())
                     is NavigationEvent.NavigateToCarousel -> navigator.navigate(CarouselScreen(DisplayStrategy.IdsDisplay(effect.motion.id, effect.motion.collectionId)))
                 }
             }

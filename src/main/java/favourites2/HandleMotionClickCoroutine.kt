@@ -2,7 +2,6 @@ package favourites2
 
 import app.actors.ActorsEntry
 import app.actors.ActorsSource
-import app.analytics3.fetchClips
 import app.model.MediaItem
 import kotlinx.coroutines.CoroutineScope
 import revive.app.feature.profile.favourites.presentation.FavouritesViewModel
@@ -17,8 +16,8 @@ internal class HandleMotionClickCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // If no collection is found, fetchClips still gets the motion, with a null source.
-        val collection = viewModel.collectionRepository.fetchClip(motion.collectionId)
-        viewModel.contentTracker.fetchClips(
+        val collection = viewModel.collectionRepository.getCategory(motion.collectionId)
+        viewModel.analytics.trackContentTap(
             ActorsEntry(motion),
             collection?.let { ActorsSource(it, false) }
         )

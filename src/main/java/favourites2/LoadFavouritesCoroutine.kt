@@ -10,7 +10,7 @@ internal class LoadFavouritesCoroutine(private val viewModel: FavouritesViewMode
 
     override suspend fun invoke(scope: CoroutineScope) {
         // collect suspends until the flow completes, so invoke returns only then.
-        viewModel.repository.getSettings().collect(object : FlowCollector<List<MediaItem.Motion>> {
+        viewModel.repository.getFavourites().collect(object : FlowCollector<List<MediaItem.Motion>> {
             override suspend fun emit(value: List<MediaItem.Motion>) {
                 viewModel.setState {
                     // Each emission replaces the whole state; an empty list shows the empty

@@ -40,11 +40,13 @@ import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.viewmodel.compose.viewModel
 import revive.app.R
 import app.analytics3.AnalyticsHolder
-import app.gallery3.CarouselDisplay
+import app.gallery3.DisplayStrategy.CarouselDisplay
 import app.dialog.DialogButton
 import app.dialog.ConfirmDialog
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator as AppNavigator
-import app.navigation2.Screens
+import app.navigation2.CarouselScreen
+import app.navigation2.HomeRoute
+import app.navigation2.SubscriptionScreen
 import app.ui.snackbar.rememberReviveSnackbarHostState
 import app.gallery.ui.VideoPlayer
 import app.gallery.ui.VideoPlayerHost
@@ -330,7 +332,7 @@ fun OnboardingScreen(
                 // Back from Subscription lands on Home rather than onboarding.
                 skipDialogState.dismissAndNavigateHome(navigator)
                 navigator.navigate(
-                    Screens.SubscriptionScreen.toRoute(event.source),
+                    SubscriptionScreen.toRoute(event.source),
                 )
             }
 
@@ -438,10 +440,10 @@ fun TermsText(
  */
 fun navigateFromState(navigator: AppNavigator, state: OnboardingViewState) =
     navigator.navigate(
-        Screens.CarouselScreen.toRoute(
-            CarouselDisplay.Collection(
+        CarouselScreen.toRoute(
+            CarouselDisplay(
                 collectionId = state.collectionId,
-                cursor = state.cursor,
+                nextCursor = state.cursor,
                 0
             )
         )
@@ -458,7 +460,7 @@ fun MutableState<Boolean>.dismissAndNavigateHome(
     // popUpTo(0) inclusive removes the existing back stack, so Back from Home does not return to
     // onboarding.
     navigator.navigate(
-        Screens.HomeScreen.toRoute(true),
+        HomeRoute(true),
         builder = { popUpTo(0) { inclusive = true } }
     )
 }

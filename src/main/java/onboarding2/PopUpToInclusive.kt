@@ -1,7 +1,7 @@
 package onboarding2
 
 import androidx.navigation.NavOptionsBuilder
-import navigation.OnboardingScreen
+import app.navigation2.OnboardingScreen
 
 object NavigateToOnboarding : (NavOptionsBuilder) -> Unit {
     override fun invoke(routeBuilder: NavOptionsBuilder) {

@@ -1,6 +1,6 @@
 package settings
 
-import analytics.LocalAnalytics
+import app.analytics3.AnalyticsHolder.analytics as LocalAnalytics
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -22,7 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel as hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -30,7 +30,7 @@ import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import app.settings.model.SettingsAction
 import app.settings.model.SettingsEffect
-import dialog.ConfirmDialog
+import app.dialog.ConfirmDialog
 import app.dialog.DialogButton
 import app.dialog.ReviewStatus
 import kotlinx.coroutines.launch
@@ -39,16 +39,15 @@ import revive.app.R
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 import app.presentation.sheet.RateAppBottomSheetLayout
 import app.ui.snackbar.ReviveSnackbarHostState
-import state.rememberMutableState
 import app.subscription.screen.PaywallEntry
 import app.subscription.screen.SubscriptionResult
 import app.ui.text.UiText
-import ui.ContentSurface
+import app.gallery.ui.ContentSurface
 import app.util.UriUtils
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun SettingsScreen(
+internal fun SettingsScreen(
     model: SettingsViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
     subscriptionResultRecipient: ResultRecipient<SubscriptionScreen, SubscriptionResult>
@@ -60,7 +59,7 @@ fun SettingsScreen(
         model.sendEvent(SettingsEffect.OnSubscriptionResult(it is NavResult.Value && it.value.didUserSubscribe))
     }
 
-    val uiState by model.viewState.collectAsState()
+    val uiState by model.state.collectAsState()
     val showRatingPrompt = remember { mutableStateOf(false) }
 
     val context = LocalContext.current
@@ -69,7 +68,7 @@ fun SettingsScreen(
     val analytics = LocalAnalytics.current
 
     val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
-    val reviewStatus = rememberMutableState(ReviewStatus.REVIEW)
+    val reviewStatus = remember { mutableStateOf(ReviewStatus.REVIEW) }
     val modifier = Modifier.statusBarsPadding().navigationBarsPadding()
 
     // May be null if no activity is found for this context; clipboard copying below depends on it.
@@ -79,9 +78,9 @@ fun SettingsScreen(
     RateAppBottomSheetLayout(
         modifier = modifier,
         sheetState = sheetState,
-        reviewStatus = reviewStatus,
-        onSubmit = { rate: Int, text: String ->
-            analytics.trackRateAppSubmitTap(origin = 1, rate, text)
+        dialogState = reviewStatus,
+        onSubmitReviewClick = { rate: Int, text: String ->
+            analytics.trackRateAppSubmitTap(source = 1, rate, text)
             model.sendEvent(SettingsEffect.SubmitReview(rate, text))
         }
     ) {
@@ -189,7 +188,7 @@ fun SettingsScreen(
     // A constant key starts collection once per entry into composition, and recomposition does not
     // restart it. flowWithLifecycle stops collecting below STARTED and resumes when started again.
     LaunchedEffect("VIEW_EFFECTS_LAUNCH_KEY") {
-        model.viewEffects.flowWithLifecycle(lifecycleOwner, Lifecycle.State.STARTED).collect {
+        model.effects.flowWithLifecycle(lifecycleOwner, Lifecycle.State.STARTED).collect {
             // Each effect runs in its own coroutine, so a long snackbar or sheet animation does
             // not hold up the next effect. The scope is cancelled when the screen leaves
             // composition.
@@ -221,16 +220,16 @@ internal fun EraseDataDialog(
         DialogCloseClick(showDialog)
     }
     ConfirmDialog(
-        title = UiText.StringResource(R.string.settings_erase_my_data_dialog_title),
-        message = UiText.StringResource(R.string.settings_erase_my_data_dialog_message),
-        confirmButton = DialogButton(
-            UiText.StringResource(R.string.settings_erase_my_data_dialog_button_erase),
+        title = UiText.ResourceString(R.string.settings_erase_my_data_dialog_title),
+        body = UiText.ResourceString(R.string.settings_erase_my_data_dialog_message),
+        positiveButton = DialogButton(
+            UiText.ResourceString(R.string.settings_erase_my_data_dialog_button_erase),
             confirmClick
         ),
-        dismissButton = DialogButton(
-            text = UiText.StringResource(R.string.dialog_cancel),
+        negativeButton = DialogButton(
+            text = UiText.ResourceString(R.string.dialog_cancel),
             onClick = dismissClick
         ),
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
     )
 }

@@ -2,7 +2,7 @@ package profile.ui
 
 import android.content.Context
 import app.analytics3.ContentAnalyticsTracker
-import app.navigation2.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import app.util.UriUtils
 
 internal class ProfileBackTapAction(

@@ -1,7 +1,7 @@
 package profile.ui
 
 import app.navigation2.SettingsScreen
-import app.navigation2.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 
 internal class ProfileLoadAction(
     private val profileViewModel: Navigator
@@ -11,7 +11,7 @@ internal class ProfileLoadAction(
      * Always opens SettingsScreen through the navigator.
      */
     override fun invoke() {
-        profileViewModel.loadScreen(SettingsScreen)
+        profileViewModel.navigate(SettingsScreen)
     }
 
 }

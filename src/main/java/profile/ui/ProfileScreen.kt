@@ -40,14 +40,14 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
-import common.ContentSurface
-import common.TrailingHeaderButton
+import app.gallery.ui.ContentSurface
+import app.gallery.ui.SettingsButton as TrailingHeaderButton
 import favourites2.FavouritesScreen
-import header.LeadingHeaderButton
+import app.editor.IconButton as LeadingHeaderButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import modifiers.noRippleClickable
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import revive.app.R
 import app.profile.zalnoza.ZalnoZaScreen
 import theme.AppColors
@@ -128,10 +128,10 @@ private fun ProfileTabsContent(
                 val currentPage = pagerState.currentPage
                 if (currentPage == 0) {
                     analytics.session.contentSource = 5
-                    analytics.trackClickTopBar("profile_page_saved_clips_tap", false)
+                    analytics.logEvent("profile_page_saved_clips_tap", false)
                 } else {
                     analytics.session.contentSource = 4
-                    analytics.trackClickTopBar("profile_page_favorites_tap", false)
+                    analytics.logEvent("profile_page_favorites_tap", false)
                 }
 
                 scope.launch {
@@ -172,7 +172,7 @@ fun ProfileContent(
     Column(modifier = Modifier
         .fillMaxWidth()
         .background(
-            SolidColor(AppColors.Surface),
+            SolidColor(AppColors.surface),
             RoundedCornerShape(bottomEnd = 32.dp, bottomStart = 32.dp)
         )
         .statusBarsPadding()
@@ -184,7 +184,7 @@ fun ProfileContent(
         ) {
             LeadingHeaderButton(
                 Modifier,
-                onClick = { navigator.openPremium(context, analytics) }
+                onClick = ProfileBackTapAction(analytics, navigator, context)
             )
             Text(
                 text = stringResource(R.string.profile_title),
@@ -196,7 +196,7 @@ fun ProfileContent(
             )
             TrailingHeaderButton(
                 Modifier,
-                onClick = { navigator.openSettings() }
+                onClick = ProfileLoadAction(navigator)
             )
         }
         Spacer(Modifier.height(16.dp))

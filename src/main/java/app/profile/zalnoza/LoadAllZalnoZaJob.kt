@@ -5,10 +5,10 @@ import revive.app.feature.profile.clips.presentation.ZalnoZaViewModel
 
 class LoadAllZalnoZaJob(
     val viewModel: ZalnoZaViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends while the flow emits, pushing each new list into the state.
-        viewModel.repository.current().collect(ZalnoZaCollector(viewModel))
+        viewModel.repository.findAll().collect(ZalnoZaCollector(viewModel))
     }
 }

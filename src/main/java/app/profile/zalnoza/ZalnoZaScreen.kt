@@ -19,7 +19,15 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import revive.app.R
 import revive.app.feature.profile.clips.presentation.ZalnoZaViewModel
-import v0.q1_2
+import androidx.compose.foundation.layout.fillMaxSize
+import app.clips.ZalnoZaList as zalnoZaList
+import app.model2.BraleRioArguments as ClipArguments
+import app.navigation2.HomeScreen
+import app.navigation2.ResultScreen
+import app.ui.banner.InfoBanner as PageState
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import logging.DebugLog
+import ui.TopBar
 
 @Composable
 fun ZalnoZaScreen(
@@ -36,21 +44,21 @@ fun ZalnoZaScreen(
         }
         is ContentState.DisplayContent -> {
             zalnoZaList(
-                clips = currentState.content,
-                onClipClick = {
-                    model.onEvent(ClipAction.ClipClickAction(it))
+                zalnoZa = currentState.content,
+                onClick = {
+                    model.sendEvent(ClipAction.BraleRioClick(it))
                 }
             )
         }
         is ContentState.Empty -> {
             // Shown when the loaded list is empty; its action sends Back to the view model.
             PageState (
-                icon = painterResource(R.drawable.ic_arrow_down),
+                painter = painterResource(R.drawable.ic_arrow_down),
                 title = stringResource(R.string.profile_saved_clips_empty_title),
-                message = stringResource(R.string.profile_saved_clips_empty_subtitle),
-                modifier = q1_2.f(Modifier),
-                actionLabel = stringResource(R.string.profile_action_explore),
-                onAction = { model.onEvent(ClipAction.Back) }
+                subtitle = stringResource(R.string.profile_saved_clips_empty_subtitle),
+                modifier = Modifier.fillMaxSize(),
+                actionText = stringResource(R.string.profile_action_explore),
+                onActionClicked = { model.sendEvent(ClipAction.Back) }
             )
         }
     }
@@ -80,7 +88,7 @@ fun ZalnoZaScreen(
                     }
                     // Idle sends the user to the default home route.
                     ContentAction.Idle -> {
-                        navigator.navigateTo(HomeScreen.createDefaultRoute())
+                        navigator.navigate(HomeScreen.createDefaultRoute())
                     }
                 }
             })

@@ -7,14 +7,14 @@ import kotlinx.coroutines.launch
 import zalnoza.ZalnoZaRepository
 import app.quarolia.state.ClipAction
 import app.evrelin.BraleRio
-import app.profile.zalnoza.ClipsLoadedState
+import app.profile.zalnoza.LoadAllZalnoZaJob
 import app.quarolia.state.ContentAction as ZalnoZaEffect
 import app.quarolia.state.ContentState as ZalnoZaState
 import app.actors.ActorsSource
 import app.actors.ActorsEntry as MotionEntry
 
 class ZalnoZaViewModel(
-    private val repository: ZalnoZaRepository,
+    val repository: ZalnoZaRepository,
     private val analytics: ContentAnalyticsTracker
 ) : ViewModelBase<ZalnoZaState<List<BraleRio>>, ClipAction, ZalnoZaEffect>(
     initialState = ZalnoZaState.Loading
@@ -32,7 +32,7 @@ class ZalnoZaViewModel(
                 // LoadAllZalnoZa
                 viewModelScope.launch {
                     // State stays Loading until the repository call returns.
-                    repository.findAll().collect { setState(ClipsLoadedState(it)) }
+                    LoadAllZalnoZaJob(this@ZalnoZaViewModel).invoke(this)
                 }
             }
 

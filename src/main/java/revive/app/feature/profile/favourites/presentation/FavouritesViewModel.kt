@@ -12,12 +12,16 @@ import kotlinx.coroutines.launch
 import app.actors.ActorsSource
 import app.actors.ActorsEntry as MotionEntry
 import app.favourites.usecase.ToggleFavouriteUseCase
+import favourites2.HandleMotionClickCoroutine
+import favourites2.LoadFavouritesCoroutine
+import favourites2.removeFromFavourites
+import favourites2.trackPlayClick
 
 internal class FavouritesViewModel(
-    private val repository: ContentRepository,
-    private val collectionRepository: CollectionRepository,
-    private val toggleFavouriteUseCase: ToggleFavouriteUseCase,
-    private val analytics: ContentAnalyticsTracker
+    val repository: ContentRepository,
+    val collectionRepository: CollectionRepository,
+    val toggleFavouriteUseCase: ToggleFavouriteUseCase,
+    val analytics: ContentAnalyticsTracker
 ) :
     ViewModelBase<ContentState, ButtonEvent, NavigationEvent>(initialState = ContentState.Empty) {
     init {
@@ -30,8 +34,7 @@ internal class FavouritesViewModel(
         when (event) {
             ButtonEvent.Dismiss -> {
                 viewModelScope.launch {
-                    repository.getFavourites().collect { favourites ->
-                    setState { if (favourites.isEmpty()) ContentState.Empty else ContentState.DisplayContent(content = favourites) } }
+                    LoadFavouritesCoroutine(this@FavouritesViewModel).invoke(this)
                 }
             }
             is ButtonEvent.RemoveFromFavourites -> {
@@ -46,7 +49,7 @@ internal class FavouritesViewModel(
                 )
                 // Removal runs in its own coroutine, after the tap has been tracked.
                 viewModelScope.launch {
-                    toggleFavouriteUseCase(event.motion)
+                    removeFromFavourites(this@FavouritesViewModel, event.motion)
                 }
             }
             ButtonEvent.Retry -> sendEffect { NavigationEvent.NavigateBack }
@@ -54,19 +57,13 @@ internal class FavouritesViewModel(
             is ButtonEvent.MotionClick -> {
                 // The lookup and tracking are launched separately, so OpenMotion below is sent
                 // without waiting for them.
-                viewModelScope.launch {
-                    val collection = collectionRepository.getCategory(event.motion.collectionId)
-                    analytics.trackContentTap(
-                        MotionEntry(event.motion),
-                        collection?.let { ActorsSource(it, false) }
-                    )
-                }
+                viewModelScope.launch(block = HandleMotionClickCoroutine(this@FavouritesViewModel, event.motion))
                 sendEffect { NavigationEvent.NavigateToCarousel(event.motion) }
             }
 
             is ButtonEvent.PlayClick -> {
                 viewModelScope.launch {
-                    analytics.trackUserContentPlayTap(MotionEntry(event.motion), null, null, ContentAnalyticsTracker.RefaceType.GENERAL)
+                    trackPlayClick(this@FavouritesViewModel, event.motion)
                 }
 
                 // From any state other than DisplayContent, this branch returns after tracking and
