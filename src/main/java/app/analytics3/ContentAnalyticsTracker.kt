@@ -105,7 +105,11 @@ class ContentAnalyticsTracker(
     var data = SavedData()
 
     /** data and delegate under the names most callers read them by. */
-    val session: SavedData get() = data
+    var session: SavedData
+        get() = data
+        set(value) {
+            data = value
+        }
     val analytics: EventSenders get() = delegate
 
     /**
@@ -355,6 +359,24 @@ class ContentAnalyticsTracker(
             )
         )
     }
+
+    /** The opening of a local push the user tapped, with the push's texts. */
+    fun logLocalPushOpen(localPushModel: LocalPushModel) {
+        delegate.basicTrackers.logEvent(
+            eventName = "local_push_open",
+            params = mapOf(
+                "session_id" to data.sessionId,
+                "push_title" to localPushModel.title,
+                "push_subtitle" to localPushModel.subtitle,
+                "push_config" to localPushModel.configName,
+            )
+        )
+    }
+
+    /** The host activity's start and end, each with the session id. */
+    fun logSessionStart() = logEvent("session_start")
+
+    fun logSessionEnd() = logEvent("session_end")
 
     fun trackUpdatePopupTapped(accepted: Boolean) {
         delegate.basicTrackers.logEvent(

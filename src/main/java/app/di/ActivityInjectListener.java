@@ -2,11 +2,11 @@ package app.di;
 
 import android.content.Context;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import revive.app.MainActivity;
 
-public final class ActivityInjectListener implements ContextAvailableListener {
+public final class ActivityInjectListener implements OnContextAvailableListener {
   public final InjectableComponentActivity activity;
 
   public ActivityInjectListener(InjectableComponentActivity activity) {

@@ -152,6 +152,12 @@ import zalnoza.ZalnoZaRepository;
 import app.search.db.SearchHistory;
 import app.search.repository.SearchRepository;
 import app.search.repository.SearchRepositoryImpl;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import featureflags.MoneyFeatureFlagStore;
+import messages.MessageStore;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -257,6 +263,13 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<ContentRepository> favouritesRepositoryProvider;
 
+  // Host activity (ids 1100-1199).
+  public Provider<MessageStore> messageStoreProvider;
+
+  public Provider<Cache> exoPlayerCacheProvider;
+
+  public Provider<MoneyFeatureFlagStore> moneyFeatureFlagStoreProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -319,6 +332,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 401));
     // Voice-over (ids from 1000)
     this.quaroliaApiProvider = DoubleCheck.provider(new SwitchingProvider<QuaroliaApi>(appComponent, 1000));
+    // Host activity (ids from 1100)
+    this.messageStoreProvider = DoubleCheck.provider(new SwitchingProvider<MessageStore>(appComponent, 1100));
+    this.exoPlayerCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache>(appComponent, 1101));
+    this.moneyFeatureFlagStoreProvider = DoubleCheck.provider(new SwitchingProvider<MoneyFeatureFlagStore>(appComponent, 1102));
   }
 
   /**
@@ -630,6 +647,18 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 1000: // quarolia.api.QuaroliaApi: uploads the recording, then renders it onto the photo
         return (T) new QuaroliaRepository(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), AppComponent.createAnimateDataSource(appComponent), appComponent.fileDownloader(), appComponent.dispatchersProvider.get());
+
+        case 1100: // messages.MessageStore
+        return (T) new MessageStore(ContextModule.provideContext(appComponent.applicationContextModule));
+
+        case 1101: // the players' disk cache of streamed media, 100 MB, least recently used out first
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          return (T) new SimpleCache(new File(context.getCacheDir(), "exoplayer"), new LeastRecentlyUsedCacheEvictor(100L * 1024 * 1024), new StandaloneDatabaseProvider(context));
+        }
+
+        case 1102: // featureflags.MoneyFeatureFlagStore
+        return (T) new MoneyFeatureFlagStore(appComponent.remoteConfigSourceProvider.get());
 
         default: throw new AssertionError(id);
       }

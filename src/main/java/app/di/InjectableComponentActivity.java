@@ -3,11 +3,11 @@ package app.di;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import viewmodel.HiltActivityViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class InjectableComponentActivity extends ComponentActivity implements ComponentHolder {
+public abstract class InjectableComponentActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
 
   public volatile ActivityComponentManager componentManager;
 
@@ -27,7 +27,7 @@ public abstract class InjectableComponentActivity extends ComponentActivity impl
    * Double-checked locking on lock. The volatile field makes the manager visible across threads,
    * so at most one manager is created.
    */
-  @Override public final Object generatedComponent() {
+  @Override public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (lock) {
         if (componentManager == null) {
@@ -35,10 +35,14 @@ public abstract class InjectableComponentActivity extends ComponentActivity impl
         }
       }
     }
-    return componentManager.generatedComponent();
+    return componentManager;
+  }
+
+  @Override public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltActivityViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,11 +9,11 @@ import java.util.Objects;
 import app.analytics3.ContentAnalyticsTracker;
 import app.ads2.AdsConfigImpl;
 import animate.data.AnimateRepositoryImpl;
-import appcontext.ContextModule_ProvideContextFactory;
+import app.di2.ContextModule;
 import banner.BannerMapper;
 import billing.BillingRepository;
-import checks.Intrinsics;
-import collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.collect.ImmutableMap;
 import app.config.AppConfig;
 import content.ContentRepository;
 import app.collections.CollectionRepository;
@@ -22,8 +22,10 @@ import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator;
 import app.faces.FaceMapper;
 import app.favourites.usecase.ToggleFavouriteUseCase;
 import gallery.GalleryRepository;
-import guards.CollectionChecks;
-import inject.Provider;
+import javax.inject.Provider;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Collections;
 import app.multiface.RemoteMultifaceConfig;
 import onboarding.OnboardingSourceImpl;
 import app.prefs2.AppPreferences;
@@ -143,7 +145,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
        * app component.
        */
       public static Sharer createSharer(ViewModelFactories component) {
-        return new Sharer(ContextModule_ProvideContextFactory.provideContext(component.appComponent.applicationContextModule), component.appComponent.mediaExporter(), component.appComponent.deeplinkManagerProvider.get(), component.appComponent.dispatchersProvider.get());
+        return new Sharer(ContextModule.provideContext(component.appComponent.applicationContextModule), component.appComponent.mediaExporter(), component.appComponent.deeplinkManagerProvider.get(), component.appComponent.dispatchersProvider.get());
       }
 
       /**
@@ -158,8 +160,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
       public final Map<String, Provider<ViewModel>> getViewModelMap() {
         // 19 must equal the number of put calls below. Update both when a ViewModel is added or
         // removed.
-        CollectionChecks.checkNonnegative(19, "expectedSize");
-        ImmutableMap.Builder builder = new ImmutableMap.Builder<>(19);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(19);
         // Keys are fully qualified class names and must match the name used to look a ViewModel
         // up. Moving or renaming a ViewModel class needs the string changed too, or the lookup
         // finds no provider.
@@ -185,6 +186,17 @@ public final class ViewModelFactories extends ViewModelComponentBase {
         // Only providers go into the map and none is invoked here, so no ViewModel exists until a
         // provider's get is called.
         return builder.build();
+      }
+
+      /** The same providers keyed by class, as Hilt's view-model factory looks them up. */
+      @Override
+      public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(getViewModelMap());
+      }
+
+      @Override
+      public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
       }
 
       /**
@@ -220,7 +232,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
           // holds this provider.
           switch (id) {
             case 0: // revive.app.feature.animate.presentation.AnimateViewModel 
-            return (T) new AnimateViewModel(factoryComponent.savedStateHandle, new AnimateRepositoryImpl(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), AppComponent.createAnimateDataSource(appComponent), appComponent.fileDownloader(), appComponent.dispatchersProvider.get()), appComponent.clipRepositoryProvider.get(), ViewModelFactories.createSharer(factoryComponent), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.remoteConfigSourceProvider.get()), appComponent.analyticsTrackerProvider.get(), factoryComponent.createAppPreferences(), appComponent.billingRepositoryProvider.get(), appComponent.contentRepositoryProvider.get(), appComponent.animateDataSourceProvider.get(), AppComponent.createPaywallConfig(appComponent));
+            return (T) new AnimateViewModel(factoryComponent.savedStateHandle, new AnimateRepositoryImpl(ContextModule.provideContext(appComponent.applicationContextModule), AppComponent.createAnimateDataSource(appComponent), appComponent.fileDownloader(), appComponent.dispatchersProvider.get()), appComponent.clipRepositoryProvider.get(), ViewModelFactories.createSharer(factoryComponent), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.remoteConfigSourceProvider.get()), appComponent.analyticsTrackerProvider.get(), factoryComponent.createAppPreferences(), appComponent.billingRepositoryProvider.get(), appComponent.contentRepositoryProvider.get(), appComponent.animateDataSourceProvider.get(), AppComponent.createPaywallConfig(appComponent));
 
             case 1: // revive.app.feature.subscription.presentation.BillingViewModel 
             return (T) new BillingViewModel(appComponent.billingRepositoryProvider.get(), appComponent.billingAnalyticsProvider.get(), appComponent.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(appComponent), factoryComponent.createAppPreferences(), factoryComponent.savedStateHandle);
@@ -255,7 +267,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 7: // revive.app.feature.preview.presentation.ImageProcessingViewModel 
             {
               ImageProcessor imageProcessor = appComponent.imageProcessorProvider.get();
-              ContentRepository contentRepository = appComponent.contentRepositoryProvider.get();
+              ContentRepository contentRepository = appComponent.favouritesRepositoryProvider.get();
               BillingRepository billingRepository = appComponent.billingRepositoryProvider.get();
               FaceMapper faceMapper = new FaceMapper(factoryComponent.createAppPreferences());
               ContentAnalyticsTracker analyticsTracker = appComponent.analyticsTrackerProvider.get();
@@ -290,7 +302,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 13: // revive.app.feature.quarolia.main.presentation.QuaroliaViewModel 
             // The application context is fetched twice, once for the ViewModel and once for the
             // new QuaroliaRepository that each QuaroliaViewModel gets.
-            return (T) new QuaroliaViewModel(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get(), factoryComponent.savedStateHandle, new QuaroliaRepository(ContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), appComponent.uploadClient(), appComponent.authenticatorProvider.get(), appComponent.dispatchersProvider.get()), appComponent.billingRepositoryProvider.get(), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.remoteConfigSourceProvider.get()), ViewModelFactories.createSharer(factoryComponent), appComponent.analyticsTrackerProvider.get());
+            return (T) new QuaroliaViewModel(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get(), factoryComponent.savedStateHandle, new QuaroliaRepository(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), appComponent.uploadClient(), appComponent.authenticatorProvider.get(), appComponent.dispatchersProvider.get()), appComponent.billingRepositoryProvider.get(), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.remoteConfigSourceProvider.get()), ViewModelFactories.createSharer(factoryComponent), appComponent.analyticsTrackerProvider.get());
 
             case 14: // revive.app.feature.profile.clips.presentation.ZalnoZaViewModel 
             return (T) new ZalnoZaViewModel(appComponent.clipRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get());

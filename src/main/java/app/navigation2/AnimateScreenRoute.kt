@@ -18,7 +18,7 @@ class AnimateScreenRoute(
 
     override val route: String = buildString {
         append("${AnimateScreen.routeName}/")
-        append(encodeForRoute(AnimateScreenArgsNavTypes.instance.parcelableSerializer.serialize(clip)))
+        append(encodeForRoute(AnimateScreenArgsNavTypes.instance.parcelableSerializer.toRouteString(clip)))
         append("?searchQuery=")
         append(StringNavType.serializeValue("searchQuery", clipSearch))
         append("?isOnboarding=")

@@ -25,7 +25,7 @@ class CarouselRoute(
     ) : this(
         buildString {
             append("carousel_screen/")
-            append(encodeForRoute(DisplayStrategyNavTypes.instance.parcelableSerializer.serialize(displayStrategy)))
+            append(encodeForRoute(DisplayStrategyNavTypes.instance.parcelableSerializer.toRouteString(displayStrategy)))
             append("?isCachingEnabled=")
             append(isCachingEnabled)
             append("?isOnboarding=")

@@ -15,7 +15,7 @@ class ImageProcessingRoute(
      */
     override val route: String = buildString {
         append("${ImageProcessingScreen.routeName}/")
-        append(encodeForRoute(ImageProcessingArgsNavTypes.instance.parcelableSerializer.serialize(arguments)))
+        append(encodeForRoute(ImageProcessingArgsNavTypes.instance.parcelableSerializer.toRouteString(arguments)))
     }
 
 }

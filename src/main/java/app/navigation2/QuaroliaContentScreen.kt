@@ -26,7 +26,7 @@ object QuaroliaContentScreen : ComposableScreen {
         // Receives the Uri that CameraScreen sends back as its navigation result.
         QuaroliaContentScreen(
             navigator = navigator,
-            resultRecipient = resultRecipient<CameraScreen, Uri>()
+            cameraResultRecipient = resultRecipient<CameraScreen, Uri>()
         )
     }
 

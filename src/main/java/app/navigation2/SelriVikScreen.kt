@@ -41,7 +41,7 @@ object SelriVikScreen : ScreenDestination<Unit> {
         // Subscription results from SubscriptionScreen come back through this recipient.
         SelriVikScreen(
             navigator = navigator,
-            resultRecipient = resultRecipient<SubscriptionScreen, SubscriptionResult>()
+            subscriptionResultRecipient = resultRecipient<SubscriptionScreen, SubscriptionResult>()
         )
     }
 

@@ -26,7 +26,7 @@ object SettingsScreen : ComposableScreen {
         // Listens for SubscriptionResult values delivered from SubscriptionScreen.
         SettingsScreen(
             navigator = navigator,
-            resultRecipient = resultRecipient<SubscriptionScreen, SubscriptionResult>()
+            subscriptionResultRecipient = resultRecipient<SubscriptionScreen, SubscriptionResult>()
         )
     }
 

@@ -67,7 +67,7 @@ object SyreDexScreen : ScreenDestination<Unit> {
     ) {
         SyreDexScreen(
             navigator = navigator,
-            resultRecipient = resultRecipient<SubscriptionScreen, SubscriptionResult>()
+            subscriptionResultRecipient = resultRecipient<SubscriptionScreen, SubscriptionResult>()
         )
     }
 

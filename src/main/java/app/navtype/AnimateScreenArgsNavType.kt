@@ -2,10 +2,13 @@ package app.navtype
 
 import android.os.Bundle
 import android.os.Parcelable
-import app.model2.AnimateScreenArguments
-import navargs.ArgNavType
-import navargs.Serializer
-import navencoding.NULL_ARGUMENT
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import app.model2.ClipArguments as AnimateScreenArguments
+import com.ramcosta.composedestinations.navargs.DestinationsNavType as ArgNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer as Serializer
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL as NULL_ARGUMENT
+import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 
 /**
  * Supports passing AnimateScreenArguments through the navigation
@@ -38,6 +41,11 @@ class AnimateScreenArgsNavType(
         if (value == NULL_ARGUMENT) {
             null
         } else {
-            parcelableSerializer.deserialize(value) as AnimateScreenArguments
+            parcelableSerializer.fromRouteString(value) as AnimateScreenArguments
         }
+
+    override fun serializeValue(value: AnimateScreenArguments?): String =
+        value?.let { encodeForRoute(parcelableSerializer.toRouteString(it)) } ?: ENCODED_NULL
+
+    override fun get(savedStateHandle: SavedStateHandle, key: String): AnimateScreenArguments? = savedStateHandle.get<AnimateScreenArguments>(key)
 }

@@ -1,7 +1,7 @@
 package app.navtype
 
-import app.model2.AnimateScreenArguments
-import navparcel.ParcelableSerializer
+import app.model2.ClipArguments as AnimateScreenArguments
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer as ParcelableSerializer
 
 /**
  * Shared instance whose serializer is bound to the AnimateScreenArguments class.

@@ -2,10 +2,13 @@ package app.navtype
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.gallery3.DisplayStrategy
-import navargs.ArgNavType
-import navargs.Serializer
-import navencoding.NULL_ARGUMENT
+import com.ramcosta.composedestinations.navargs.DestinationsNavType as ArgNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer as Serializer
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL as NULL_ARGUMENT
+import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 
 class DisplayStrategyNavType(
     val parcelableSerializer: Serializer<Parcelable>,
@@ -31,6 +34,11 @@ class DisplayStrategyNavType(
         if (value == NULL_ARGUMENT) {
             null
         } else {
-            parcelableSerializer.deserialize(value) as DisplayStrategy
+            parcelableSerializer.fromRouteString(value) as DisplayStrategy
         }
+
+    override fun serializeValue(value: DisplayStrategy?): String =
+        value?.let { encodeForRoute(parcelableSerializer.toRouteString(it)) } ?: ENCODED_NULL
+
+    override fun get(savedStateHandle: SavedStateHandle, key: String): DisplayStrategy? = savedStateHandle.get<DisplayStrategy>(key)
 }

@@ -1,7 +1,7 @@
 package app.navtype
 
 import app.gallery3.DisplayStrategy
-import navparcel.ParcelableSerializer
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer as ParcelableSerializer
 
 /**
  * Shared instance whose serializer is bound to the DisplayStrategy class.

@@ -2,10 +2,13 @@ package app.navtype
 
 import android.os.Bundle
 import android.os.Parcelable
-import app.imageprocessing.ImageProcessingScreenArguments
-import navargs.ArgNavType
-import navargs.Serializer
-import navencoding.NULL_ARGUMENT
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import app.imageprocessing.ImageProcessingArguments as ImageProcessingScreenArguments
+import com.ramcosta.composedestinations.navargs.DestinationsNavType as ArgNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer as Serializer
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL as NULL_ARGUMENT
+import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 
 /**
  * The Bundle keeps the value as a Parcelable rather than its serialized string.
@@ -34,6 +37,11 @@ class ImageProcessingArgsNavType(
         if (value == NULL_ARGUMENT) {
             null
         } else {
-            parcelableSerializer.deserialize(value) as ImageProcessingScreenArguments
+            parcelableSerializer.fromRouteString(value) as ImageProcessingScreenArguments
         }
+
+    override fun serializeValue(value: ImageProcessingScreenArguments?): String =
+        value?.let { encodeForRoute(parcelableSerializer.toRouteString(it)) } ?: ENCODED_NULL
+
+    override fun get(savedStateHandle: SavedStateHandle, key: String): ImageProcessingScreenArguments? = savedStateHandle.get<ImageProcessingScreenArguments>(key)
 }

@@ -1,7 +1,7 @@
 package app.navtype
 
-import app.imageprocessing.ImageProcessingScreenArguments
-import navparcel.ParcelableSerializer
+import app.imageprocessing.ImageProcessingArguments as ImageProcessingScreenArguments
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer as ParcelableSerializer
 
 /**
  * Shared instance whose serializer is bound to the ImageProcessingScreenArguments class.

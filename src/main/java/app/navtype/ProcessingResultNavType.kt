@@ -8,6 +8,7 @@ import app.imageprocessing.ProcessingResult
 import com.ramcosta.composedestinations.navargs.DestinationsNavType as ArgNavType
 import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer as Serializer
 import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL as NULL_ARGUMENT
+import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 
 class ProcessingResultNavType(
@@ -47,7 +48,7 @@ class ProcessingResultNavType(
     // A null result is written as the "%@null@" marker
     override fun serializeValue(value: ProcessingResult?): String =
         if (value == null) {
-            "%@null@"
+            ENCODED_NULL
         } else {
             // Non-null values are serialized first and then encoded by
             // ExceptionUtil.encodeArgument.
@@ -55,4 +56,13 @@ class ProcessingResultNavType(
         }
 
     override fun get(savedStateHandle: SavedStateHandle, key: String): ProcessingResult? = savedStateHandle.get<ProcessingResult>(key)
+
+    // The routes and destinations call the route form and the entry lookup by these names.
+    fun toValue(value: ProcessingResult?): String = serializeValue(value)
+
+    fun toRouteValue(value: ProcessingResult?): String = serializeValue(value)
+
+    fun fromEntry(entry: NavBackStackEntry): ProcessingResult? = fromBackStackEntry(entry)
+
+    operator fun get(entry: NavBackStackEntry): ProcessingResult? = fromBackStackEntry(entry)
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.ramcosta.composedestinations.navargs.DestinationsNavType as ArgNavType
 import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer as Serializer
 import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL as NULL_ARGUMENT
+import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 
 class StringNavType(
     val stringSerializer: Serializer<PaywallEntry>,
@@ -35,7 +36,7 @@ class StringNavType(
     ): PaywallEntry? = bundle.getString(key)?.let { parseValue(it) }
 
     override fun serializeValue(value: PaywallEntry?): String =
-        value?.let { stringSerializer.toRouteString(it) } ?: NULL_ARGUMENT
+        value?.let { stringSerializer.toRouteString(it) } ?: ENCODED_NULL
 
     override fun get(savedStateHandle: SavedStateHandle, key: String): PaywallEntry? =
         savedStateHandle.get<String>(key)?.let { parseValue(it) }

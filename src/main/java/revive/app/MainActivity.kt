@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import app.di.InjectableComponentActivity as ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -31,6 +32,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.compose.rememberNavController
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
@@ -94,6 +96,7 @@ class MainActivity : ComponentActivity() {
     @Inject
     lateinit var networkChecker: ObserveNetwork
 
+    @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialNavigationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen or theme must be set before super.onCreate so the first frame already
         // uses it. Below S the launch theme is replaced by the app theme directly.
@@ -215,7 +218,7 @@ class MainActivity : ComponentActivity() {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
         // Falls back to a fresh session when nothing was saved under this key.
-        analytics.session = savedInstanceState.getParcelable(SAVED_DATA_EXTRA) ?: Analytics.SessionState()
+        analytics.session = savedInstanceState.getParcelable(SAVED_DATA_EXTRA) ?: Analytics.SavedData()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -1,19 +1,19 @@
 package viewmodel.hilt;
 
-import a3.m_2;
+import dagger.hilt.EntryPoints;
 
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import bk.a_2;
+import javax.inject.Provider;
 
 import di.ViewModelComponentBuilderImpl;
 import app.di.ViewModelFactories;
 
 import java.util.Objects;
 
-import lj.c_2;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Builds view models that have a Hilt binding, looking up their provider by class name and using
@@ -21,7 +21,7 @@ import lj.c_2;
  */
 public final class HiltViewModelFactory extends AbstractSavedStateViewModelFactory {
 
-    public final c_2 componentManager;
+    public final ViewModelComponentBuilder componentManager;
 
     @Override
     public final <T extends ViewModel> T create(String str, Class<T> cls, SavedStateHandle handle) {
@@ -33,19 +33,19 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
         // The builder is shared by every create call on this factory, so each call overwrites the
         // previous handle before the factories are built.
         builder.creationExtras = handle;
-        HiltViewModelFactoryProvider.ViewModelMapProvider mapProvider = (HiltViewModelFactoryProvider.ViewModelMapProvider) m_2.e0(
-                new ViewModelFactories(builder.activityComponent, builder.appComponent, handle),
+        HiltViewModelFactoryProvider.ViewModelMapProvider mapProvider = (HiltViewModelFactoryProvider.ViewModelMapProvider) EntryPoints.get(
+                new ViewModelFactories(builder.appComponent, builder, handle),
                 HiltViewModelFactoryProvider.ViewModelMapProvider.class);
         // The map is keyed by Class.getName, so a binding under any other name is not found and
         // the call fails below.
-        a_2<ViewModel> provider = mapProvider.getViewModelMap().get(cls.getName());
+        Provider<ViewModel> provider = mapProvider.getViewModelMap().get(cls.getName());
         if (provider != null) {
             return (T) provider.get();
         }
         throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + cls.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
     }
 
-    public HiltViewModelFactory(c_2 componentManager) {
+    public HiltViewModelFactory(ViewModelComponentBuilder componentManager) {
         this.componentManager = componentManager;
     }
 }

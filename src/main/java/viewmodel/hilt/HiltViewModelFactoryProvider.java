@@ -1,6 +1,6 @@
 package viewmodel.hilt;
 
-import a3.m_2;
+import dagger.hilt.EntryPoints;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import bk.a_2;
+import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.Set;
 
-import lj.c_2;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Key set, delegate and Hilt factory are fixed at construction, and one Hilt factory is shared by
@@ -27,16 +27,16 @@ public final class HiltViewModelFactoryProvider implements ViewModelProvider.Fac
     public final Set<String> viewModelKeys;
 
     public interface ViewModelEntryPoint {
-        c_2 getComponentManager();
+        ViewModelComponentBuilder getComponentManager();
 
         Set<String> getViewModelKeys();
     }
 
     public interface ViewModelMapProvider {
-        Map<String, a_2<ViewModel>> getViewModelMap();
+        Map<String, Provider<ViewModel>> getViewModelMap();
     }
 
-    public HiltViewModelFactoryProvider(Set<String> viewModelKeys, ViewModelProvider.Factory delegateFactory, c_2 componentManager) {
+    public HiltViewModelFactoryProvider(Set<String> viewModelKeys, ViewModelProvider.Factory delegateFactory, ViewModelComponentBuilder componentManager) {
         this.viewModelKeys = viewModelKeys;
         this.delegateFactory = delegateFactory;
         this.hiltFactory = new HiltViewModelFactory(componentManager);
@@ -46,8 +46,8 @@ public final class HiltViewModelFactoryProvider implements ViewModelProvider.Fac
      * The entry point supplies both the key set and the component manager, so both come from the
      * same activity's components.
      */
-    public static ViewModelProvider.Factory createForActivity(Activity activity, k5.d_2 owner, Bundle bundle, ViewModelProvider.Factory delegateFactory) {
-        ViewModelEntryPoint viewModelEntryPoint = (ViewModelEntryPoint) m_2.e0(activity, ViewModelEntryPoint.class);
+    public static ViewModelProvider.Factory createForActivity(Activity activity, androidx.savedstate.SavedStateRegistryOwner owner, Bundle bundle, ViewModelProvider.Factory delegateFactory) {
+        ViewModelEntryPoint viewModelEntryPoint = (ViewModelEntryPoint) EntryPoints.get(activity, ViewModelEntryPoint.class);
         return new HiltViewModelFactoryProvider(viewModelEntryPoint.getViewModelKeys(), delegateFactory, viewModelEntryPoint.getComponentManager());
     }
 

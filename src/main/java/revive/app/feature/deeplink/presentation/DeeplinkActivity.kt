@@ -25,7 +25,7 @@ class DeeplinkActivity : BaseActivity() {
     /**
      * A link that arrives while this activity already exists is handled the same way.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
     }
