@@ -17,6 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.internal.LazyClassKeyMap;
 import di.ViewModelComponentBuilderImpl;
+import app.prefs2.AppPreferences;
 import network.ObserveNetwork;
 import revive.app.MainActivity;
 import revive.app.feature.deeplink.presentation.DeeplinkActivity;
@@ -67,6 +68,8 @@ public final class ActivityComponentImpl extends ActivityEntryPointBase implemen
     instance.featureFlagStore = appComponent.moneyFeatureFlagStoreProvider.get();
     instance.remoteConfigSource = appComponent.remoteConfigSourceProvider.get();
     instance.networkChecker = new ObserveNetwork(appComponent.networkCheckerProvider.get());
+    instance.deeplinkManager = appComponent.deeplinkManagerProvider.get();
+    instance.userPrefs = new AppPreferences(appComponent.preferenceStoreProvider.get());
   }
 
   @Override

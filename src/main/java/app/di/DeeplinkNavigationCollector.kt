@@ -15,7 +15,7 @@ class DeeplinkNavigationCollector(private val navController: NavController) : Fl
         when (value) {
             is MotionTarget.DisplayMotion -> {
                 val dis = DisplayStrategy.DeeplinkDisplay(value.id, value.videoId)
-                navController.navigate(CarouselRoute(dis, clearBackStack = true).url) {}
+                navController.navigate(CarouselRoute(dis, false, false, null).route) { popUpTo(navController.graph.id) { inclusive = true } }
             }
             else -> {}
         }

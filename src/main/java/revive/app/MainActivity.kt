@@ -49,6 +49,9 @@ import controller.ActivityController
 import dispatchers.AppDispatchers
 import app.dispatch.ApplicationScope
 import dagger.hilt.android.AndroidEntryPoint
+import app.di.DeeplinkNavigationCoroutine
+import app.prefs2.AppPreferences
+import deeplink.DeeplinkManager
 import featureflags.MoneyFeatureFlagStore
 import identity.InstanceIdProvider
 import javax.inject.Inject
@@ -95,6 +98,12 @@ class MainActivity : ComponentActivity() {
     lateinit var remoteConfigSource: RemoteConfigSource
     @Inject
     lateinit var networkChecker: ObserveNetwork
+
+    // Read by the deep-link flow (app.di.DeeplinkNavigationCoroutine).
+    @Inject
+    lateinit var deeplinkManager: DeeplinkManager
+    @Inject
+    lateinit var userPrefs: AppPreferences
 
     @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialNavigationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -184,6 +193,8 @@ class MainActivity : ComponentActivity() {
                         navController.handleDeepLink(intent)
                     }
                 }
+                // Motion links from DeeplinkActivity open the carousel once splash and onboarding are done.
+                LaunchedEffect(navController, block = DeeplinkNavigationCoroutine(navController, this@MainActivity))
                 NetworkStatusScreen()
             }
         }
