@@ -154,6 +154,12 @@ import app.search.repository.SearchRepository;
 import app.search.repository.SearchRepositoryImpl;
 import app.data2.ImageRepository;
 import app.data2.ImageRepositoryImpl;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
+import featureflags.MoneyFeatureFlagStore;
+import messages.MessageStore;
 
 /**
  * The application's singleton component. Each singleton has a DoubleCheck-wrapped SwitchingProvider
@@ -261,6 +267,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   // Category and similar content (ids 900-999).
   public Provider<ImageRepository> selriVikRepositoryProvider;
+  // Host activity (ids 1100-1199).
+  public Provider<MessageStore> messageStoreProvider;
+
+  public Provider<Cache> exoPlayerCacheProvider;
+
+  public Provider<MoneyFeatureFlagStore> moneyFeatureFlagStoreProvider;
 
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
@@ -326,6 +338,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.quaroliaApiProvider = DoubleCheck.provider(new SwitchingProvider<QuaroliaApi>(appComponent, 1000));
     // Category and similar content (ids from 900)
     this.selriVikRepositoryProvider = new SwitchingProvider<ImageRepository>(appComponent, 900);
+    // Host activity (ids from 1100)
+    this.messageStoreProvider = DoubleCheck.provider(new SwitchingProvider<MessageStore>(appComponent, 1100));
+    this.exoPlayerCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache>(appComponent, 1101));
+    this.moneyFeatureFlagStoreProvider = DoubleCheck.provider(new SwitchingProvider<MoneyFeatureFlagStore>(appComponent, 1102));
   }
 
   /**
@@ -640,6 +656,17 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 900: // app.data2.ImageRepository: the similar-content screen's collections, from the feed cache
         return (T) new ImageRepositoryImpl(appComponent.contentRepositoryProvider.get());
+        case 1100: // messages.MessageStore
+        return (T) new MessageStore(ContextModule.provideContext(appComponent.applicationContextModule));
+
+        case 1101: // the players' disk cache of streamed media, 100 MB, least recently used out first
+        {
+          Context context = ContextModule.provideContext(appComponent.applicationContextModule);
+          return (T) new SimpleCache(new File(context.getCacheDir(), "exoplayer"), new LeastRecentlyUsedCacheEvictor(100L * 1024 * 1024), new StandaloneDatabaseProvider(context));
+        }
+
+        case 1102: // featureflags.MoneyFeatureFlagStore
+        return (T) new MoneyFeatureFlagStore(appComponent.remoteConfigSourceProvider.get());
 
         default: throw new AssertionError(id);
       }
