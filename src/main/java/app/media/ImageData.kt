@@ -9,5 +9,3 @@ import java.io.File
  */
 fun resolveImageData(uri: Uri, context: Context): Any =
     if (uri.scheme == null && uri.path != null) File(uri.path!!) else uri
-/** What Coil loads for [uri]: a plain file path (no scheme) as its File, any other uri as it is. */
-fun resolveImageData(uri: Uri, context: Context): Any = if (uri.scheme == null) File(uri.path!!) else uri

@@ -5,7 +5,6 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 
-/** An icon from a drawable resource, tinted as material icons are. */
 /** An icon drawn from the drawable resource [id], tinted as Icon tints by default. */
 @Composable
 fun DrawableIcon(@DrawableRes id: Int, contentDescription: String?) {
