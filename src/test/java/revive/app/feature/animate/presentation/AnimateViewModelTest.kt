@@ -18,6 +18,7 @@ import app.model2.CircularAnimateArguments
 import app.model2.ClipArguments
 import app.prefs2.AppPreferences
 import app.share.Sharer
+import app.subscription.screen.PaywallEntry
 import backend.BackendServer
 import billing.appComponent
 import billing.awaitWithMainLooper
@@ -160,5 +161,18 @@ class AnimateViewModelTest {
 
         assertEquals(Effect.NavigateBack, awaitWithMainLooper { vm.effects.first() })
         assertEquals(emptyList<BraleRio>(), awaitWithMainLooper { clips.findAll().first() })
+    }
+
+    /** J9: zombify reruns only for a paying user; a free one is sent to the paywall. */
+    @Test
+    fun zombifyForAFreeUserOpensThePaywall() {
+        val c = start(paid = false)
+        val vm = viewModel(c, processedPhoto(c))
+        awaitWithMainLooper { vm.state.first { it is AnimateViewState.Result } }
+
+        vm.sendEvent(ViewEvent.Zombify)
+
+        val effect = awaitWithMainLooper { vm.effects.first { it is Effect.NavigateToOfferScreen } } as Effect.NavigateToOfferScreen
+        assertEquals(PaywallEntry.Zombify, effect.entry)
     }
 }
