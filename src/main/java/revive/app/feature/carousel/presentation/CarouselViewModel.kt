@@ -118,18 +118,9 @@ class CarouselViewModel(
         when (event) {
             is PhotosAction.EnterScreen -> {
                 viewModelScope.launch {
-                    when (val displayStrategy = event.displayStrategy) {
-                        is DisplayStrategy.IdsDisplay, is DisplayStrategy.DeeplinkDisplay -> OnEnterScreenAction(this@CarouselViewModel, event).run()
-                        is DisplayStrategy.CarouselDisplay -> if (params().isCachingEnabled) {
-                            // Collecting does not return while the flow is active. Each emission
-                            // replaces the displayed list until viewModelScope is cancelled.
-                            observeCollection(displayStrategy.collectionId, displayStrategy.scrollToPosition)
-                        } else {
-                            // One-shot load. On failure the error is only reported and logged, and
-                            // the state is not changed.
-                            loadCollection(displayStrategy.collectionId, displayStrategy.scrollToPosition)
-                        }
-                    }
+                    // the storage check, then the motions of the strategy: one stored motion, a
+                    // collection (observed while caching, else loaded once) or a deep-linked motion
+                    OnEnterScreenAction(this@CarouselViewModel, event).run()
                 }
             }
 

@@ -43,9 +43,9 @@ class CarouselViewModelTest {
     }
 
     /** As ViewModelFactories builds it, for the carousel opened on [collectionId] at its second motion. */
-    private fun viewModel(collectionId: Long): CarouselViewModel {
+    private fun viewModel(collectionId: Long, strategy: DisplayStrategy = DisplayStrategy.CarouselDisplay(collectionId, null, 1)): CarouselViewModel {
         val c: AppComponent = standIn.component
-        val args = mapOf("displayStrategy" to DisplayStrategy.CarouselDisplay(collectionId, null, 1), "isCachingEnabled" to false, "isOnboarding" to false)
+        val args = mapOf("displayStrategy" to strategy, "isCachingEnabled" to false, "isOnboarding" to false)
         return CarouselViewModel(
             SavedStateHandle(args), AppComponent.createGalleryRepository(c), InitializeNativeAdsUseCase(), c.contentRepositoryProvider.get(),
             c.billingRepositoryProvider.get(), c.analyticsTrackerProvider.get(), c.remoteConfigSourceProvider.get(),
@@ -65,13 +65,21 @@ class CarouselViewModelTest {
 
         val photo = photo()
         vm.sendEvent(PhotosAction.PhotoSelected(photo, Source.PHOTOS))
-        val effect = awaitWithMainLooper { vm.effects.first() } as PhotosEffect.OpenPreviewScreen
+        val effect = awaitWithMainLooper { vm.effects.first { it != PhotosEffect.Refresh } } as PhotosEffect.OpenPreviewScreen
         assertEquals(ImageProcessingArguments.Animate(102L, 1L, content.motions[1].actors.size, photo, null, false), effect.arguments)
 
         // the picked photo is kept as a recently used one, and the gallery's recent row shows it
         vm.sendEvent(PhotosAction.OnPermissionResult(PermissionKind.Storage, true))
         val recent = awaitWithMainLooper { vm.state.first { (it as PhotosState.DisplayContent).recentPhotos.isNotEmpty() } }
         assertEquals(1, (recent as PhotosState.DisplayContent).recentPhotos.size)
+    }
+
+    /** A motion link opens the carousel on that one motion, fetched from the server. */
+    @Test
+    fun deepLinkShowsTheLinkedMotion() {
+        val vm = viewModel(0, DisplayStrategy.DeeplinkDisplay(102L, null))
+        val content = awaitWithMainLooper { vm.state.first { it is PhotosState.DisplayContent } } as PhotosState.DisplayContent
+        assertEquals(listOf(102L), content.motions.map { it.id })
     }
 
     /** A motion of a pro collection picked by a free user leads to the paywall. */
@@ -83,6 +91,6 @@ class CarouselViewModelTest {
 
         vm.sendEvent(PhotosAction.PhotoSelected(photo(), Source.PHOTOS))
 
-        assertEquals(PhotosEffect.DisplayPaywall(), awaitWithMainLooper { vm.effects.first() })
+        assertEquals(PhotosEffect.DisplayPaywall(), awaitWithMainLooper { vm.effects.first { it != PhotosEffect.Refresh } })
     }
 }
