@@ -4,5 +4,8 @@ import android.content.Context
 import android.net.Uri
 import java.io.File
 
-/** What Coil loads for [uri]: a plain file path (no scheme) as its File, any other uri as it is. */
-fun resolveImageData(uri: Uri, context: Context): Any = if (uri.scheme == null) File(uri.path!!) else uri
+/**
+ * What Coil loads for [uri]: a file for a bare path, the Uri itself for any scheme.
+ */
+fun resolveImageData(uri: Uri, context: Context): Any =
+    if (uri.scheme == null && uri.path != null) File(uri.path!!) else uri
