@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
-import transformation.BlurTransformation
+import app.blur.BlurTransformation
 import app.media.resolveImageData
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
