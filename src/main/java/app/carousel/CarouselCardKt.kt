@@ -78,7 +78,7 @@ fun CarouselCard(
 
         // Overlay alpha follows scale, so play controls fade out on cards that are not selected.
         PlayerOverlay(
-            modifier = Modifier.alpha(scale.value),
+            visibilityAnimationModifier = Modifier.alpha(scale.value),
             playerState = playerState
         ) {
             onMotionAction(PlayClick(index, item))
