@@ -84,4 +84,9 @@ object AppColors {
 
     /** The home feed's names: the player's loading ring. */
     val progressIndicator = accent
+    val seeAllText = accent
+    val newIndicator = accent
+    val indicatorSelected = textPrimary
+    val indicatorUnselected = color21
+    val toolbarBackground = background
 }

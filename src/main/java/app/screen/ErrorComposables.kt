@@ -1,13 +1,14 @@
 package app.screen
 
 import androidx.compose.runtime.Composable
-import app.util2.Modifiers
-import layout.RowContentScope
-import material.LocalTextStyles
-import material.Texts
-import resources.Timer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import revive.app.R
-import ui.UiModifier
+import androidx.compose.foundation.layout.RowScope as RowContentScope
 
 internal object ErrorComposables {
 
@@ -25,10 +26,10 @@ internal object ErrorComposables {
         @Composable
         @Suppress("FunctionName")
         operator fun invoke(scope: RowContentScope) {
-            Texts.text(
-                text = Timer.stringResource(R.string.action_try_again),
-                modifier = Modifiers.paddingAll(UiModifier.Companion, 8),
-                style = LocalTextStyles.current.button
+            Text(
+                text = stringResource(R.string.action_try_again),
+                modifier = Modifier.padding(8.dp),
+                style = MaterialTheme.typography.button
             )
         }
 

@@ -34,7 +34,7 @@ fun ErrorView(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(AppColors.color3),
+            .background(AppColors.color03),
     ) {
         // The 56 dp side padding narrows the column, so long messages wrap toward the centre.
         Column(
@@ -75,7 +75,7 @@ fun ErrorView(
                     .fillMaxWidth()
                     .padding(horizontal = 40.dp, vertical = 16.dp),
             ) {
-                ErrorComposables.retryButton()
+                ErrorComposables.retryButton(this)
             }
         }
     }

@@ -96,17 +96,17 @@ fun ItemCard(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .background(Brush.verticalGradient(listOf(AppColors.color36, AppColors.color3)))
+            .background(Brush.verticalGradient(listOf(AppColors.color36, AppColors.color03)))
             .clickable(onClick = onClick)
             .then(modifier)
     ) {
         // The width is a fraction of the card, for example 0.5 gives half the width. The image is
         // pinned to the bottom-right and cropped to fill.
         AsyncImage(
-            model = model.backgroundImage.resolve(),
+            model = model.backgroundImage.resolve,
             contentDescription = null,
             modifier = Modifier
-                .fillMaxWidth(model.imageWidthFraction)
+                .fillMaxWidth(model.fraction)
                 .fillMaxHeight()
                 .align(Alignment.BottomEnd),
             contentScale = ContentScale.Crop,
@@ -117,14 +117,14 @@ fun ItemCard(
                 .height(112.dp)
                 .align(Alignment.BottomCenter)
                 .fillMaxWidth()
-                .background(Brush.verticalGradient(listOf(Color.Transparent, AppColors.color3)))
+                .background(Brush.verticalGradient(listOf(Color.Transparent, AppColors.color03)))
         )
         // This is drawn after the image and fade, so the text stays on top of them.
         Column(
             modifier = Modifier.padding(start = 16.dp)
         ) {
             Text(
-                text = model.title.resolve(),
+                text = model.title.resolveComposable(),
                 color = Color.White,
                 fontStyle = FontStyle.Normal,
                 fontWeight = FontWeight.Black,
@@ -135,7 +135,7 @@ fun ItemCard(
             if (subtitle != null) {
                 Spacer(Modifier.height(4.dp))
                 Text(
-                    text = subtitle.resolve(),
+                    text = subtitle.resolveComposable(),
                     color = Color.White,
                     style = MaterialTheme.typography.bodyLarge,
                 )
@@ -144,7 +144,7 @@ fun ItemCard(
             // The button shares the card's handler, so tapping either one does the same thing.
             IconTextRow(
                 onClick = onClick,
-                text = model.buttonText.resolve(),
+                text = model.buttonText.resolveComposable(),
             )
         }
     }
@@ -176,9 +176,7 @@ fun ItemPager(
             // still counts as a page.
             if (model is BannerModel.Quarolia) {
                 ItemCard(
-                    onClick = {
-                        onActionPerformed(BannerContent.Action)
-                    },
+                    onClick = OnRetry(onActionPerformed),
                     modifier = Modifier
                         .height(280.dp)
                         .padding(top = 76.dp),
@@ -189,34 +187,13 @@ fun ItemPager(
                 // here so the Share event handler can pass it later.
                 val context = LocalContext.current
                 HomeViewNotification(
-                    title = model.title.resolve(),
-                    buttonText = model.buttonText.resolve(),
-                    backgroundImage = model.backgroundImage.resolve(),
-                    secondsInFuture = model.secondsInFuture,
-                    isSubscribed = model.isSubscribed,
-                    onEvent = { event ->
-                        when (event) {
-                            // Both this event and onClose below report the same OnClose action.
-                            HomeEvent.OnClose -> {
-                                onActionPerformed(BannerContent.OnClose)
-                            }
-
-                            HomeEvent.OnShare -> {
-                                onActionPerformed(BannerContent.Share(model, context))
-                            }
-
-                            is HomeEvent.OnDonate -> {
-                                onActionPerformed(BannerContent.Donate(model))
-                            }
-
-                            is HomeEvent.OnSubscribe -> {
-                                onActionPerformed(BannerContent.Subscribe(model))
-                            }
-                        }
-                    },
-                    onClose = {
-                        onActionPerformed(BannerContent.OnClose)
-                    },
+                    title = model.title.resolveComposable(),
+                    actionTitle = model.buttonText.resolveComposable(),
+                    backgroundUri = model.backgroundImage.resolve,
+                    seconds = model.secondsInFuture,
+                    isChecked = model.isSubscribed,
+                    onSubscribeClicked = ShareEvent(onActionPerformed, model, context),
+                    onCountDownFinished = OnClose(onActionPerformed),
                     modifier = Modifier
                         .height(280.dp)
                         .padding(top = 76.dp),
@@ -256,7 +233,7 @@ fun PageIndicator(
     ) {
         // Reading currentPage here makes the dots recompose whenever the page changes.
         items(count) { index ->
-            PageItem(selected = index == pagerState.currentPage)
+            PageItemContent(count, pagerState)(this, index)
         }
     }
 }
@@ -279,7 +256,7 @@ fun FeaturedItemCard(
                 .fillMaxSize()
                 .background(
                     Brush.linearGradient(
-                        colors = listOf(AppColors.color36, AppColors.color3),
+                        colors = listOf(AppColors.color36, AppColors.color03),
                         start = Offset(0f, 0f),
                         end = Offset(0f, Float.POSITIVE_INFINITY),
                     )
@@ -288,7 +265,7 @@ fun FeaturedItemCard(
             // The width is fixed at 45% and the height at 164dp, unlike ItemCard where both depend
             // on the model and the card height.
             AsyncImage(
-                model = model.backgroundImage.resolve(),
+                model = model.backgroundImage.resolve,
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxWidth(0.45f)
@@ -303,7 +280,7 @@ fun FeaturedItemCard(
                 // content its 16dp top and bottom margins.
                 Spacer(Modifier.height(16.dp))
                 Text(
-                    text = model.title.resolve(),
+                    text = model.title.resolveComposable(),
                     color = Color.White,
                     fontStyle = FontStyle.Normal,
                     fontWeight = FontWeight.Black,
@@ -313,7 +290,7 @@ fun FeaturedItemCard(
                 if (subtitle != null) {
                     Spacer(Modifier.height(4.dp))
                     Text(
-                        text = subtitle.resolve(),
+                        text = subtitle.resolveComposable(),
                         color = Color.White,
                         style = MaterialTheme.typography.bodyLarge,
                     )
@@ -321,7 +298,7 @@ fun FeaturedItemCard(
                 Spacer(Modifier.height(16.dp))
                 IconTextRow(
                     onClick = onClick,
-                    text = model.buttonText.resolve(),
+                    text = model.buttonText.resolveComposable(),
                 )
                 Spacer(Modifier.height(16.dp))
             }

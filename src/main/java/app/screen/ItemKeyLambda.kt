@@ -7,6 +7,6 @@ class ItemKeyLambda(val items: List<Category>) : Function1<Int, Any> {
      * Index must be inside items, or the list lookup throws.
      */
     override fun invoke(index: Int): Any {
-        return items[index].categoryId
+        return items[index].id
     }
 }

@@ -1,15 +1,17 @@
 package app.screen
 
 import androidx.compose.runtime.Composable
-import app.util2.Modifiers
-import draw.DrawModifiers
-import layout.Boxes
-import layout.Sizes
-import lazy.ItemScope
-import pager.PageState
-import shape.RoundShape
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import theme.AppColors
-import ui.UiModifier
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
+import com.google.accompanist.pager.PagerState as PageState
 
 // One page indicator dot; every dot except the last one gets spacing at its end.
 class PageItemContent(
@@ -22,15 +24,14 @@ class PageItemContent(
     operator fun invoke(scope: ItemScope, index: Int) {
         // End spacing is skipped only when index equals lastIndex - 1: with lastIndex 4, dots 0–2
         // get 8 and dot 3 gets 0.
-        val padding = Modifiers.padding(
-            UiModifier.Companion,
-            end = if (index != lastIndex - 1) 8f else 0f
+        val padding = Modifier.padding(
+            end = if (index != lastIndex - 1) 8.dp else 0.dp
         )
-        val sized = Sizes.size(padding, 8)
+        val sized = padding.size(8.dp)
         // Clipping before the background keeps the colour inside the round shape.
-        val clipped = DrawModifiers.clip(sized, RoundShape)
-        val color = if (index == pager.currentPage()) AppColors.indicatorSelected else AppColors.indicatorUnselected
-        Boxes.box(DrawModifiers.background(clipped, color))
+        val clipped = sized.clip(CircleShape)
+        val color = if (index == pager.currentPage) AppColors.indicatorSelected else AppColors.indicatorUnselected
+        Box(clipped.background(color))
     }
 
 }

@@ -19,9 +19,9 @@ class ShareEvent(
     override fun invoke() {
         onEvent(
             BannerContent.Subscribe(
-                header = (state as BannerModel.ContentTimer).title.resolve(context),
-                title = (state as BannerModel.ContentTimer).content.resolve(context),
-                imagePath = when (val source = (state as BannerModel.ContentTimer).backgroundImage) {
+                title = (state as BannerModel.ContentTimer).title.resolve(context),
+                buttonText = (state as BannerModel.ContentTimer).buttonText.resolve(context),
+                imageUrl = when (val source = (state as BannerModel.ContentTimer).backgroundImage) {
                     is ImageSource.DynamicDrawable -> source.uri
                     is ImageSource.StaticDrawable -> UriUtils.resourceUri(context, source.resId)
                 }.path

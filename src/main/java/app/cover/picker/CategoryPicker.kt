@@ -104,7 +104,7 @@ fun CategoryCarousel(
         // it.
         CollectionRow(
             modifier = Modifier.fillMaxWidth().wrapContentHeight(),
-            motion = motion,
+            selection = motion,
             items = category.items,
             exoPlayer = exoPlayer,
             onAction = {

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.model.ClickEvent
 import app.model.MediaItem
-import app.player.CoverComponents
-import app.player.PlayerItemView
+import app.player.CoverScreen
+import app.player.playerBody
 import app.player.ui.rememberPlayerState
 import com.google.android.exoplayer2.ExoPlayer as j_2
 import androidx.compose.foundation.layout.width as o
@@ -60,17 +60,17 @@ fun CollectionRow(
                         m.previewUrl,
                         "${m.id}:${m.displayCollectionId}"
                     )
-                    PlayerItemView.playerBody(
+                    playerBody(
                         modifier = baseModifier,
                         index,
-                        homeItem = m,
+                        item = m,
                         exoPlayer = exoPlayer,
                         playerState,
                         onAction
                     )
                 }
                 is MediaItem.Cover -> {
-                    CoverComponents.coverScreen(
+                    CoverScreen(
                         m,
                         modifier = Modifier.padding(
                             start = 16.dp,

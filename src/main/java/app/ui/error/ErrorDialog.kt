@@ -2,11 +2,11 @@ package app.ui.error
 
 import androidx.compose.runtime.Composable
 import app.gallery.ui.MessageDialog
-import i1.u0_2
+import androidx.compose.runtime.MutableState as u0_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import revive.app.feature.core.data.model.error.ReviveError
-import t1.h_2
-import v0.q1_2
-import xe.d_2
 
 @Composable
 fun showErrorDialog(
@@ -17,13 +17,13 @@ fun showErrorDialog(
     // The dialog is hidden by clearing displayErrorDialog before onErrorAction runs, so the
     // callback always sees it closed.
     MessageDialog(
-        title = error.title.asString(),
-        description = error.description.asString(),
-        actionText = d_2.w0(revive.app.R.string.text_got_it),
+        title = error.title.resolveComposable(),
+        description = error.description.resolveComposable(),
+        actionText = stringResource(revive.app.R.string.text_got_it),
         onAction = {
             displayErrorDialog.value = false
             onErrorAction()
         },
-        modifier = q1_2.g(h_2.a_2.a, 1f)
+        modifier = Modifier.fillMaxWidth(1f)
     )
 }

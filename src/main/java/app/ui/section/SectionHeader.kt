@@ -14,8 +14,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import editor.IconButton
-import editor.TintedIcon
+import app.editor.IconButton
+import app.editor.TintedIcon
 import revive.app.R
 
 /**

@@ -12,7 +12,7 @@ import navigation.events.ScreenContent
 import app.model.Category
 import app.model.ClickEvent
 import app.model.MediaItem
-import picker.CategoryCarousel
+import app.cover.picker.CategoryCarousel
 import app.player.ui.LocalExoPlayer
 
 @Composable
