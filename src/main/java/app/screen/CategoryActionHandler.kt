@@ -4,14 +4,14 @@ import app.analytics3.ContentAnalyticsTracker
 import app.model.Category
 import app.model.MediaItem
 import app.navigation2.CarouselScreen
-import app.analytics3.ActorsEntry
-import app.analytics3.ActorsSource
+import app.actors.ActorsEntry
+import app.actors.ActorsSource
 import app.model.ClickEvent
 import app.model.ClickEvent.ContentClick
 import app.model.ClickEvent.FavouriteClick
 import app.model.ClickEvent.PlayClick
 import app.gallery3.DisplayStrategy.CarouselDisplay
-import ui.drawer.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 
 class CategoryActionHandler(
     val tracker: ContentAnalyticsTracker,
@@ -24,24 +24,24 @@ class CategoryActionHandler(
         // Each branch tracks analytics first, then navigates or calls back.
         when (action) {
             is ContentClick -> {
-                tracker.session.setCategoryTitle(category.title)
+                tracker.data.sourceDetailed = category.title
                 tracker.trackContentTap(
                     ActorsEntry(action.motion),
-                    ActorsSource(category)
+                    ActorsSource(category, action.motion.isPro)
                 )
                 // The carousel pages on from category.nextCursor. indexOf gives -1 when the motion
                 // is not in category.items.
                 navigator.navigate(CarouselScreen.toRoute(CarouselDisplay(
-                    categoryId = category.categoryId,
-                    cursor = category.nextCursor,
-                    initialActorIndex = category.items.indexOf(action.motion)
+                    collectionId = category.id,
+                    nextCursor = category.nextCursor,
+                    scrollToPosition = category.items.indexOf(action.motion)
                 )))
             }
             is PlayClick -> {
                 // No extra value is passed, and the type is always GENERAL.
-                tracker.trackContentPlayTap(
+                tracker.trackUserContentPlayTap(
                     ActorsEntry(action.motion),
-                    ActorsSource(category),
+                    ActorsSource(category, action.motion.isPro),
                     null,
                     ContentAnalyticsTracker.RefaceType.GENERAL
                 )
@@ -51,7 +51,7 @@ class CategoryActionHandler(
                 // Passes the negated flag, so a motion not yet favourited reports true.
                 tracker.trackContentFavoritesAddTap(
                     ActorsEntry(action.motion),
-                    ActorsSource(category), !action.motion.isFavourite,
+                    ActorsSource(category, action.motion.isPro), !action.motion.isFavourite,
                     null
                 )
                 onDetail(action.motion)

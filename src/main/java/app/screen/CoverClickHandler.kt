@@ -1,10 +1,11 @@
 package app.screen
 
 import app.analytics3.ContentAnalyticsTracker
-import app.analytics3.ActorsSource
+import app.actors.ActorsSource
+import category.CategoryArgs as CategoryDisplay
 import app.model.MediaItem
 import app.navigation2.CategoryScreen
-import ui.drawer.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 
 class CoverClickHandler(
     val tracker: ContentAnalyticsTracker,
@@ -13,7 +14,7 @@ class CoverClickHandler(
     override fun invoke(cover: MediaItem.Cover) {
         // An audience value of 3 marks over-18 content
         tracker.trackPageOpen("category", ActorsSource(
-            cover.id2,
+            cover.id,
             cover.title,
             cover.audience == 3,
             false
@@ -21,9 +22,11 @@ class CoverClickHandler(
         // Uses the same audience test as the tracked source, so the event and the route agree on
         // over-18.
         navigator.navigate(CategoryScreen.toRoute(CategoryDisplay(
-            categoryId = cover.id2,
-            categoryTitle = cover.title,
-            isOver18 = cover.audience == 3
+            collectionId = cover.id,
+            title = cover.title,
+            isProCategory = cover.audience == 3,
+            cursor = null,
+            processingResult = null
         )))
     }
 }

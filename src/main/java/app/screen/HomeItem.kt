@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import banner.BannerAction
-import banner.BannerSettings
-import carousel.CategoryCarousel
+import home.banner.BannerContent as BannerAction
+import home.banner.QuaroliaBannerSettings as BannerSettings
+import app.cover.picker.CategoryCarousel
 import contract.ContractState
 import app.model.Category
 import app.model.MediaItem
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 
 /**
  * Renders one category row of the home list, with an optional banner placed before it. The index
@@ -60,9 +60,9 @@ class HomeItem(
                     // Keeps the same click lambda across recompositions while onBannerAction stays
                     // the same instance.
                     val rememberedBannerAction = remember(onBannerAction) {
-                        { onBannerAction(BannerAction.Click) }
+                        ClickLambda(onBannerAction)
                     }
-                    BannerContent(
+                    FeaturedItemCard(
                         model = bannerModel,
                         onClick = rememberedBannerAction,
                         modifier = Modifier.padding(
@@ -84,20 +84,11 @@ class HomeItem(
                     bottom = 0.dp
                 ),
                 category = item,
-                player = player,
-                state = viewState.activeMotion,
-                onClick = { motion ->
-                    tracker.trackMotionClick(item, motion)
-                    navigator.openMotion(motion, onPlayClick = onPlayClick, onFavouritesClick = onFavouritesClick)
-                },
-                onOpenDetails = {
-                    tracker.trackOpenDetails(it)
-                    navigator.openDetail(it)
-                },
-                onFilterClick = {
-                    tracker.trackFilterClick(it)
-                    navigator.openFilter(it)
-                },
+                exoPlayer = player,
+                motion = viewState.currentlyPlayingItem,
+                onMotionAction = CategoryActionHandler(tracker, item, navigator, onPlayClick, onFavouritesClick),
+                onCoverClick = CoverClickHandler(tracker, navigator),
+                onSeeAllClick = SeeAllClickHandler(tracker, navigator),
             )
         }
     }

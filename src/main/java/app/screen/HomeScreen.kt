@@ -1,6 +1,6 @@
 package app.screen
 
-import analytics.LocalAnalytics
+import app.analytics3.AnalyticsHolder.analytics as LocalAnalytics
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -10,11 +10,11 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import banner.BannerAction
-import banner.BannerSettings
+import home.banner.BannerContent as BannerAction
+import home.banner.QuaroliaBannerSettings as BannerSettings
 import contract.ContractState
 import app.model.MediaItem
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import app.player.ui.LocalExoPlayer
 
 /**
@@ -33,8 +33,8 @@ fun HomeScreen(
     val analyticsProvider = LocalAnalytics.current
     val player = LocalExoPlayer.current
 
-    val categories = viewState.categories
-    val bannerConfig: BannerSettings? = viewState.bannerSettings
+    val categories = viewState.category
+    val bannerConfig: BannerSettings? = viewState.quaroliaSettings
 
     // System-bar insets are applied before fillMaxSize, so the list fills the space between the
     // bars. The 24 dp bottom padding lets the last row scroll clear.
@@ -47,9 +47,9 @@ fun HomeScreen(
         val hasBanners = viewState.banners.isNotEmpty()
         if (hasBanners) {
             item(key = "home_banners") {
-                HomeBanners(
-                    viewState = viewState,
-                    onBannerActionPerformed = onBannerActionPerformed,
+                ItemPager(
+                    items = viewState.banners,
+                    onActionPerformed = onBannerActionPerformed,
                 )
             }
         }

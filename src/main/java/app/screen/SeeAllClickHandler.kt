@@ -1,10 +1,11 @@
 package app.screen
 
 import app.analytics3.ContentAnalyticsTracker
-import app.analytics3.ActorsSource
+import app.actors.ActorsSource
+import category.CategoryArgs as CategoryDisplay
 import app.model.Category
 import app.navigation2.CategoryScreen
-import ui.drawer.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 
 class SeeAllClickHandler(
     val tracker: ContentAnalyticsTracker,
@@ -12,14 +13,15 @@ class SeeAllClickHandler(
 ) : (Category) -> Unit {
     override fun invoke(currentCategory: Category) {
         // Tracked before navigating, under the "see_all" page name.
-        tracker.trackPageOpen("see_all", ActorsSource(currentCategory))
+        tracker.trackPageOpen("see_all", ActorsSource(currentCategory, false))
         navigator.navigate(
             CategoryScreen.toRoute(
                 CategoryDisplay(
-                    categoryId = currentCategory.categoryId,
-                    categoryTitle = currentCategory.title,
-                    isOver18 = currentCategory.isPro,
-                    cursor = currentCategory.nextCursor
+                    collectionId = currentCategory.id,
+                    title = currentCategory.title,
+                    isProCategory = currentCategory.isPro,
+                    cursor = currentCategory.nextCursor,
+                    processingResult = null
                 )
             )
         )

@@ -26,14 +26,14 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.analytics3.LocalAnalyticsTracker
+import app.analytics3.AnalyticsHolder.analytics as LocalAnalyticsTracker
 import app.compose.withNoOpClick
 import app.dialog.ReviewStatus
-import app.editor.AppIconButton
+import app.editor.TintedIcon as AppIconButton
 import app.editor.UpgradeButton
 import app.gallery.ui.Toolbar
 import app.gallery.ui.ToolbarScaffold
-import app.image.ResourceImage
+import app.image.DrawableImage as ResourceImage
 import app.navigation2.ProfileScreen
 import app.navigation2.QuaroliaContentScreen
 import app.navigation2.QuateVikScreen
@@ -42,12 +42,12 @@ import app.navigation2.SubscriptionScreen
 import app.presentation.sheet.RateAppBottomSheetLayout
 import app.subscription.screen.SubscriptionResult
 import app.ui.snackbar.ReviveSnackbarHostState
-import app.util.openSearch
+import app.util.UriUtils
 import contract.ContractEvent
 import contract.NavigationEffect
 import kotlin.math.min
-import navigation.Navigator
-import navresult.ResultRecipient
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.result.ResultRecipient
 import revive.app.R
 import revive.app.feature.home.presentation.HomeViewModel
 import revive.app.util.observeWithLifecycle
@@ -71,7 +71,7 @@ fun HomeScreen(
     val onUpdateResult = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.StartIntentSenderForResult(),
         onResult = { activityResult ->
-            model.handleEvent(
+            model.sendEvent(
                 ContractEvent.OnUpdateResultReceived(activityResult)
             )
         }
@@ -79,7 +79,7 @@ fun HomeScreen(
     // Any result from the subscription screen, whatever its value, triggers a fresh app update
     // check.
     resultRecipient.onNavResult {
-        model.handleEvent(ContractEvent.CheckAppUpdate(onUpdateResult))
+        model.sendEvent(ContractEvent.CheckAppUpdate(onUpdateResult))
     }
 
     val title = state.subscribeButtonText
@@ -106,26 +106,26 @@ fun HomeScreen(
     RateAppBottomSheetLayout(
         modifier = Modifier.fillMaxSize().systemBarsPadding(),
         sheetState = sheetState,
-        reviewStatus = reviewStatus,
-        onRateSubmitted = { rating, feedback ->
-            analyticsTracker.trackRateAppSubmitted(2, rating, feedback)
-            model.handleEvent(ContractEvent.RateApp(rating, feedback))
+        dialogState = reviewStatus,
+        onSubmitReviewClick = { rating, feedback ->
+            analyticsTracker.trackRateAppSubmitTap(2, rating, feedback)
+            model.sendEvent(ContractEvent.SubmitReview(rating, feedback))
         }
     ) {
         ToolbarScaffold(
-            topBar = {
+            toolbar = {
                 Toolbar(
                     modifier = Modifier.withNoOpClick(),
                     backgroundColor = AppColors.toolbarBackground,
                     progress = scaleFactor::value,
                     title = {
-                        HomeToolbarTitle(navigator, abTestTitle, state.isPremium)
+                        ToolbarRecomposer(navigator, abTestTitle, state.isProUser)
                     },
                     actions = {
                         AppIconButton(
                             modifier = Modifier.padding(8.dp),
                             painter = painterResource(R.drawable.ic_search_24),
-                            onClick = { model.handleEvent(ContractEvent.SearchClicked) }
+                            onClick = { model.sendEvent(ContractEvent.Refresh) }
                         )
                         AppIconButton(
                             modifier = Modifier.padding(start = 8.dp, top = 8.dp, end = 0.dp, bottom = 8.dp),
@@ -138,14 +138,13 @@ fun HomeScreen(
                     }
                 )
             },
-            content = { paddingValues ->
-                HomeBodyContent(
+            content = {
+                HomeScreenContent(
                     uiState = state,
                     navigator = navigator,
                     listState = listState,
                     snackbarHostState = snackbarHostState,
                     viewModel = model,
-                    paddingValues = paddingValues
                 )
             }
         )
@@ -154,15 +153,15 @@ fun HomeScreen(
     // Keyed on Unit, so it runs each time the screen enters composition. Screen and source are set
     // before the open event is logged, and the refresh follows.
     LaunchedEffect(Unit) {
-        val screenInfo = analyticsTracker.screenInfo
-        screenInfo.screen = 2
-        screenInfo.source = 2
-        analyticsTracker.logHomeOpen("", null)
-        model.handleEvent(ContractEvent.Refresh)
+        val screenInfo = analyticsTracker.data
+        screenInfo.featureSource = 2
+        screenInfo.contentSource = 2
+        analyticsTracker.trackPageOpen("", null)
+        model.sendEvent(ContractEvent.RetryLoad)
     }
-    model.navigationEffects.observeWithLifecycle { effect ->
+    model.effects.observeWithLifecycle { effect ->
         when (effect) {
-            is NavigationEffect.NavigateToSubscription -> {
+            is NavigationEffect.NavigateToSubscriptionScreen -> {
                 navigator.navigate(
                     SubscriptionScreen.toRoute(effect.source)
                 )
@@ -171,7 +170,7 @@ fun HomeScreen(
                 navigator.navigate(SearchScreen)
             }
 
-            NavigationEffect.ReviewPrompt -> {
+            NavigationEffect.NavigateToLibrary -> {
                 // The status is set before showing so the sheet opens with the review content, not
                 // a previous success state.
                 reviewStatus.value = ReviewStatus.REVIEW
@@ -179,17 +178,17 @@ fun HomeScreen(
                 analyticsTracker.trackRateAppPopupShown(2)
             }
 
-            NavigationEffect.ShowSuccess -> {
+            NavigationEffect.NavigateToHome -> {
                 // The same sheet is reused, switched to its success content before it is shown.
                 reviewStatus.value = ReviewStatus.SUCCESS
                 sheetState.show()
             }
 
             NavigationEffect.NavigateToSearch -> {
-                context.openSearch()
+                UriUtils.openStorePage(context)
             }
 
-            is NavigationEffect.NavigateToQuarolia -> {
+            is NavigationEffect.NavigateToQuaroliaScreen -> {
                 // The onboarding preview is shown only when the flag is set; otherwise it goes
                 // straight to the content screen.
                 val screen = if (effect.shouldDisplayOnboarding) {
@@ -211,7 +210,7 @@ fun HomeScreen(
                     message = message,
                     actionLabel = action,
                     duration = SnackbarDuration.Indefinite,
-                    color = AppColors.color26
+                    backgroundColor = AppColors.color26
                 )
                 // The update is completed only when the restart action is pressed; a dismissal
                 // leaves the downloaded update pending.
@@ -225,7 +224,7 @@ fun HomeScreen(
 }
 
 @Composable
-fun HomeToolbarTitle(navigator: Navigator, title: String, isPremium: Boolean) {
+fun HomeToolbarTitle(navigator: Navigator, title: String?, isPremium: Boolean) {
     // Premium users see the logo; everyone else gets the upgrade button in its place.
     if (isPremium) {
         ResourceImage(
@@ -238,7 +237,7 @@ fun HomeToolbarTitle(navigator: Navigator, title: String, isPremium: Boolean) {
         UpgradeButton(
             title,
             Modifier.padding(vertical = 8.dp).height(40.dp),
-            onClick = { navigator.navigate(SubscriptionScreen.toRoute()) }
+            onClick = ShowInfoSheetHandler(navigator)
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.home.screen
 
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Text
@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.dp
 import app.ui.snackbar.ReviveSnackbarHostState
 import contract.ContractEvent
 import contract.ContractState
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import revive.app.feature.home.presentation.HomeViewModel
 import theme.AppColors
 import ui.TopBar
-import ui.layout.snackbarHostLayout
+import androidx.compose.foundation.layout.navigationBarsPadding as snackbarHostLayout
 import app.screen.ErrorView
 import app.screen.HomeScreen
 import app.ui.snackbar.ReviveSnackbarHost
@@ -29,24 +29,24 @@ import home.banner.BannerContent
  */
 @Composable
 fun BoxScope.HomeScreenContent(
-    contentState: State<ContractState>,
-    toolbarTitle: Navigator,
-    paddingValues: PaddingValues,
-    onRefresh: ReviveSnackbarHostState,
+    uiState: ContractState,
+    navigator: Navigator,
+    listState: LazyListState,
+    snackbarHostState: ReviveSnackbarHostState,
     viewModel: HomeViewModel
 ) {
     // Empty content, and any state not listed here, draws nothing, which leaves only the snackbar
     // host.
-    when (val state = contentState.value) {
+    when (val state = uiState) {
         is ContractState.Loading -> TopBar()
         is ContractState.DisplayContent -> {
             HomeScreen(
-                toolbarTitle = toolbarTitle,
-                state = state,
-                paddingValues = paddingValues,
-                onFavoriteToggle = { motion -> viewModel.sendEvent(ContractEvent.ToggleFavourite(motion)) },
-                onContentClick = { viewModel.sendEvent(ContractEvent.PlayClicked(it)) },
-                onBannerAction = { action ->
+                navigator = navigator,
+                viewState = state,
+                listState = listState,
+                onFavouritesClick = { motion -> viewModel.sendEvent(ContractEvent.ToggleFavourite(motion)) },
+                onPlayClick = { viewModel.sendEvent(ContractEvent.PlayClicked(it)) },
+                onBannerActionPerformed = { action ->
                     when (action) {
                         is BannerContent.Subscribe -> viewModel.sendEvent(
                             ContractEvent.SubscribeOnNewContent(
@@ -59,8 +59,8 @@ fun BoxScope.HomeScreenContent(
                         // Each banner outcome sends exactly one event. Dismissed sends
                         // BackClicked, and Hidden and Closed send different ButtonType events.
                         BannerContent.Dismissed -> viewModel.sendEvent(ContractEvent.BackClicked)
-                        BannerContent.Hidden -> viewModel.sendEvent(ContractEvent.ButtonType.MainBanner())
-                        BannerContent.Closed -> viewModel.sendEvent(ContractEvent.ButtonType.FeedBanner())
+                        BannerContent.Hidden -> viewModel.sendEvent(ContractEvent.ButtonType.Main())
+                        BannerContent.Closed -> viewModel.sendEvent(ContractEvent.ButtonType.Feed())
                     }
                 },
             )
@@ -90,7 +90,7 @@ fun BoxScope.HomeScreenContent(
     // It is centred at the bottom and drawn last, so snackbars appear over the content and the
     // button.
     ReviveSnackbarHost(
-        hostState = onRefresh,
+        hostState = snackbarHostState,
         modifier = Modifier
             .align(Alignment.BottomCenter)
             .snackbarHostLayout(),

@@ -1,6 +1,6 @@
 package app.home.screen
 
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import app.navigation2.SubscriptionScreen
 import app.subscription.screen.PaywallEntry
 

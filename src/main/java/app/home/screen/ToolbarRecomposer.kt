@@ -1,13 +1,13 @@
 package app.home.screen
 
 import androidx.compose.runtime.Composable
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 
 /**
  * Calls [HomeTitle] again with the same arguments
  */
 @Composable
-internal fun ToolbarRecomposer(infoSheetController: Navigator, title: String, enabled: Boolean) {
+internal fun ToolbarRecomposer(infoSheetController: Navigator, title: String?, enabled: Boolean) {
     // This adds no logic and passes the arguments to HomeTitle unchanged.
-    HomeTitle(infoSheetController, title, enabled)
+    HomeToolbarTitle(infoSheetController, title, enabled)
 }
