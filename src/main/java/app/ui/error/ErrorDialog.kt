@@ -3,10 +3,10 @@ package app.ui.error
 import androidx.compose.runtime.Composable
 import app.gallery.ui.MessageDialog
 import androidx.compose.runtime.MutableState as u0_2
+import revive.app.feature.core.data.model.error.ReviveError
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import revive.app.feature.core.data.model.error.ReviveError
 
 @Composable
 fun showErrorDialog(
