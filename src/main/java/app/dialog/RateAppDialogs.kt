@@ -46,7 +46,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import components.CloseButton
+import app.gallery.ui.CloseButton
 import revive.app.R
 import theme.AppColors
 

@@ -233,4 +233,4 @@ fun ProfileActionButton(
 /**
  * Shared by the header spacer's overlap with the pager in TransitionContainer.
  */
-private val TopSpacing = 16.dp
+internal val TopSpacing = 16.dp

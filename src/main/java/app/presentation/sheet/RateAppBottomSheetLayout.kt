@@ -46,13 +46,13 @@ fun RateAppBottomSheetLayout(
                     // Submit forwards the values and hides the sheet without waiting for the
                     // submission. dialogState is not changed here.
                     RateAppDialog(
-                        onSubmit = { rate, note ->
+                        onSubmitClick = { rate, note ->
                             onSubmitReviewClick(rate, note)
                             scope.launch {
                                 sheetState.hide()
                             }
                         },
-                        onDismiss = {
+                        onDismissRequest = {
                             onDismiss()
                             scope.launch { sheetState.hide() }
                         },
@@ -63,7 +63,7 @@ fun RateAppBottomSheetLayout(
                 // empty.
                 ReviewStatus.SUCCESS -> {
                     SuccessDialog(
-                        onDismiss = {
+                        onDismissRequest = {
                             onDismiss()
                             scope.launch { sheetState.hide() }
                         },
@@ -77,7 +77,7 @@ fun RateAppBottomSheetLayout(
         modifier = modifier.fillMaxSize().imePadding(),
         sheetState = sheetState,
         sheetShape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
-        scrimColor = AppColors.color25,
+        scrimColor = AppColors.color29,
         content = content,
     )
 

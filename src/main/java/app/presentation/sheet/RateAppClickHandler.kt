@@ -2,7 +2,7 @@ package app.presentation.sheet
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import ui.drawer.SheetState
+import androidx.compose.material.ModalBottomSheetState as SheetState
 
 class RateAppClickHandler(
     private val onDismiss: () -> Unit,
