@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.model.ClickEvent
 import app.model.MediaItem
 import app.player.ui.LocalExoPlayer
-import app.player.PlayerItemView
+import app.player.playerItem as PlayerItemView
 import profile.ui.TopSpacing
 
 @Composable
@@ -45,9 +45,9 @@ fun SyroMex(
             // spacing.
             PlayerItemView(
                 modifier = Modifier.padding(vertical = 8.dp).fillMaxWidth().wrapContentHeight(),
-                index = index,
-                motion = item,
-                player = player,
+                position = index,
+                item = item,
+                exoPlayer = player,
                 onAction = onAction
             )
         }
