@@ -152,6 +152,8 @@ import zalnoza.ZalnoZaRepository;
 import app.search.db.SearchHistory;
 import app.search.repository.SearchRepository;
 import app.search.repository.SearchRepositoryImpl;
+import app.data2.ImageRepository;
+import app.data2.ImageRepositoryImpl;
 import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
 import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
@@ -263,6 +265,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<ContentRepository> favouritesRepositoryProvider;
 
+  // Category and similar content (ids 900-999).
+  public Provider<ImageRepository> selriVikRepositoryProvider;
   // Host activity (ids 1100-1199).
   public Provider<MessageStore> messageStoreProvider;
 
@@ -332,6 +336,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 401));
     // Voice-over (ids from 1000)
     this.quaroliaApiProvider = DoubleCheck.provider(new SwitchingProvider<QuaroliaApi>(appComponent, 1000));
+    // Category and similar content (ids from 900)
+    this.selriVikRepositoryProvider = new SwitchingProvider<ImageRepository>(appComponent, 900);
     // Host activity (ids from 1100)
     this.messageStoreProvider = DoubleCheck.provider(new SwitchingProvider<MessageStore>(appComponent, 1100));
     this.exoPlayerCacheProvider = DoubleCheck.provider(new SwitchingProvider<Cache>(appComponent, 1101));
@@ -648,6 +654,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 1000: // quarolia.api.QuaroliaApi: uploads the recording, then renders it onto the photo
         return (T) new QuaroliaRepository(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), AppComponent.createAnimateDataSource(appComponent), appComponent.fileDownloader(), appComponent.dispatchersProvider.get());
 
+        case 900: // app.data2.ImageRepository: the similar-content screen's collections, from the feed cache
+        return (T) new ImageRepositoryImpl(appComponent.contentRepositoryProvider.get());
         case 1100: // messages.MessageStore
         return (T) new MessageStore(ContextModule.provideContext(appComponent.applicationContextModule));
 
