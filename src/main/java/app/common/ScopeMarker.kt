@@ -1,5 +1,7 @@
 package app.common
 
+import kotlin.jvm.internal.markers.KMappedMarker as Marker
+
 /**
  * Nested marker for child scopes; it extends Marker, not ScopeMarker.
  */

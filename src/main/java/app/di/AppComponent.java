@@ -16,6 +16,10 @@ import android.os.Build;
 
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import dagger.internal.MapBuilder;
+import java.util.Map;
 
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 
@@ -429,6 +433,16 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     return new FileDownloadDataSourceImpl(coroutinesHttpProvider.get());
   }
 
+  /**
+   * The app's workers by class name, for HiltWorkerFactory: each entry's factory builds its worker
+   * with the dependencies it takes from this component. A worker not named here is left to
+   * WorkManager's default factory.
+   */
+  public Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
+    return MapBuilder.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>newMapBuilder(1)
+        .build();
+  }
+
   @Override
   public void injectApplication(ReviveApplication reviveApplication) {
     injectReviveApplication2(reviveApplication);
@@ -493,7 +507,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         return (T) new FlipperInitializer(AppComponent.createPluginDependencies(appComponent));
 
         case 10: // androidx.hilt.work.HiltWorkerFactory 
-        return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
+        return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(appComponent.mapOfStringAndProviderOfWorkerAssistedFactoryOf());
 
         case 11: // app.auth3.SessionReader 
         return (T) new SessionReader(appComponent.preferenceStoreProvider.get());

@@ -12,7 +12,7 @@ class DeeplinkFilterCollector(
     override suspend fun emit(value: NavBackStackEntry) {
         // Entries are dropped while on the splash route or before onboarding finishes, so
         // deeplinks wait for both.
-        if ((value.destination.route != SplashScreen.ROUTE) && activity.userPrefs.isOnboardingFinished()) {
+        if ((value.destination.route != SplashScreen.ROUTE) && activity.userPrefs.isOnboardingFinished) {
             downstream.emit(value)
         }
     }

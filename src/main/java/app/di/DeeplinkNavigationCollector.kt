@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DeeplinkNavigationCollector(private val navController: NavController) : FlowCollector<MotionTarget> {
     /**
-     * Only DisplayMotion targets navigate, to a carousel route built with clearBackStack set;
+     * Only DisplayMotion targets navigate, to the carousel route for that motion;
      * every other target is ignored.
      */
     override suspend fun emit(value: MotionTarget) {
         when (value) {
             is MotionTarget.DisplayMotion -> {
                 val dis = DisplayStrategy.DeeplinkDisplay(value.id, value.videoId)
-                navController.navigate(CarouselRoute(dis, clearBackStack = true).url) {}
+                navController.navigate(CarouselRoute(dis, false, false, null).route) {}
             }
             else -> {}
         }

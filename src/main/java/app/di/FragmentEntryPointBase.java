@@ -1,12 +1,13 @@
 package app.di;
 
-import component.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import retained.RetainedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 
 /**
  * Member-less base combining RetainedComponent and ComponentMarker with the listed manager
  * interfaces.
  */
-public abstract class FragmentEntryPointBase implements RetainedComponent, ActivityComponentManager.a_3,
-        dagger.hilt.android.internal.managers.c_2.c_3, ComponentMarker {}
+public abstract class FragmentEntryPointBase implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {}

@@ -1,10 +1,11 @@
 package app.di;
 
-import component.ComponentMarker;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Member-less base that carries ApplicationInjector alongside ComponentMarker.
  */
-public abstract class ServiceEntryPointBase implements dagger.hilt.android.internal.managers.c_2.a_2, ComponentMarker, ApplicationInjector {
+public abstract class ServiceEntryPointBase implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, ApplicationInjector {
 
 }

@@ -2,12 +2,12 @@ package app.di;
 
 import android.content.Context;
 
-import com.appboy.Appboy;
+import com.braze.Braze;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import checks.Intrinsics;
-import app.grpc.interceptor.GrpcHeaderInterceptor;
+import kotlin.jvm.internal.Intrinsics;
+import app.grpc.interceptor.GrpcHeaderClientInterceptor;
 
 import revive.app.ReviveApplication;
 
@@ -15,7 +15,7 @@ import revive.app.ReviveApplication;
  * type selects the owner: 0 expects a ReviveApplication, and any other value expects a
  * GrpcHeaderInterceptor. A mismatched pair throws a ClassCastException.
  */
-public final class TaskCompleteListener implements OnCompleteListener {
+public final class TaskCompleteListener implements OnCompleteListener<String> {
 
     public final int type;
     public final Object owner;
@@ -26,11 +26,10 @@ public final class TaskCompleteListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<String> task) {
         switch (type) {
             case 0:
                 ReviveApplication this$0 = (ReviveApplication) owner;
-                int defaultInt = ReviveApplication.defaultInt;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(task, "task");
                 // A failed task is ignored, so Appboy push registration is skipped.
@@ -38,11 +37,10 @@ public final class TaskCompleteListener implements OnCompleteListener {
                     return;
                 }
                 String str = (String) task.getResult();
-                Appboy.getInstance(this$0.getApplicationContext()).registerAppboyPushMessages(str);
+                Braze.getInstance(this$0.getApplicationContext()).setRegisteredPushToken(str);
                 return;
             default:
-                GrpcHeaderInterceptor grpcHeaderInterceptor = (GrpcHeaderInterceptor) owner;
-                GrpcHeaderInterceptor.Companion companion = GrpcHeaderInterceptor.companion;
+                GrpcHeaderClientInterceptor grpcHeaderInterceptor = (GrpcHeaderClientInterceptor) owner;
                 Intrinsics.checkNotNullParameter(grpcHeaderInterceptor, "this$0");
                 Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {

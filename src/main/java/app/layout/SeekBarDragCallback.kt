@@ -1,5 +1,7 @@
 package app.layout
 
+import androidx.compose.foundation.gestures.ScrollableState as LayoutState
+import androidx.compose.foundation.gestures.scrollBy
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -8,7 +10,7 @@ class SeekBarDragCallback(
 	val reversed: Boolean,
 	val scope: CoroutineScope,
 	val state: LayoutState,
-) : Lambda(2), Function2<Float, Float, Boolean> {
+) : Lambda<Boolean>(2), Function2<Float, Float, Boolean> {
 
 	override fun invoke(x: Float, y: Float): Boolean {
 		// Takes the second axis value when set, the first otherwise, and scrolls by it

@@ -47,6 +47,9 @@ import controller.ActivityController
 import dispatchers.AppDispatchers
 import app.dispatch.ApplicationScope
 import dagger.hilt.android.AndroidEntryPoint
+import app.di.DeeplinkNavigationCoroutine
+import app.prefs2.AppPreferences
+import deeplink.DeeplinkManager
 import featureflags.MoneyFeatureFlagStore
 import identity.InstanceIdProvider
 import javax.inject.Inject
@@ -93,6 +96,10 @@ class MainActivity : ComponentActivity() {
     lateinit var remoteConfigSource: RemoteConfigSource
     @Inject
     lateinit var networkChecker: ObserveNetwork
+    @Inject
+    lateinit var deeplinkManager: DeeplinkManager
+    @Inject
+    lateinit var userPrefs: AppPreferences
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen or theme must be set before super.onCreate so the first frame already
@@ -114,6 +121,8 @@ class MainActivity : ComponentActivity() {
             }
 
             val navController = rememberNavController()
+            // Links the deep-link activity handed over open once splash and onboarding are done.
+            LaunchedEffect(navController) { DeeplinkNavigationCoroutine(navController, this@MainActivity).invoke(this) }
             val uiState = rememberAnimatedNavHostEngine()
 
             val lifecycleOwner = LocalLifecycleOwner.current

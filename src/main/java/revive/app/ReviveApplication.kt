@@ -1,6 +1,7 @@
 package revive.app
 
 import app.di.InjectableApplication
+import app.di.TaskCompleteListener
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
@@ -59,6 +60,8 @@ class ReviveApplication : InjectableApplication(), Configuration.Provider {
             // Only a successful, non-null token is stored. Failures are dropped.
             if (it.isSuccessful) it.result?.let(instanceIdProvider::setPushToken)
         }
+        // Braze registers for push with the same token.
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(TaskCompleteListener(this, 0))
         flipperInitializer.startFlipper()
     }
 }

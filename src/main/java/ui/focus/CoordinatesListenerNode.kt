@@ -1,25 +1,25 @@
 package ui.focus
 
-import m2.n_2
-import n2.d_2
+import androidx.compose.ui.layout.LayoutCoordinates as n_2
+import androidx.compose.ui.modifier.ModifierLocalReadScope as d_2
 
-class CoordinatesListenerNode : n2.b_2, m2.f0_2 {
+class CoordinatesListenerNode : androidx.compose.ui.modifier.ModifierLocalConsumer, androidx.compose.ui.layout.OnGloballyPositionedModifier {
   var onPositioned: (n_2?.() -> Unit)? = null
   var coordinates: n_2? = null
 
-  override fun A(coordinates: n_2) {
+  override fun onGloballyPositioned(coordinates: n_2) {
     this.coordinates = coordinates
-    if (coordinates.p()) {
-      if (this.coordinates?.p() == true) onPositioned?.invoke(this.coordinates)
+    if (coordinates.isAttached) {
+      if (this.coordinates?.isAttached == true) onPositioned?.invoke(this.coordinates)
     } else {
-      // When p() is false the listener receives null instead of coordinates.
+      // When isAttached is false the listener receives null instead of coordinates.
       onPositioned?.invoke(null)
     }
   }
 
-  override fun k0(scope: d_2) {
+  override fun onModifierLocalsUpdated(scope: d_2) {
     with(scope) {
-      val newListener = a(CoordinatesLocals.coordinatesListener)
+      val newListener = CoordinatesLocals.coordinatesListener.current
       // If the local no longer provides a listener, the old one receives null before being
       // cleared.
       if (newListener == null) {

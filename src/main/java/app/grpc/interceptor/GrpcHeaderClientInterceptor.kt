@@ -19,6 +19,7 @@ import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import app.locale.remote.LocaleDataSource
 import authapi.SocialAuthRepository
+import app.di.TaskCompleteListener
 import util.DeferredValue
 import util.StateHelper
 
@@ -29,7 +30,7 @@ class GrpcHeaderClientInterceptor(
     context: Context,
 ) : ClientInterceptor {
 
-    private var deviceId: String? = null
+    @JvmField var deviceId: String? = null
     private val wifiManager: WifiManager =
         (context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager)
     private val appVersion: String = StateHelper.getVersionName(context)
@@ -46,9 +47,7 @@ class GrpcHeaderClientInterceptor(
 
     init {
         // The device id header is sent once the installation id is known.
-        FirebaseInstallations.getInstance().id.addOnCompleteListener { task ->
-            if (task.isSuccessful) deviceId = task.result
-        }
+        FirebaseInstallations.getInstance().id.addOnCompleteListener(TaskCompleteListener(this, 1))
     }
 
     override fun <ReqT, RespT> interceptCall(
