@@ -81,4 +81,18 @@ object AppColors {
     val textAccent = accent
     val iconTint = textPrimary
     val buttonBackground = color21
+    val buttonContent = textPrimary
+    val content = textPrimary
+    val panelBackground = color27
+    val textShadow = color29
+
+    /** The carousel's names: its divider and secondary text. */
+    val divider = DividerColor
+    val secondaryText = textSecondary
+
+    /** The home feed's names: the player's loading ring. */
+    val progressIndicator = accent
+
+    /** The similar-content sheets' names: the sheet under the header. */
+    val sheetBackground = color08
 }
