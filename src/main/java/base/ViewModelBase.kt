@@ -63,4 +63,9 @@ abstract class ViewModelBase<S, E, F>(initialState: S) : ViewModel() {
     protected fun postEffect(builder: () -> F) = sendEffect(builder())
 
     protected fun emit(builder: () -> F) = sendEffect(builder())
+
+    /** Runs when the view model is cleared. */
+    protected open fun onCleanup() {}
+
+    override fun onCleared() = onCleanup()
 }

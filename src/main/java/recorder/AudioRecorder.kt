@@ -1,9 +1,14 @@
 package recorder
 
+import android.annotation.SuppressLint
+import android.media.AudioFormat
 import android.media.AudioRecord
+import android.media.MediaRecorder
 import android.media.AudioRecord.RECORDSTATE_RECORDING
 import android.media.AudioRecord.STATE_INITIALIZED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -11,6 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import logging.DebugLog
 import java.io.DataOutputStream
 import java.io.File
+import java.io.FileOutputStream
 import java.io.RandomAccessFile
 import kotlin.math.abs
 import kotlin.math.log10
@@ -78,7 +84,7 @@ class AudioRecorder(val filePath: String, val sampleRate: Int, val channelCount:
         randomAccessFile.use {
             // Writing wav header
             writeFourCc(randomAccessFile, "RIFF")
-            writeIntLittleEndian(randomAccessFile, (36 + file.length()).toInt())
+            writeIntLittleEndian(randomAccessFile, (file.length() - 8).toInt())
             writeFourCc(randomAccessFile, "WAVE")
             writeFourCc(randomAccessFile, "fmt ")
             writeIntLittleEndian(randomAccessFile, 16)
@@ -91,7 +97,7 @@ class AudioRecorder(val filePath: String, val sampleRate: Int, val channelCount:
             randomAccessFile.write(channels.toInt() shr 8)
 
             writeIntLittleEndian(randomAccessFile, sampleRate)    // sample rate
-            writeIntLittleEndian(randomAccessFile, sampleRate)    // byte rate
+            writeIntLittleEndian(randomAccessFile, sampleRate * numChannels * 2)    // byte rate
 
             randomAccessFile.write(2)   // block align
             randomAccessFile.write(0)
@@ -100,7 +106,7 @@ class AudioRecorder(val filePath: String, val sampleRate: Int, val channelCount:
             randomAccessFile.write(0)
 
             writeFourCc(randomAccessFile, "data")
-            writeIntLittleEndian(randomAccessFile, file.length().toInt())
+            writeIntLittleEndian(randomAccessFile, (file.length() - 44).toInt())
 
             DebugLog.debug("rawToFile finished")
         }
@@ -120,6 +126,48 @@ class AudioRecorder(val filePath: String, val sampleRate: Int, val channelCount:
             // Each char code is written as one byte, so value must be ASCII.
             file.write(element.code)
         }
+    }
+
+    /** Each buffer read while recording; see run(). */
+    val recordedSamples = samples.asSharedFlow()
+
+    /** One level per read while recording, in dB above silence. */
+    val amplitudes = levelUpdates
+
+    /**
+     * Starts reading the microphone. The output file begins with room for the header that
+     * convertToWav writes when the recording is finished.
+     */
+    @SuppressLint("MissingPermission")
+    fun startRecording() {
+        release()
+        output = DataOutputStream(FileOutputStream(filePath)).apply { write(ByteArray(44)) }
+        bufferSize = AudioRecord.getMinBufferSize(sampleRate, bitDepth, AudioFormat.ENCODING_PCM_16BIT)
+        val audioRecord = AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, bitDepth, AudioFormat.ENCODING_PCM_16BIT, bufferSize)
+        this.audioRecord = audioRecord
+        recording = true
+        audioRecord.startRecording()
+        job = scope.launch(Dispatchers.IO) { start() }
+    }
+
+    /** Appends one buffer to the output file as 16-bit little-endian PCM. */
+    @Synchronized
+    fun writeSamples(buffer: ShortArray) {
+        val output = output ?: return
+        val bytes = ByteArray(buffer.size * 2)
+        for (i in buffer.indices) {
+            bytes[2 * i] = buffer[i].toInt().toByte()
+            bytes[2 * i + 1] = (buffer[i].toInt() shr 8).toByte()
+        }
+        output.write(bytes)
+    }
+
+    /** Closes the output file and turns it into a WAV file. */
+    @Synchronized
+    fun finishRecording() {
+        if (output == null) return
+        completeRecording()
+        output = null
     }
 
     fun release() {

@@ -32,6 +32,8 @@ import animate.AnimateDataSource;
 import animate.AnimateDataSourceImpl;
 import quarolia.api.QuaroliaApi;
 import quarolia.repository.QuaroliaRepository;
+import data.DataSource;
+import data.QuaroliaDataSource;
 import app.face.FaceAnalyzeDataSourceImpl;
 import app.preview.data.ImageProcessingRepositoryImpl;
 import images.UnservedImageSource;
@@ -253,6 +255,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<QuaroliaApi> quaroliaApiProvider;
 
+  public Provider<DataSource> quaroliaDataSourceProvider;
+
   public Provider<CollectionRepositoryImpl> contentRepositoryProvider;
 
   public Provider<ContentRepository> favouritesRepositoryProvider;
@@ -319,6 +323,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 401));
     // Voice-over (ids from 1000)
     this.quaroliaApiProvider = DoubleCheck.provider(new SwitchingProvider<QuaroliaApi>(appComponent, 1000));
+    this.quaroliaDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<DataSource>(appComponent, 1001));
   }
 
   /**
@@ -630,6 +635,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 1000: // quarolia.api.QuaroliaApi: uploads the recording, then renders it onto the photo
         return (T) new QuaroliaRepository(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), AppComponent.createAnimateDataSource(appComponent), appComponent.fileDownloader(), appComponent.dispatchersProvider.get());
+
+        case 1001: // data.DataSource: the voice-over render as QuaroliaViewModel drives it
+        return (T) new QuaroliaDataSource(appComponent.quaroliaApiProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.preferenceStoreProvider.get());
 
         default: throw new AssertionError(id);
       }

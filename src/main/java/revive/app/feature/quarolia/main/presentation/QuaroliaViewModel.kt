@@ -1,6 +1,6 @@
 package revive.app.feature.quarolia.main.presentation
 
-import analytics.ReviveAnalytics
+import app.analytics3.ContentAnalyticsTracker as ReviveAnalytics
 
 import android.content.Context
 import android.net.Uri
@@ -74,7 +74,7 @@ class QuaroliaViewModel(
     private val filePath = context.cacheDir.path + "/quarolia.wav"
 
     private val audioRecorder = AudioRecorder(filePath, 44100, 1, 1)
-    private val audioLevels = audioRecorder.levels
+    private val audioLevels = audioRecorder.recordedSamples
 
     init {
         analytics.trackRecordScreenOpen()
@@ -95,7 +95,7 @@ class QuaroliaViewModel(
             val displayState = state.value as? QuaroliaScreenState.RecordStateModel ?: return@onEach
             val record = displayState.recorderState as? RecorderState.Recording ?: return@onEach
             val updatedRecord = RecorderState.Recording(
-                startTimeMs = record.startTimeMs,
+                maxRecordDurationSec = record.maxRecordDurationSec,
                 audioData = record.audioData + amplitude,
             )
             setState { displayState.copy(recorderState = updatedRecord) }
@@ -147,7 +147,7 @@ class QuaroliaViewModel(
                 setState {
                     // The permission flag from the idle state is carried over, and that state is
                     // passed in as the previous one.
-                    QuaroliaScreenState.RecordStateModel(result.resultUrl, RecorderState.Idle, hasRecordPermission, this)
+                    QuaroliaScreenState.RecordStateModel(result, RecorderState.Idle(null), hasRecordPermission, this)
                 }
                 sendEffect { QuaroliaEvent.CheckMicPermission }
                 viewModelScope.launch {
@@ -185,7 +185,7 @@ class QuaroliaViewModel(
 
                 setState {
                     (this as? QuaroliaScreenState.RecordStateModel)
-                        ?.copy(recorderState = RecorderState.Recording(System.currentTimeMillis(), emptyList()))
+                        ?.copy(recorderState = RecorderState.Recording(30, emptyList()))
                         ?: this
                 }
 
@@ -209,7 +209,7 @@ class QuaroliaViewModel(
                 analytics.logContentFbDeleteTap()
                 val record = state.value as? QuaroliaScreenState.RecordStateModel
                 if (record != null) {
-                    setState { record.copy(recorderState = RecorderState.Idle) }
+                    setState { record.copy(recorderState = RecorderState.Idle(null)) }
                 }
             }
             QuaroliaScreenEvent.PauseClicked -> {
@@ -233,7 +233,7 @@ class QuaroliaViewModel(
                 // Kept so that cancelRecording can cancel the upload while the processing state is
                 // shown.
                 processJob = viewModelScope.launch {
-                    val content = dataSource.quarolia(record.resultUrl, filePath)
+                    val content = runCatching { dataSource.quarolia(record.request, filePath) }.getOrElse { cancelRecording(); return@launch }
                     setState { QuaroliaScreenState.ResultState(content, record) }
                 }
             }
@@ -253,8 +253,8 @@ class QuaroliaViewModel(
                 analytics.trackContentTap(
                     null,
                     null,
-                    content.template.faces.size,
-                    content.contentId,
+                    content.processedFacesCount,
+                    content.processedContent.id,
                     null,
                     null,
                     refaceType
@@ -341,7 +341,7 @@ class QuaroliaViewModel(
         val data = currentRecord.audioData
         setState {
             QuaroliaScreenState.RecordStateModel(
-                processingState.processingResult.resultUrl,
+                processingState.processingResult,
                 RecorderState.DisplayRecorded(data, Uri.parse(filePath), false, 0L, 0L),
                 record.hasRecordPermission,
                 state.value.previousNonTransient(),
