@@ -8,7 +8,10 @@ sealed interface PhotoListState : State {
      * Both lists default to empty, so construction with no arguments is valid.
      */
     data class DisplayContent(
-        val galleryPhotoUris: List<Uri> = emptyList(),
-        val recentPhotoUris: List<Uri> = emptyList(),
-    ) : PhotoListState
+        val content: List<Uri> = emptyList(),
+        val recentlyUsedContent: List<Uri> = emptyList(),
+    ) : PhotoListState {
+        val galleryPhotoUris: List<Uri> get() = content
+        val recentPhotoUris: List<Uri> get() = recentlyUsedContent
+    }
 }

@@ -34,6 +34,8 @@ import quarolia.api.QuaroliaApi;
 import quarolia.repository.QuaroliaRepository;
 import data.DataSource;
 import data.QuaroliaDataSource;
+import app.search.remote.PagedSearchSource;
+import popular.content.data.PopularContentDataSourceImpl;
 import app.face.FaceAnalyzeDataSourceImpl;
 import app.preview.data.ImageProcessingRepositoryImpl;
 import images.UnservedImageSource;
@@ -257,6 +259,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<DataSource> quaroliaDataSourceProvider;
 
+  public Provider<PagedSearchSource> popularContentRepositoryProvider;
+
   public Provider<CollectionRepositoryImpl> contentRepositoryProvider;
 
   public Provider<ContentRepository> favouritesRepositoryProvider;
@@ -324,6 +328,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     // Voice-over (ids from 1000)
     this.quaroliaApiProvider = DoubleCheck.provider(new SwitchingProvider<QuaroliaApi>(appComponent, 1000));
     this.quaroliaDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<DataSource>(appComponent, 1001));
+    this.popularContentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PagedSearchSource>(appComponent, 1002));
   }
 
   /**
@@ -638,6 +643,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 1001: // data.DataSource: the voice-over render as QuaroliaViewModel drives it
         return (T) new QuaroliaDataSource(appComponent.quaroliaApiProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.preferenceStoreProvider.get());
+
+        case 1002: // app.search.remote.PagedSearchSource: the voice-over's popular photos (FeedService GetLipSyncFeatured)
+        return (T) new PopularContentDataSourceImpl(appComponent.managedChannelProvider.get());
 
         default: throw new AssertionError(id);
       }

@@ -33,8 +33,7 @@ class GalleryRepositoryTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun galleryListsDevicePhotosWithAFace() {
-        // as at process start, ML Kit's init provider sets up its context
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "revive.app.mlkitinitprovider")
+        startMlKit()
         // Two device photos: a skin-toned one (a face for the detector) and a blue one (no face).
         val face = addToMediaStore("face.png", Color.rgb(224, 172, 140))
         val noFace = addToMediaStore("sky.png", Color.rgb(32, 64, 192))
@@ -69,17 +68,23 @@ class GalleryRepositoryTest {
         assertEquals((1_002L..1_031L).toList(), kept)
         assertEquals(3, runBlocking { repository.getRecentlyUsedPhotos() }.size)
     }
+}
 
-    private fun addToMediaStore(name: String, color: Int): Uri {
-        val bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-        val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        val values = ContentValues().apply {
-            put(MediaStore.Images.Media.DISPLAY_NAME, name)
-            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-            put(MediaStore.Images.Media.SIZE, png.size)
-        }
-        val uri = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
-        app.contentResolver.openOutputStream(uri)!!.use { it.write(png) }
-        return uri
+/** As at process start, ML Kit's init provider sets up its context; once per test process, as it is static. */
+fun startMlKit() {
+    runCatching { Robolectric.setupContentProvider(MlKitInitProvider::class.java, "revive.app.mlkitinitprovider") }
+}
+
+/** Adds a 40x40 PNG of one [color] to the device's MediaStore, as a photo taken on the device. */
+fun addToMediaStore(name: String, color: Int): Uri {
+    val bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+    val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+    val values = ContentValues().apply {
+        put(MediaStore.Images.Media.DISPLAY_NAME, name)
+        put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+        put(MediaStore.Images.Media.SIZE, png.size)
     }
+    val uri = RuntimeEnvironment.getApplication().contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+    RuntimeEnvironment.getApplication().contentResolver.openOutputStream(uri)!!.use { it.write(png) }
+    return uri
 }

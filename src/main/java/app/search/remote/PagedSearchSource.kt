@@ -11,6 +11,6 @@ interface PagedSearchSource {
     /**
      * Fetches paged search result.
      */
-    suspend fun fetchPage(page: Int, query: String): Result<PagedResources<PopularContent>>
+    suspend fun fetchPage(page: Int, query: String?): Result<PagedResources<PopularContent>>
 
 }

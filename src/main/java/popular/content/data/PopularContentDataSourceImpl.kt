@@ -2,13 +2,14 @@ package popular.content.data
 
 import app.content.model2.PagedResources
 import app.popular.PopularContent
+import app.search.remote.PagedSearchSource
 import com.google.protobuf.ByteString
 import feed.v1.FeedApi
 import feed.v1.FeedServiceGrpc
 import io.grpc.Channel
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal class PopularContentDataSourceImpl(channel: Channel): PopularContentDataSource {
+internal class PopularContentDataSourceImpl(channel: Channel): PopularContentDataSource, PagedSearchSource {
     private val feedStub = FeedServiceGrpc.newStub(channel)
     override suspend fun getPopularContent(limit: Int, cursor: String?): PagedResources<PopularContent> {
         val request = FeedApi.GetLipSyncFeaturedRequest.newBuilder().apply {
@@ -37,4 +38,7 @@ internal class PopularContentDataSourceImpl(channel: Channel): PopularContentDat
         // The cursor bytes are decoded as UTF-8, matching how the request cursor is encoded.
         return PagedResources(contents, response.cursorNext.toStringUtf8())
     }
+
+    /** The popular tab's pages: [page] items from the [query] cursor, null for the first page. */
+    override suspend fun fetchPage(page: Int, query: String?) = runCatching { getPopularContent(page, query) }
 }

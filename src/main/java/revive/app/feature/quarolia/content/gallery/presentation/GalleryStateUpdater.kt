@@ -10,8 +10,8 @@ class GalleryStateUpdater(
     override fun invoke(state: PhotoListState): PhotoListState {
         // Discards the incoming state; any previous state is replaced by the captured lists.
         return PhotoListState.DisplayContent(
-            images = images,
-            selected = selectedImages,
+            content = images,
+            recentlyUsedContent = selectedImages,
         )
     }
 }

@@ -34,7 +34,7 @@ class TelriViaViewModel(
     private suspend fun fetchGalleryState() {
         // Only recentlyUsedContent is replaced and gallery content is kept. Outside DisplayContent
         // nothing changes.
-        val state = stateFlow.value as? PhotoListState.DisplayContent ?: return
+        val state = state.value as? PhotoListState.DisplayContent ?: return
         val recentlyUsedContent = repository.getRecentlyUsedPhotos()
         setState {
             state.copy(recentlyUsedContent = recentlyUsedContent)
@@ -117,7 +117,7 @@ class TelriViaViewModel(
                 val isGranted = event.isGranted
 
                 when (permission) {
-                    PermissionKind.GALLERY -> {
+                    PermissionKind.Storage -> {
                         analytics.trackGalleryPermissionPopupTapped(isGranted)
                         // The property holds "granted" or "not_granted", matching isGranted.
                         analytics.analytics.extendedTrackers
@@ -127,7 +127,7 @@ class TelriViaViewModel(
                         }
                     }
 
-                    PermissionKind.CAMERA -> {
+                    PermissionKind.Camera -> {
                         analytics.trackCameraPermissionPopupTapped(isGranted)
                         analytics.analytics.extendedTrackers
                             .setUserProperty("camera_permission", if (isGranted) "granted" else "not_granted")
@@ -145,5 +145,5 @@ class TelriViaViewModel(
         }
     }
 
-
+    fun handle(intent: PhotoIntent) = sendEvent(intent)
 }

@@ -6,25 +6,26 @@ import popularcontent.ContentStateLambda
 import app.pagination.CollectionPaginator
 import app.popular.PopularContent
 import app.search.remote.PagedSearchSource
+import searchevents.ContentEvent
 import searchevents.DisplayState
 import searchevents.PopularEvent
 import timber.log.Timber
 
 internal class QuaroliaPopularContentViewModel(
     private val repository: PagedSearchSource
-) : ViewModelBase(DisplayState.Idle) {
+) : ViewModelBase<DisplayState, Event, ContentEvent>(DisplayState.Idle) {
 
     /**
      * Created on first use, which is the Reset sent from init. The page size of 60 must match the
      * end check in onPageLoaded.
      */
-    private val paginator: CollectionPaginator<String, PopularContent> by lazy {
-        CollectionPaginator<String, PopularContent>(
+    private val paginator: CollectionPaginator<String?, PopularContent> by lazy {
+        CollectionPaginator<String?, PopularContent>(
             nextKey = null,
             loader = { nextKey ->
                 repository.fetchPage(60, nextKey)
             },
-            pageHandler = { _, response ->
+            pageHandler = { response ->
                 response.cursor
             },
             onLoadUpdated = { isLoading ->
