@@ -68,4 +68,6 @@ abstract class ViewModelBase<S, E, F>(initialState: S) : ViewModel() {
     protected open fun onCleanup() {}
 
     override fun onCleared() = onCleanup()
+
+    protected fun navigate(builder: () -> F) = sendEffect(builder())
 }

@@ -8,7 +8,7 @@ class PhotoRowContent(
     val spacing: Float,
     val itemSize: Float,
     val onClick: (Uri) -> Unit,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     
     override fun invoke(scope: LazyListScope) {
         // With no keys, items are tracked by position, and every item gets a null content type.
@@ -16,12 +16,12 @@ class PhotoRowContent(
             count = uris.size,
             key = null,
             contentType = IndexedUriSelector(uriSelector = NullUriMapper, uris = uris),
-            itemContent = PhotoRowItemContent(
+            itemContent = { index -> PhotoRowItemContent(
                 uris = uris,
                 spacing = spacing,
                 itemSize = itemSize,
                 onClick = onClick,
-            )
+            )(this, index) }
         )
     }
 }
