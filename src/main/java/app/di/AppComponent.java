@@ -39,6 +39,10 @@ import animate.AnimateDataSource;
 import animate.AnimateDataSourceImpl;
 import quarolia.api.QuaroliaApi;
 import quarolia.repository.QuaroliaRepository;
+import data.DataSource;
+import data.QuaroliaDataSource;
+import app.search.remote.PagedSearchSource;
+import popular.content.data.PopularContentDataSourceImpl;
 import app.face.FaceAnalyzeDataSourceImpl;
 import app.preview.data.ImageProcessingRepositoryImpl;
 import images.UnservedImageSource;
@@ -270,6 +274,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<QuaroliaApi> quaroliaApiProvider;
 
+  public Provider<DataSource> quaroliaDataSourceProvider;
+
+  public Provider<PagedSearchSource> popularContentRepositoryProvider;
+
   public Provider<CollectionRepositoryImpl> contentRepositoryProvider;
 
   public Provider<ContentRepository> favouritesRepositoryProvider;
@@ -346,6 +354,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 401));
     // Voice-over (ids from 1000)
     this.quaroliaApiProvider = DoubleCheck.provider(new SwitchingProvider<QuaroliaApi>(appComponent, 1000));
+    this.quaroliaDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<DataSource>(appComponent, 1001));
+    this.popularContentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PagedSearchSource>(appComponent, 1002));
     // Category and similar content (ids from 900)
     this.selriVikRepositoryProvider = new SwitchingProvider<ImageRepository>(appComponent, 900);
     // Host activity (ids from 1100)
@@ -676,6 +686,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 1000: // quarolia.api.QuaroliaApi: uploads the recording, then renders it onto the photo
         return (T) new QuaroliaRepository(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), AppComponent.createAnimateDataSource(appComponent), appComponent.fileDownloader(), appComponent.dispatchersProvider.get());
+
+        case 1001: // data.DataSource: the voice-over render as QuaroliaViewModel drives it
+        return (T) new QuaroliaDataSource(appComponent.quaroliaApiProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.preferenceStoreProvider.get());
+
+        case 1002: // app.search.remote.PagedSearchSource: the voice-over's popular photos (FeedService GetLipSyncFeatured)
+        return (T) new PopularContentDataSourceImpl(appComponent.managedChannelProvider.get());
 
         case 900: // app.data2.ImageRepository: the similar-content screen's collections, from the feed cache
         return (T) new ImageRepositoryImpl(appComponent.contentRepositoryProvider.get());
