@@ -64,5 +64,10 @@ abstract class ViewModelBase<S, E, F>(initialState: S) : ViewModel() {
 
     protected fun emit(builder: () -> F) = sendEffect(builder())
 
+    /** Runs when the view model is cleared. */
+    protected open fun onCleanup() {}
+
+    override fun onCleared() = onCleanup()
+
     protected fun navigate(builder: () -> F) = sendEffect(builder())
 }

@@ -13,13 +13,12 @@ import app.di.AppComponent
 import app.evrelin.BraleRio
 import app.faces.FaceMapper
 import app.imageprocessing.ProcessingResult
-import app.model.MediaItem
 import app.model2.BraleRioArguments
 import app.model2.CircularAnimateArguments
 import app.model2.ClipArguments
 import app.prefs2.AppPreferences
-import app.repository.ProductRepository
 import app.share.Sharer
+import app.subscription.screen.PaywallEntry
 import backend.BackendServer
 import billing.appComponent
 import billing.awaitWithMainLooper
@@ -83,19 +82,15 @@ class AnimateViewModelTest {
         return ProcessingResult(image.id, 1, 1, image.originalUrl, persons)
     }
 
-    /** As ViewModelFactories builds it, with the app's saved-clip repository; recently viewed stays untouched here. */
+    /** As ViewModelFactories builds it. */
     private fun viewModel(c: AppComponent, result: ProcessingResult, arguments: ClipArguments = CircularAnimateArguments(101, 1, result)): AnimateViewModel {
-        val recentlyViewed = object : ProductRepository {
-            override suspend fun loadProducts() = Result.success(emptyList<MediaItem>())
-            override suspend fun purchase(item: MediaItem) = Result.success(Unit)
-        }
         val sharer = Sharer(app, c.mediaExporter(), c.deeplinkManagerProvider.get(), c.dispatchersProvider.get())
         return AnimateViewModel(
             SavedStateHandle(mapOf("arguments" to arguments, "isOnboarding" to false)),
             AnimateRepositoryImpl(app, AppComponent.createAnimateDataSource(c), c.fileDownloader(), c.dispatchersProvider.get()),
             c.clipRepositoryProvider.get(), sharer, c.preferenceStoreProvider.get(), AdsConfigImpl(c.remoteConfigSourceProvider.get()),
             c.analyticsTrackerProvider.get(), AppPreferences(c.preferenceStoreProvider.get()), c.billingRepositoryProvider.get(),
-            c.contentRepositoryProvider.get(), recentlyViewed, AppComponent.createPaywallConfig(c),
+            c.contentRepositoryProvider.get(), c.animateDataSourceProvider.get(), AppComponent.createPaywallConfig(c),
         )
     }
 
@@ -166,5 +161,18 @@ class AnimateViewModelTest {
 
         assertEquals(Effect.NavigateBack, awaitWithMainLooper { vm.effects.first() })
         assertEquals(emptyList<BraleRio>(), awaitWithMainLooper { clips.findAll().first() })
+    }
+
+    /** J9: zombify reruns only for a paying user; a free one is sent to the paywall. */
+    @Test
+    fun zombifyForAFreeUserOpensThePaywall() {
+        val c = start(paid = false)
+        val vm = viewModel(c, processedPhoto(c))
+        awaitWithMainLooper { vm.state.first { it is AnimateViewState.Result } }
+
+        vm.sendEvent(ViewEvent.Zombify)
+
+        val effect = awaitWithMainLooper { vm.effects.first { it is Effect.NavigateToOfferScreen } } as Effect.NavigateToOfferScreen
+        assertEquals(PaywallEntry.Zombify, effect.entry)
     }
 }
