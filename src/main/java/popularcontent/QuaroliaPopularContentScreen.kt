@@ -23,7 +23,7 @@ import ui.TopBar
  * nearest ViewModelStoreOwner.
  */
 @Composable
-fun QuaroliaPopularContentScreen(onActionPerformed: (SelectEvent) -> Unit,
+internal fun QuaroliaPopularContentScreen(onActionPerformed: (SelectEvent) -> Unit,
                                 model: QuaroliaPopularContentViewModel = viewModel()
 ) {
 
@@ -32,8 +32,8 @@ fun QuaroliaPopularContentScreen(onActionPerformed: (SelectEvent) -> Unit,
     // Only DisplayContent and Idle draw anything; every other state renders nothing.
     when (val current = state.value){
         is DisplayState.DisplayContent -> ClipList(current.content, current.isLoading, current.endReached,
-            onItemClick = { model.onEvent(PopularEvent.OnContentSelected(it)) },
-            onRefresh = { model.onEvent(PopularEvent.Refresh) } )
+            onContentClick = { model.sendEvent(PopularEvent.OnContentSelected(it)) },
+            onLoadNextPageAction = { model.sendEvent(PopularEvent.Refresh) } )
 
         DisplayState.Idle -> TopBar()
 

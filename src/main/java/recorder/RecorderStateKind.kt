@@ -12,4 +12,9 @@ sealed interface RecorderStateKind {
     object RecordingState : RecorderStateKind
     object ProcessingState : RecorderStateKind
     object FailedState : RecorderStateKind
+    // What the recorder's buttons report (SoundRecorderLayout).
+    object StartRecording : RecorderStateKind
+    object StopRecording : RecorderStateKind
+    object PlayPause : RecorderStateKind
+    object Delete : RecorderStateKind
 }

@@ -55,7 +55,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
-import components.ClickableIcon
+import app.editor.TintedIcon as ClickableIcon
 import recorder.RecorderState.DisplayRecorded
 import recorder.RecorderState.Idle
 import recorder.RecorderState.Recording
@@ -144,7 +144,7 @@ fun SoundRecorderLayout(
                     // below guards it.
                     AnimatedVisibility(visible = state.hintText != null) {
                         state.hintText?.let { hintText ->
-                            RecorderLabel(text = hintText.resolve())
+                            RecorderLabel(text = hintText.resolveComposable())
                         }
                     }
                     Spacer(modifier = Modifier.height(24.dp))
@@ -198,7 +198,7 @@ fun SoundRecorderLayout(
                     } else {
                         // Recording lasts while the button is held down
                         buttonModifier.pointerInput(Unit) {
-                            detectTapGestures(onPress = StopEventEffect(onRecorderEvent))
+                            detectTapGestures(onPress = { StopEventEffect(onRecorderEvent).invoke(this, it) })
                         }
                     },
                 )

@@ -13,6 +13,6 @@ internal class WaveItemContent(private val items: List<Float>, private val maxHe
         val height = value * maxHeight / maxLevel.value
         // Bars up to and including threshold use color22, later ones color19.
         val barColor = if (index <= threshold) AppColors.color22 else AppColors.color19
-        RecorderIndicator(width = height, height = maxHeight, color = barColor)
+        RecorderIndicator(height, maxHeight, barColor)
     }
 }

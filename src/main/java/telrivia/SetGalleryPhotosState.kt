@@ -13,8 +13,8 @@ class SetGalleryPhotosState(
      */
     override fun invoke(state: PhotoListState): PhotoListState {
         return PhotoListState.DisplayContent(
-            galleryPhotoUris = this.state.galleryPhotoUris,
-            recentPhotoUris = recentPhotoUris
+            content = this.state.galleryPhotoUris,
+            recentlyUsedContent = recentPhotoUris
         )
     }
 }

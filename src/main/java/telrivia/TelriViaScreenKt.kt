@@ -1,6 +1,6 @@
 package telrivia
 
-import activityresult.GetContentContract
+import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
 import android.content.ActivityNotFoundException
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -34,14 +34,14 @@ import logging.DebugLog
 import app.gallery3.PermissionKind
 import app.gallery3.Source
 import app.select.SelectEvent
-import permissionutil.rememberPermissions
-import photogrid.GalleryContent
+import com.google.accompanist.permissions.rememberPermissionState as rememberPermissions
+import app.gallery.GalleryPickerScreen as GalleryContent
 import app.photopicker.PickerAction
 import revive.app.feature.quarolia.content.gallery.presentation.TelriViaViewModel
-import settingssnackbar.displaySettingsSnackbar
+import snackbar.displaySettingsSnackbar
 import app.ui.snackbar.ReviveSnackbarHost
 import app.ui.snackbar.ReviveSnackbarHostState
-import storagepermission.rememberStoragePermissions
+import app.util.PermissionUtils.rememberPermissions as rememberStoragePermissions
 
 /**
  * Hosts the photo picker and turns its clicks, navigation results and permission callbacks into
@@ -88,7 +88,6 @@ import storagepermission.rememberStoragePermissions
                         PickerAction.CancelAction -> model.handle(PhotoIntent.Close)
                         is PickerAction.RecentPhotoClick -> model.handle(PhotoIntent.PhotoSelected(action.uri, Source.RECENT_PHOTOS))
                         is PickerAction.GalleryContentClick -> model.handle(PhotoIntent.PhotoSelected(action.uri, Source.PHOTOS))
-                        PickerAction.DoneAction -> model.handle(PhotoIntent.Done)
                         else -> Unit
                     }
                 }
@@ -101,15 +100,15 @@ import storagepermission.rememberStoragePermissions
 
     val onEffect: suspend (PhotoEffect) -> Unit = { effect ->
         when (effect) {
-            PhotoEffect.CheckStoragePermission -> {
+            PhotoEffect.RequestGalleryPermission -> {
                 // Nothing is reported when any storage permission is still missing.
                 if (storagePermission.allPermissionsGranted) {
-                    model.handle(PhotoIntent.StoragePermissionGranted)
+                    model.handle(PhotoIntent.OnPermissionResult(PermissionKind.Storage, true))
                 }
             }
             PhotoEffect.OpenSettings -> storagePermission.launchMultiplePermissionRequest()
             PhotoEffect.RequestCameraPermission -> cameraPermission.launchPermissionRequest()
-            PhotoEffect.RequestPermission -> {
+            PhotoEffect.OpenNativeGallery -> {
                 // With no app able to handle an image content request, launch throws; this is
                 // logged and swallowed so the screen stays open.
                 try {
@@ -118,9 +117,11 @@ import storagepermission.rememberStoragePermissions
                     DebugLog.log(e)
                 }
             }
-            is PhotoEffect.DisplaySettingsSnackbar -> displaySettingsSnackbar(snackbarHostState, context, effect.message)
-            PhotoEffect.OpenGallery -> onActionPerformed(SelectEvent.Back)
-            is PhotoEffect.ContentSelected -> onActionPerformed(SelectEvent.PhotoSelected(effect.uri))
+            is PhotoEffect.ShowPermissionDenied -> displaySettingsSnackbar(snackbarHostState, context, effect.permission.message)
+            PhotoEffect.NavigateBack -> onActionPerformed(SelectEvent.Dismiss)
+            // The camera permission is granted: the host opens the camera.
+            PhotoEffect.Finish -> onActionPerformed(SelectEvent.Cancel)
+            is PhotoEffect.OpenPhoto -> onActionPerformed(SelectEvent.SelectContent(effect.uri))
             else -> Unit
         }
     }

@@ -15,8 +15,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.imageprocessing.ImageProcessingArguments
-import app.navigation.Navigator
-import app.navigation.ResultRecipient
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.result.ResultRecipient
 import app.navigation2.CameraScreen
 import app.navigation2.ImageProcessingRoute
 import app.preview.BackEvent
@@ -31,7 +31,7 @@ import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel
 
 @Composable
-fun QuaroliaContentScreen(
+internal fun QuaroliaContentScreen(
     navigator: Navigator,
     cameraResultRecipient: ResultRecipient<CameraScreen, Uri>,
     model: QuaroliaContentViewModel = viewModel()

@@ -2,7 +2,7 @@ package quarolia.presentation.state
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
-import components.TintedIcon
+import app.editor.TintedIcon
 import revive.app.R
 import theme.AppColors
 
@@ -15,7 +15,7 @@ internal fun BackButtonContent(
     TintedIcon(
         tint = AppColors.accent,
         painter = painterResource(R.drawable.ic_arrow_left_24),
-        containerColor = AppColors.onAccent,
+        background = AppColors.onAccent,
         onClick = onClick
     )
 }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
-import components.TintedIcon
+import app.editor.TintedIcon
 import recorder.RecorderState
 import recorder.RecorderStateKind
 import recorder.SoundRecorderLayout
@@ -81,7 +81,7 @@ internal fun BoxScope.RecorderScreen(
             // This is declared after both images, so the recorder controls draw above them at the
             // bottom.
             SoundRecorderLayout(
-                recorderState = recorderState,
+                state = recorderState,
                 modifier = Modifier.align(Alignment.BottomCenter),
                 onRecorderEvent = onRecorderEvent
             )

@@ -39,4 +39,9 @@ internal class QuaroliaContentViewModel(
             }
         }
     }
+
+    /** What the content screen sends and collects. */
+    fun send(event: Event) = sendEvent(event)
+
+    val screenEvents get() = effects
 }
