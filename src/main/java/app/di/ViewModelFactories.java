@@ -302,7 +302,7 @@ public final class ViewModelFactories extends ViewModelComponentBase {
             case 13: // revive.app.feature.quarolia.main.presentation.QuaroliaViewModel 
             // The application context is fetched twice, once for the ViewModel and once for the
             // new QuaroliaRepository that each QuaroliaViewModel gets.
-            return (T) new QuaroliaViewModel(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get(), factoryComponent.savedStateHandle, new QuaroliaRepository(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), appComponent.uploadClient(), appComponent.authenticatorProvider.get(), appComponent.dispatchersProvider.get()), appComponent.billingRepositoryProvider.get(), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.remoteConfigSourceProvider.get()), ViewModelFactories.createSharer(factoryComponent), appComponent.analyticsTrackerProvider.get());
+            return (T) new QuaroliaViewModel(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.dispatchersProvider.get(), factoryComponent.savedStateHandle, appComponent.quaroliaDataSourceProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.preferenceStoreProvider.get(), new AdsConfigImpl(appComponent.remoteConfigSourceProvider.get()), ViewModelFactories.createSharer(factoryComponent), appComponent.analyticsTrackerProvider.get());
 
             case 14: // revive.app.feature.profile.clips.presentation.ZalnoZaViewModel 
             return (T) new ZalnoZaViewModel(appComponent.clipRepositoryProvider.get(), appComponent.analyticsTrackerProvider.get());

@@ -12,14 +12,16 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.gallery.event.GalleryEvent
 import app.gallery.event.PermissionAction
 import app.gallery.event.PickerAction
-import app.navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import app.navigation2.QuaroliaContentScreen
 import app.quarolia.ui.VideoScreen
-import app.util.rememberPermissions
+import app.util.PermissionUtils.rememberPermissions
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import revive.app.R
 import revive.app.feature.quarolia.preview.presentation.QuateVikViewModel
 import revive.app.util.observeWithLifecycle
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 internal fun QuateVikScreen(
     navigator: Navigator,
@@ -28,15 +30,15 @@ internal fun QuateVikScreen(
 
     val state by model.state.collectAsState()
     val permissions = rememberPermissions {
-        model.onEvent(GalleryEvent.OnPermissionResult(it))
+        model.sendEvent(GalleryEvent.OnPermissionResult(it))
     }
     // The video appears only in the Proceed state; every other state draws nothing.
     when (state) {
         is PermissionAction.Proceed -> {
             VideoScreen(
-                videoUri = "android.resource://${LocalContext.current.packageName}/${R.raw.quarolia_content}",
-                onRetry = { model.onEvent(GalleryEvent.Opened) },
-                onContinue = { model.onEvent(GalleryEvent.SelectFromGalleryClicked(permissions.isGranted())) },
+                videoUrl = "android.resource://${LocalContext.current.packageName}/${R.raw.quarolia_content}",
+                onNavigateUpClick = { model.sendEvent(GalleryEvent.Opened) },
+                onSelectFromGalleryClick = { model.sendEvent(GalleryEvent.SelectFromGalleryClicked(permissions.allPermissionsGranted)) },
             )
         }
 
@@ -49,7 +51,7 @@ internal fun QuateVikScreen(
         // Enabled from the start, so back sends Opened instead of leaving the screen.
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                model.onEvent(GalleryEvent.Opened)
+                model.sendEvent(GalleryEvent.Opened)
             }
         }
     }
@@ -67,7 +69,7 @@ internal fun QuateVikScreen(
                 navigator.navigate(QuaroliaContentScreen)
             }
             // The permission result comes back through OnPermissionResult.
-            PickerAction.Continue -> permissions.request()
+            PickerAction.Continue -> permissions.launchMultiplePermissionRequest()
         }
     }
 }

@@ -26,9 +26,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.background.ui.AnimatedBackgroundScreen
+import app.gallery.ui.VideoPlayer as AnimatedBackgroundScreen
 import app.cover.ui.CoverSection
-import app.ui.components.NavigationIconButton
+import app.editor.TintedIcon as NavigationIconButton
 import revive.app.R
 import theme.AppColors
 
@@ -56,7 +56,7 @@ fun VideoScreen(
             // Top bar
             CoverSection(
                 title = stringResource(R.string.quarolia_title),
-                navigationIcon = {
+                headerContent = {
                     NavigationIconButton(
                         tint = AppColors.color34,
                         painter = painterResource(R.drawable.ic_arrow_left_24),
