@@ -1,5 +1,8 @@
 package app.di;
 
+import app.recent.data.RecentlyViewedMotionDataSourceImpl;
+import app.recent.data.RecentlyViewedMotionRepository;
+import app.repository.ProductRepository;
 import android.content.Context;
 import android.os.Build;
 import app.carousel.detector.FaceDetectionRepositoryImpl;
@@ -16,6 +19,10 @@ import android.os.Build;
 
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import dagger.internal.MapBuilder;
+import java.util.Map;
 
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 
@@ -206,6 +213,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<DeeplinkManager> deeplinkManagerProvider;
 
   public Provider<ImageProcessor> imageProcessorProvider;
+  /** The recently viewed motions; the name is the one ViewModelFactories reads. */
+  public Provider<ProductRepository> animateDataSourceProvider;
 
   public Provider<ReviveImageLoader> imageLoaderProvider;
 
@@ -306,6 +315,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     // Image processing, animate and share (ids from 600).
     this.deeplinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkManager>(appComponent, 600));
     this.imageProcessorProvider = DoubleCheck.provider(new SwitchingProvider<ImageProcessor>(appComponent, 601));
+    this.animateDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<ProductRepository>(appComponent, 602));
     this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ReviveImageLoader>(appComponent, 14));
     // Billing and paywall (ids from 300).
     this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
@@ -462,6 +472,16 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     return new FileDownloadDataSourceImpl(coroutinesHttpProvider.get());
   }
 
+  /**
+   * The app's workers by class name, for HiltWorkerFactory: each entry's factory builds its worker
+   * with the dependencies it takes from this component. A worker not named here is left to
+   * WorkManager's default factory.
+   */
+  public Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
+    return MapBuilder.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>newMapBuilder(1)
+        .build();
+  }
+
   @Override
   public void injectApplication(ReviveApplication reviveApplication) {
     injectReviveApplication2(reviveApplication);
@@ -526,7 +546,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         return (T) new FlipperInitializer(AppComponent.createPluginDependencies(appComponent));
 
         case 10: // androidx.hilt.work.HiltWorkerFactory 
-        return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
+        return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(appComponent.mapOfStringAndProviderOfWorkerAssistedFactoryOf());
 
         case 11: // app.auth3.SessionReader 
         return (T) new SessionReader(appComponent.preferenceStoreProvider.get());
@@ -543,6 +563,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
           FaceAnalyzeDataSourceImpl faceAnalyzeDataSource = new FaceAnalyzeDataSourceImpl(createImageUploadDataSource(appComponent), appComponent.fileDownloader(), appComponent.networkCheckerProvider.get(), new File(appContext.getFilesDir(), "images"));
           return (T) new ImageProcessingRepositoryImpl(faceAnalyzeDataSource, UnservedImageSource.INSTANCE, appComponent.dispatchersProvider.get());
         }
+
+        case 602: // app.repository.ProductRepository: the recently viewed motions, marked when animated
+        return (T) new RecentlyViewedMotionRepository(new RecentlyViewedMotionDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
 
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
