@@ -8,6 +8,9 @@ import androidx.startup.InitializationProvider
 import app.prefs2.AppPreferences
 import onboarding.OnboardingSourceImpl
 import revive.app.feature.discount.presentation.DiscountViewModel
+import revive.app.feature.home.presentation.HomeViewModel
+import app.settings.SettingsConfigImpl
+import banner.BannerMapper
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
 import revive.app.feature.similar.content.presentation.SelriVikViewModel
 import app.favourites.usecase.ToggleFavouriteUseCase
@@ -97,6 +100,13 @@ fun <T : ViewModel> viewModel(type: Class<T>, vararg arguments: Pair<String, Any
         SelriVikViewModel::class.java -> SelriVikViewModel(
             component.selriVikRepositoryProvider.get(), component.billingRepositoryProvider.get(),
             component.analyticsTrackerProvider.get(), handle, AppComponent.createPaywallConfig(component), toggleFavourite(component),
+        )
+        HomeViewModel::class.java -> HomeViewModel(
+            component.contentRepositoryProvider.get(), component.billingRepositoryProvider.get(),
+            component.analyticsTrackerProvider.get(), component.appConfigProvider.get(),
+            SettingsConfigImpl(component.remoteConfigSourceProvider.get()), preferences, BannerMapper(preferences), handle,
+            component.newContentSchedulerProvider.get(),
+            toggleFavourite(component), AppComponent.createInAppUpdateManager(component),
         )
         else -> error("no factory case for $type")
     } as T

@@ -112,6 +112,9 @@ import app.motions.MotionRepository;
 import app.motions.NewMotionsDataSourceImpl;
 import content.ContentRepository;
 import favourites.FavouritesRepositoryImpl;
+import app.prefs2.AppPreferences;
+import app.newcontent.NewContentScheduler;
+import revive.app.feature.home.data.scheduler.NewContentWorker;
 import favourites.data.FavouritesLocalDataSourceImpl;
 import feed.mapping.FeedMotionMapper;
 import feed.mapping.MotionMapper;
@@ -291,6 +294,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<MoneyFeatureFlagStore> moneyFeatureFlagStoreProvider;
 
+  public Provider<NewContentScheduler> newContentSchedulerProvider;
+
+  public Provider<WorkerAssistedFactory<? extends ListenableWorker>> newContentWorkerFactoryProvider;
+
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
     initialize(applicationContextModuleParam);
@@ -352,6 +359,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     // Home (ids from 400)
     this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 400));
     this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 401));
+    this.newContentSchedulerProvider = DoubleCheck.provider(new SwitchingProvider<NewContentScheduler>(appComponent, 402));
+    this.newContentWorkerFactoryProvider = new SwitchingProvider<WorkerAssistedFactory<? extends ListenableWorker>>(appComponent, 403);
     // Voice-over (ids from 1000)
     this.quaroliaApiProvider = DoubleCheck.provider(new SwitchingProvider<QuaroliaApi>(appComponent, 1000));
     this.quaroliaDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<DataSource>(appComponent, 1001));
@@ -479,6 +488,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
    */
   public Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
     return MapBuilder.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>newMapBuilder(1)
+        .put(NewContentWorker.class.getName(), newContentWorkerFactoryProvider)
         .build();
   }
 
@@ -683,6 +693,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
         case 401: // content.ContentRepository 
         return (T) new FavouritesRepositoryImpl(new FavouritesLocalDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
+
+        case 402: // app.newcontent.NewContentScheduler: schedules the new-content notification when built 
+        return (T) new NewContentScheduler(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.preferenceStoreProvider.get(), appComponent.appConfigProvider.get(), new AppPreferences(appComponent.preferenceStoreProvider.get()));
+
+        case 403: // the entry that lets WorkManager build NewContentWorker 
+        return (T) (WorkerAssistedFactory<NewContentWorker>) (context, parameters) -> new NewContentWorker(context, parameters, appComponent.dispatchersProvider.get(), appComponent.analyticsTrackerProvider.get());
 
         case 1000: // quarolia.api.QuaroliaApi: uploads the recording, then renders it onto the photo
         return (T) new QuaroliaRepository(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), AppComponent.createAnimateDataSource(appComponent), appComponent.fileDownloader(), appComponent.dispatchersProvider.get());
