@@ -1,15 +1,29 @@
 package revive.app.feature.animate.presentation
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import animate.state.AnimateScreen
+import app.analytics3.AnalyticsHolder.analytics as LocalAnalytics
+import app.player.ui.ForwardingExoPlayer
+import app.player.ui.LocalExoPlayer
+import com.google.android.exoplayer2.ExoPlayer
+import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
+import com.ramcosta.composedestinations.result.EmptyResultRecipient
+import org.junit.Rule
 import android.net.Uri
 import android.provider.MediaStore
 import android.provider.Settings
 import android.util.Size
 import androidx.lifecycle.SavedStateHandle
 import androidx.startup.InitializationProvider
-import animate.data.AnimateRepositoryImpl
-import app.ads2.AdsConfigImpl
 import app.di.AppComponent
+import app.di.ViewModelFactories
 import app.evrelin.BraleRio
 import app.faces.FaceMapper
 import app.imageprocessing.ProcessingResult
@@ -17,7 +31,6 @@ import app.model2.BraleRioArguments
 import app.model2.CircularAnimateArguments
 import app.model2.ClipArguments
 import app.prefs2.AppPreferences
-import app.share.Sharer
 import app.subscription.screen.PaywallEntry
 import backend.BackendServer
 import billing.appComponent
@@ -46,6 +59,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class AnimateViewModelTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     private val server = BackendServer(File("stubs/backend")).start()
     private val app = RuntimeEnvironment.getApplication()
@@ -82,17 +98,9 @@ class AnimateViewModelTest {
         return ProcessingResult(image.id, 1, 1, image.originalUrl, persons)
     }
 
-    /** As ViewModelFactories builds it. */
-    private fun viewModel(c: AppComponent, result: ProcessingResult, arguments: ClipArguments = CircularAnimateArguments(101, 1, result)): AnimateViewModel {
-        val sharer = Sharer(app, c.mediaExporter(), c.deeplinkManagerProvider.get(), c.dispatchersProvider.get())
-        return AnimateViewModel(
-            SavedStateHandle(mapOf("arguments" to arguments, "isOnboarding" to false)),
-            AnimateRepositoryImpl(app, AppComponent.createAnimateDataSource(c), c.fileDownloader(), c.dispatchersProvider.get()),
-            c.clipRepositoryProvider.get(), sharer, c.preferenceStoreProvider.get(), AdsConfigImpl(c.remoteConfigSourceProvider.get()),
-            c.analyticsTrackerProvider.get(), AppPreferences(c.preferenceStoreProvider.get()), c.billingRepositoryProvider.get(),
-            c.contentRepositoryProvider.get(), c.animateDataSourceProvider.get(), AppComponent.createPaywallConfig(c),
-        )
-    }
+    /** Through the app's own view-model factory. */
+    private fun viewModel(c: AppComponent, result: ProcessingResult, arguments: ClipArguments = CircularAnimateArguments(101, 1, result)): AnimateViewModel =
+        ViewModelFactories(c, null, SavedStateHandle(mapOf("arguments" to arguments, "isOnboarding" to false))).animateViewModelProvider.get()
 
     /** J9 and B14: the swap runs to a video on the device, and a free user's first run brings the interstitial. */
     @Test
@@ -174,5 +182,29 @@ class AnimateViewModelTest {
 
         val effect = awaitWithMainLooper { vm.effects.first { it is Effect.NavigateToOfferScreen } } as Effect.NavigateToOfferScreen
         assertEquals(PaywallEntry.Zombify, effect.entry)
+    }
+
+    /** J9 on screen: the result shows with its share row, and Save there stores the saved clip. */
+    @Test
+    fun resultScreenSavesTheClip() {
+        val c = start(paid = true)
+        AppPreferences(c.preferenceStoreProvider.get()).store.putBoolean("is_onboarding_finished", true)
+        val vm = viewModel(c, processedPhoto(c))
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            // What MainActivity provides around every screen.
+            CompositionLocalProvider(
+                LocalExoPlayer provides ForwardingExoPlayer(ExoPlayer.Builder(activity).build()),
+                LocalAnalytics provides c.analyticsTrackerProvider.get(),
+            ) {
+                AnimateScreen(EmptyDestinationsNavigator, EmptyResultRecipient(), vm)
+            }
+        }
+
+        compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("Save").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Save").performClick()
+
+        val clip = awaitWithMainLooper { c.clipRepositoryProvider.get().findAll().first { it.isNotEmpty() } }.single()
+        assertEquals((vm.state.value as AnimateViewState.Result).animatedContent.file.absolutePath, clip.videoUrl)
     }
 }
