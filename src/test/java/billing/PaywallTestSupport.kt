@@ -13,6 +13,7 @@ import app.settings.SettingsConfigImpl
 import banner.BannerMapper
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
 import revive.app.feature.similar.content.presentation.SelriVikViewModel
+import revive.app.feature.category.presentation.CategoryViewModel
 import app.favourites.usecase.ToggleFavouriteUseCase
 import revive.app.feature.subscription.presentation.BillingViewModel
 import revive.app.feature.welcome.presentation.SplashViewModel
@@ -107,6 +108,10 @@ fun <T : ViewModel> viewModel(type: Class<T>, vararg arguments: Pair<String, Any
             SettingsConfigImpl(component.remoteConfigSourceProvider.get()), preferences, BannerMapper(preferences), handle,
             component.newContentSchedulerProvider.get(),
             toggleFavourite(component), AppComponent.createInAppUpdateManager(component),
+        )
+        CategoryViewModel::class.java -> CategoryViewModel(
+            component.contentRepositoryProvider.get(), component.billingRepositoryProvider.get(),
+            component.analyticsTrackerProvider.get(), toggleFavourite(component), handle,
         )
         else -> error("no factory case for $type")
     } as T
