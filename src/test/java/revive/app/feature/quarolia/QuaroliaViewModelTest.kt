@@ -14,6 +14,7 @@ import app.model2.Selection
 import app.share.Sharer
 import backend.StandIn
 import billing.awaitWithMainLooper
+import billing.remoteConfig
 import billing.startProcess
 import backend.onMainLooper
 import contract.QuaroliaEvent
@@ -27,6 +28,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -127,6 +130,16 @@ class QuaroliaViewModelTest {
         // The billing stand-in answers unpaid, so the video carries the watermark.
         assertTrue(result.content.hasWatermark)
         assertEquals(image.faces.size, result.content.processedFacesCount)
+    }
+
+    /** A free user is shown the interstitial when the animate count is on the ad rule's step. */
+    @Test
+    fun freeUserGetsTheInterstitialOnTheAdCount() {
+        remoteConfig("android_ad_first_show_count" to 1L, "android_ad_show_interval" to 2L)
+        component.preferenceStoreProvider.get().putLong("successful_animate_count", 3)
+        val vm = viewModel(photo(UploadResult("img", "", "", android.util.Size(64, 64), emptyList())))
+        val effects = awaitWithMainLooper { vm.effects.take(2).toList() }
+        assertEquals(listOf(QuaroliaEvent.CheckMicPermission, QuaroliaEvent.ShowInterstitialAd), effects)
     }
 
     @Test
