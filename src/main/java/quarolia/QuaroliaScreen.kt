@@ -17,6 +17,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.text.AnnotatedString
+import app.ui.snackbar.ReviveSnackbarHost
+import app.ui.snackbar.ReviveSnackbarHostState
+import kotlinx.coroutines.launch
+import revive.app.R
+import snackbar.displaySettingsSnackbar
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -60,6 +68,8 @@ fun QuaroliaScreen(
     viewModel: QuaroliaViewModel = viewModel(),
 ) {
     val context = LocalContext.current
+    val snackbarHostState = remember { ReviveSnackbarHostState() }
+    val scope = rememberCoroutineScope()
     val state by viewModel.state.collectAsState()
     val microphone = rememberPermissionState(android.Manifest.permission.RECORD_AUDIO) { granted ->
         viewModel.sendEvent(QuaroliaScreenEvent.PermissionResult(granted))
@@ -73,7 +83,10 @@ fun QuaroliaScreen(
                     viewModel.sendEvent(QuaroliaScreenEvent.MicPermissionPopupShown)
                     microphone.launchPermissionRequest()
                 }
-                QuaroliaEvent.ShowMicPermissionDenied -> viewModel.sendEvent(QuaroliaScreenEvent.OpenSettingsClicked)
+                // The snackbar's action opens the app's system settings, where the microphone can be allowed.
+                QuaroliaEvent.ShowMicPermissionDenied -> scope.launch {
+                    displaySettingsSnackbar(snackbarHostState, context, AnnotatedString(context.getString(R.string.quarolia_mic_permission_denied)))
+                }
                 QuaroliaEvent.OpenAppSettings -> context.startActivity(
                     Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -149,6 +162,7 @@ fun QuaroliaScreen(
                 )
             }
         }
+        ReviveSnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter))
     }
 }
 

@@ -1,7 +1,13 @@
 package revive.app.feature.quarolia
 
 import android.graphics.Color
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import app.di.AppComponent
+import app.select.SelectEvent
 import app.gallery3.PermissionKind
 import app.gallery2.addToMediaStore
 import app.gallery2.startMlKit
@@ -13,7 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import popularcontent.QuaroliaPopularContentScreen
 import org.robolectric.annotation.GraphicsMode
 import revive.app.feature.quarolia.content.gallery.presentation.TelriViaViewModel
 import revive.app.feature.quarolia.content.popular.presentation.QuaroliaPopularContentViewModel
@@ -30,6 +38,9 @@ class QuaroliaPhotoSourceTest {
 
     @get:Rule
     val standIn = StandIn()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
     private val component get() = standIn.component
 
     @Test
@@ -43,6 +54,21 @@ class QuaroliaPhotoSourceTest {
 
         vm.sendEvent(PopularEvent.OnContentSelected(shown.content[1]))
         assertEquals(ContentEvent.ContentSelected(shown.content[1]), awaitWithMainLooper { vm.effects.first() })
+    }
+
+    /** The popular tab's screen draws the featured photos and reports the one tapped. */
+    @Test
+    fun popularTabScreenReportsTheTappedPhoto() {
+        val vm = QuaroliaPopularContentViewModel(component.popularContentRepositoryProvider.get())
+        val picked = mutableListOf<SelectEvent>()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            QuaroliaPopularContentScreen({ picked += it }, vm)
+        }
+        val photos = hasClickAction()
+        compose.waitUntil(10_000) { compose.onAllNodes(photos).fetchSemanticsNodes().size == 3 }
+        compose.onAllNodes(photos)[1].performClick()
+        compose.waitUntil(5_000) { picked.isNotEmpty() }
+        assertEquals("ls2", (picked.single() as SelectEvent.SelectPopularContent).content.imageId)
     }
 
     @Test
