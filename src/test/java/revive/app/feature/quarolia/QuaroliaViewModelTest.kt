@@ -1,17 +1,32 @@
 package revive.app.feature.quarolia
 
 import android.media.AudioRecord
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.player.ui.ForwardingExoPlayer
+import app.player.ui.LocalExoPlayer
+import com.google.android.exoplayer2.ExoPlayer
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import quarolia.QuaroliaScreen
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
-import app.ads2.AdsConfigImpl
 import app.di.AppComponent
+import app.di.ViewModelFactories
 import app.imageprocessing.ProcessingResult
 import result.UploadResult
 import app.model2.BoundingBox
 import app.model2.PersonUiModel
 import app.model2.Point
 import app.model2.Selection
-import app.share.Sharer
 import backend.StandIn
 import billing.awaitWithMainLooper
 import billing.remoteConfig
@@ -49,6 +64,9 @@ class QuaroliaViewModelTest {
 
     @get:Rule
     val standIn = StandIn()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
     private val component get() = standIn.component
     private val context get() = RuntimeEnvironment.getApplication()
 
@@ -79,14 +97,11 @@ class QuaroliaViewModelTest {
         })
     }
 
-    // Built as ViewModelFactories builds it, with the photo as its navigation argument.
-    private fun viewModel(photo: ProcessingResult) = startProcess().let { QuaroliaViewModel(
-        context, component.dispatchersProvider.get(), SavedStateHandle(mapOf("processingResult" to photo)),
-        component.quaroliaDataSourceProvider.get(), component.billingRepositoryProvider.get(),
-        component.preferenceStoreProvider.get(), AdsConfigImpl(component.remoteConfigSourceProvider.get()),
-        Sharer(context, component.mediaExporter(), component.deeplinkManagerProvider.get(), component.dispatchersProvider.get()),
-        component.analyticsTrackerProvider.get(),
-    ) }
+    // Built by the app's ViewModelFactories, with the photo as its navigation argument.
+    private fun viewModel(photo: ProcessingResult) = startProcess().let {
+        ViewModelFactories(component, null, SavedStateHandle(mapOf("processingResult" to photo)))
+            .viewModelMap[QuaroliaViewModel::class.java.name]!!.get() as QuaroliaViewModel
+    }
 
     private fun photo(image: UploadResult) = ProcessingResult(image.id, 64, 64, "file:///green.png", image.faces.map {
         PersonUiModel(it.id, Selection.Selected(), BoundingBox(Point(0f, 0f), Point(1f, 1f)), BoundingBox(Point(0, 0), Point(64, 64)), false, false)
@@ -130,6 +145,40 @@ class QuaroliaViewModelTest {
         // The billing stand-in answers unpaid, so the video carries the watermark.
         assertTrue(result.content.hasWatermark)
         assertEquals(image.faces.size, result.content.processedFacesCount)
+    }
+
+    /** The recording screen: with a recording made, Apply renders it and Done leaves from the result. */
+    @Test
+    fun recordingScreenAppliesTheVoiceAndLeavesOnDone() {
+        microphoneTone(22050)
+        val image = awaitWithMainLooper { AppComponent.createImageUploadDataSource(component).upload(Uri.fromFile(File("stubs/backend/media/green.png"))) }
+        shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val vm = viewModel(photo(image))
+        var ups = 0
+        val navigator = object : DestinationsNavigator by EmptyDestinationsNavigator {
+            override fun navigateUp(): Boolean { ups++; return true }
+        }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            CompositionLocalProvider(LocalExoPlayer provides ForwardingExoPlayer(ExoPlayer.Builder(context).build())) {
+                QuaroliaScreen(navigator, vm)
+            }
+        }
+        // The screen answers the permission check from the granted microphone.
+        waitFor(5_000) { vm.state.value.hasRecordPermission }
+        vm.sendEvent(QuaroliaScreenEvent.RecordClicked)
+        waitFor(10_000) { File(context.cacheDir, "quarolia.wav").length() >= 44 + 2 * sent && sent >= 22050 }
+        vm.sendEvent(QuaroliaScreenEvent.StopClicked)
+
+        compose.onNodeWithText("Apply voice").performClick()
+        waitFor(15_000) { compose.onAllNodesWithText("Done").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Done").performClick()
+        waitFor(5_000) { ups == 1 }
+    }
+
+    /** Waits for [condition] while the main looper, where the view model works, turns. */
+    private fun waitFor(ms: Long, condition: () -> Boolean) = compose.waitUntil(ms) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
     }
 
     /** A free user is shown the interstitial when the animate count is on the ad rule's step. */
