@@ -138,7 +138,7 @@ class HomeViewModelTest {
         val oneTime = WorkManager.getInstance(app).getWorkInfosForUniqueWork("one_time_new_content").get().single().id
         onMainLooper {
             WorkManagerImpl.getInstance(app).processor.startWork(StartStopToken(WorkGenerationalId(oneTime.toString(), 0)))
-            while (uniqueWork("home_notification_reminder_periodic").isEmpty()) delay(20)
+            while (uniqueWork("home_notification_reminder_periodic").isEmpty() || uniqueWork("one_time_new_content") == listOf(WorkInfo.State.RUNNING)) delay(20)
         }
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), uniqueWork("one_time_new_content"))
         assertEquals(listOf(WorkInfo.State.ENQUEUED), uniqueWork("home_notification_reminder_periodic"))

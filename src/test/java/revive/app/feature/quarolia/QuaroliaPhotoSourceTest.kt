@@ -1,7 +1,15 @@
 package revive.app.feature.quarolia
 
 import android.graphics.Color
-import app.di.AppComponent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.di.ViewModelFactories
+import app.select.SelectEvent
 import app.gallery3.PermissionKind
 import app.gallery2.addToMediaStore
 import app.gallery2.startMlKit
@@ -13,7 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import popularcontent.QuaroliaPopularContentScreen
 import org.robolectric.annotation.GraphicsMode
 import revive.app.feature.quarolia.content.gallery.presentation.TelriViaViewModel
 import revive.app.feature.quarolia.content.popular.presentation.QuaroliaPopularContentViewModel
@@ -30,12 +40,18 @@ class QuaroliaPhotoSourceTest {
 
     @get:Rule
     val standIn = StandIn()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
     private val component get() = standIn.component
+
+    // Built by the app's ViewModelFactories.
+    private inline fun <reified T : ViewModel> viewModel(): T =
+        ViewModelFactories(component, null, SavedStateHandle()).viewModelMap[T::class.java.name]!!.get() as T
 
     @Test
     fun popularTabListsTheFeaturedPhotosAndPicksOne() {
-        // Built as ViewModelFactories builds it.
-        val vm = QuaroliaPopularContentViewModel(component.popularContentRepositoryProvider.get())
+        val vm = viewModel<QuaroliaPopularContentViewModel>()
         val shown = awaitWithMainLooper { vm.state.first { it is DisplayState.DisplayContent } } as DisplayState.DisplayContent
         // The stand-in's three featured photos fit in one page of 60, so the end is reached.
         assertEquals(listOf("ls1", "ls2", "ls3"), shown.content.map { it.imageId })
@@ -45,12 +61,27 @@ class QuaroliaPhotoSourceTest {
         assertEquals(ContentEvent.ContentSelected(shown.content[1]), awaitWithMainLooper { vm.effects.first() })
     }
 
+    /** The popular tab's screen draws the featured photos and reports the one tapped. */
+    @Test
+    fun popularTabScreenReportsTheTappedPhoto() {
+        val vm = viewModel<QuaroliaPopularContentViewModel>()
+        val picked = mutableListOf<SelectEvent>()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            QuaroliaPopularContentScreen({ picked += it }, vm)
+        }
+        val photos = hasClickAction()
+        compose.waitUntil(10_000) { compose.onAllNodes(photos).fetchSemanticsNodes().size == 3 }
+        compose.onAllNodes(photos)[1].performClick()
+        compose.waitUntil(5_000) { picked.isNotEmpty() }
+        assertEquals("ls2", (picked.single() as SelectEvent.SelectPopularContent).content.imageId)
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun galleryTabListsDevicePhotosAndPickingOneOpensIt() {
         startMlKit()
         val face = addToMediaStore("face.png", Color.rgb(224, 172, 140))
-        val vm = TelriViaViewModel(AppComponent.createGalleryRepository(component), component.analyticsTrackerProvider.get())
+        val vm = viewModel<TelriViaViewModel>()
         assertEquals(PhotoEffect.RequestGalleryPermission, awaitWithMainLooper { vm.effects.first() })
 
         vm.handle(PhotoIntent.OnPermissionResult(PermissionKind.Storage, true))
