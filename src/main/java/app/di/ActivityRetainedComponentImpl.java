@@ -5,17 +5,13 @@ import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * The component that outlives configuration changes (Hilt's ActivityRetainedC): kept by Hilt's
  * ActivityComponentManager in a view model of the activity, it builds each activity component.
  */
-public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, GeneratedComponent,
-    ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+public final class ActivityRetainedComponentImpl extends FragmentEntryPointBase {
   public final AppComponent appComponent;
 
   public final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();

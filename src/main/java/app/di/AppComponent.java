@@ -80,7 +80,7 @@ import billing.BillingRepositoryImpl;
 import billing.SkuProvider;
 import config.ConfigStore;
 import config.ReviveCountFeatureImpl;
-import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SetBuilder;
@@ -177,7 +177,7 @@ import messages.MessageStore;
  * field, and the provider's integer id chooses which constructor runs in SwitchingProvider.get.
  * Unscoped objects are built by the static create methods on every call.
  */
-public final class AppComponent implements ApplicationInjector, GeneratedComponent {
+public final class AppComponent extends ServiceEntryPointBase {
   public final ContextHolder applicationContextModule;
 
   public final AppComponent appComponent = this;
@@ -480,6 +480,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
     return MapBuilder.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>newMapBuilder(1)
         .build();
+  }
+
+  /** Hilt's activity managers build each activity's retained component through this. */
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedComponentImpl.Builder(this);
   }
 
   @Override
