@@ -7,6 +7,8 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import androidx.work.impl.WorkManagerImpl
+import revive.app.ReviveApplication
 import app.notification.LocalPushModel
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -25,8 +27,9 @@ class NewContentWorkerTest {
         val app = RuntimeEnvironment.getApplication()
         // As on a device: the app runs in its default process, where WorkManager runs work at once.
         app.applicationInfo.processName = app.packageName
-        // WorkManager starts on demand from the application's configuration, whose factory builds
-        // the worker with its dependencies.
+        // WorkManager, one per process, is made from the application's configuration, whose
+        // factory builds the worker with its dependencies (an earlier test's instance is set aside).
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as ReviveApplication).workManagerConfiguration))
         val workManager = WorkManager.getInstance(app)
         val request = OneTimeWorkRequestBuilder<NewContentWorker>()
             .setInputData(workDataOf("title" to "New motions", "subtitle" to "Open to see them"))
