@@ -173,6 +173,8 @@ import com.google.android.exoplayer2.upstream.cache.Cache;
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import featureflags.MoneyFeatureFlagStore;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import messages.MessageStore;
 
 /**
@@ -180,7 +182,7 @@ import messages.MessageStore;
  * field, and the provider's integer id chooses which constructor runs in SwitchingProvider.get.
  * Unscoped objects are built by the static create methods on every call.
  */
-public final class AppComponent implements ApplicationInjector, GeneratedComponent {
+public final class AppComponent implements ApplicationInjector, GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
   public final ContextHolder applicationContextModule;
 
   public final AppComponent appComponent = this;
@@ -490,6 +492,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     return MapBuilder.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>newMapBuilder(1)
         .put(NewContentWorker.class.getName(), newContentWorkerFactoryProvider)
         .build();
+  }
+
+  /** The component each activity's retained component comes from (Hilt's ActivityRetainedC). */
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedComponentImpl.Builder(this);
   }
 
   @Override
