@@ -29,8 +29,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import app.navigation2.CameraScreen
-import app.navigation2.ImageProcessingScreen
-import app.imageprocessing.ImageProcessingScreenNavArgs
+import app.navigation2.ImageProcessingRoute as ImageProcessingScreen
 import app.navigation2.SubscriptionScreen
 import app.subscription.screen.SubscriptionResult
 import app.gallery3.LayoutInfo
@@ -132,7 +131,7 @@ fun CarouselScreen(
                 }
             }
             is PhotosEffect.DisplayPaywall -> navigator.navigate(SubscriptionScreen(effect.source))
-            is PhotosEffect.OpenPreviewScreen -> navigator.navigate(ImageProcessingScreen(ImageProcessingScreenNavArgs(effect.arguments)))
+            is PhotosEffect.OpenPreviewScreen -> navigator.navigate(ImageProcessingScreen(effect.arguments))
             PhotosEffect.OpenCamera -> navigator.navigate(CameraScreen)
             is PhotosEffect.RequestPermission -> if (effect.kind == PermissionKind.Camera) permissionCamera.launchPermissionRequest() else permissionStorage.launchMultiplePermissionRequest()
             PhotosEffect.OpenNativeGallery -> {
