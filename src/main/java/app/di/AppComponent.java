@@ -1,5 +1,8 @@
 package app.di;
 
+import app.recent.data.RecentlyViewedMotionDataSourceImpl;
+import app.recent.data.RecentlyViewedMotionRepository;
+import app.repository.ProductRepository;
 import android.content.Context;
 import android.os.Build;
 import app.carousel.detector.FaceDetectionRepositoryImpl;
@@ -16,6 +19,10 @@ import android.os.Build;
 
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+import dagger.internal.MapBuilder;
+import java.util.Map;
 
 import com.facebook.flipper.plugins.network.NetworkFlipperPlugin;
 
@@ -32,6 +39,10 @@ import animate.AnimateDataSource;
 import animate.AnimateDataSourceImpl;
 import quarolia.api.QuaroliaApi;
 import quarolia.repository.QuaroliaRepository;
+import data.DataSource;
+import data.QuaroliaDataSource;
+import app.search.remote.PagedSearchSource;
+import popular.content.data.PopularContentDataSourceImpl;
 import app.face.FaceAnalyzeDataSourceImpl;
 import app.preview.data.ImageProcessingRepositoryImpl;
 import images.UnservedImageSource;
@@ -101,6 +112,9 @@ import app.motions.MotionRepository;
 import app.motions.NewMotionsDataSourceImpl;
 import content.ContentRepository;
 import favourites.FavouritesRepositoryImpl;
+import app.prefs2.AppPreferences;
+import app.newcontent.NewContentScheduler;
+import revive.app.feature.home.data.scheduler.NewContentWorker;
 import favourites.data.FavouritesLocalDataSourceImpl;
 import feed.mapping.FeedMotionMapper;
 import feed.mapping.MotionMapper;
@@ -202,6 +216,8 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<DeeplinkManager> deeplinkManagerProvider;
 
   public Provider<ImageProcessor> imageProcessorProvider;
+  /** The recently viewed motions; the name is the one ViewModelFactories reads. */
+  public Provider<ProductRepository> animateDataSourceProvider;
 
   public Provider<ReviveImageLoader> imageLoaderProvider;
 
@@ -261,6 +277,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
 
   public Provider<QuaroliaApi> quaroliaApiProvider;
 
+  public Provider<DataSource> quaroliaDataSourceProvider;
+
+  public Provider<PagedSearchSource> popularContentRepositoryProvider;
+
   public Provider<CollectionRepositoryImpl> contentRepositoryProvider;
 
   public Provider<ContentRepository> favouritesRepositoryProvider;
@@ -273,6 +293,10 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
   public Provider<Cache> exoPlayerCacheProvider;
 
   public Provider<MoneyFeatureFlagStore> moneyFeatureFlagStoreProvider;
+
+  public Provider<NewContentScheduler> newContentSchedulerProvider;
+
+  public Provider<WorkerAssistedFactory<? extends ListenableWorker>> newContentWorkerFactoryProvider;
 
   public AppComponent(ContextHolder applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
@@ -298,6 +322,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     // Image processing, animate and share (ids from 600).
     this.deeplinkManagerProvider = DoubleCheck.provider(new SwitchingProvider<DeeplinkManager>(appComponent, 600));
     this.imageProcessorProvider = DoubleCheck.provider(new SwitchingProvider<ImageProcessor>(appComponent, 601));
+    this.animateDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<ProductRepository>(appComponent, 602));
     this.imageLoaderProvider = DoubleCheck.provider(new SwitchingProvider<ReviveImageLoader>(appComponent, 14));
     // Billing and paywall (ids from 300).
     this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(appComponent, 300));
@@ -334,8 +359,12 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     // Home (ids from 400)
     this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<CollectionRepositoryImpl>(appComponent, 400));
     this.favouritesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ContentRepository>(appComponent, 401));
+    this.newContentSchedulerProvider = DoubleCheck.provider(new SwitchingProvider<NewContentScheduler>(appComponent, 402));
+    this.newContentWorkerFactoryProvider = new SwitchingProvider<WorkerAssistedFactory<? extends ListenableWorker>>(appComponent, 403);
     // Voice-over (ids from 1000)
     this.quaroliaApiProvider = DoubleCheck.provider(new SwitchingProvider<QuaroliaApi>(appComponent, 1000));
+    this.quaroliaDataSourceProvider = DoubleCheck.provider(new SwitchingProvider<DataSource>(appComponent, 1001));
+    this.popularContentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<PagedSearchSource>(appComponent, 1002));
     // Category and similar content (ids from 900)
     this.selriVikRepositoryProvider = new SwitchingProvider<ImageRepository>(appComponent, 900);
     // Host activity (ids from 1100)
@@ -452,6 +481,17 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
     return new FileDownloadDataSourceImpl(coroutinesHttpProvider.get());
   }
 
+  /**
+   * The app's workers by class name, for HiltWorkerFactory: each entry's factory builds its worker
+   * with the dependencies it takes from this component. A worker not named here is left to
+   * WorkManager's default factory.
+   */
+  public Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
+    return MapBuilder.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>newMapBuilder(1)
+        .put(NewContentWorker.class.getName(), newContentWorkerFactoryProvider)
+        .build();
+  }
+
   @Override
   public void injectApplication(ReviveApplication reviveApplication) {
     injectReviveApplication2(reviveApplication);
@@ -516,7 +556,7 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         return (T) new FlipperInitializer(AppComponent.createPluginDependencies(appComponent));
 
         case 10: // androidx.hilt.work.HiltWorkerFactory 
-        return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(Collections.emptyMap());
+        return (T) WorkerFactoryModule_ProvideFactoryFactory.provideFactory(appComponent.mapOfStringAndProviderOfWorkerAssistedFactoryOf());
 
         case 11: // app.auth3.SessionReader 
         return (T) new SessionReader(appComponent.preferenceStoreProvider.get());
@@ -533,6 +573,9 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
           FaceAnalyzeDataSourceImpl faceAnalyzeDataSource = new FaceAnalyzeDataSourceImpl(createImageUploadDataSource(appComponent), appComponent.fileDownloader(), appComponent.networkCheckerProvider.get(), new File(appContext.getFilesDir(), "images"));
           return (T) new ImageProcessingRepositoryImpl(faceAnalyzeDataSource, UnservedImageSource.INSTANCE, appComponent.dispatchersProvider.get());
         }
+
+        case 602: // app.repository.ProductRepository: the recently viewed motions, marked when animated
+        return (T) new RecentlyViewedMotionRepository(new RecentlyViewedMotionDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
 
         case 13: // app.analytics3.ContentAnalyticsTracker 
         return (T) new ContentAnalyticsTracker(appComponent.sessionReaderProvider.get(), appComponent.eventSendersProvider.get());
@@ -651,8 +694,20 @@ public final class AppComponent implements ApplicationInjector, GeneratedCompone
         case 401: // content.ContentRepository 
         return (T) new FavouritesRepositoryImpl(new FavouritesLocalDataSourceImpl(appComponent.motionDaoProvider.get()), AppComponent.createFeedMotionMapper(appComponent), appComponent.dispatchersProvider.get());
 
+        case 402: // app.newcontent.NewContentScheduler: schedules the new-content notification when built 
+        return (T) new NewContentScheduler(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.preferenceStoreProvider.get(), appComponent.appConfigProvider.get(), new AppPreferences(appComponent.preferenceStoreProvider.get()));
+
+        case 403: // the entry that lets WorkManager build NewContentWorker 
+        return (T) (WorkerAssistedFactory<NewContentWorker>) (context, parameters) -> new NewContentWorker(context, parameters, appComponent.dispatchersProvider.get(), appComponent.analyticsTrackerProvider.get());
+
         case 1000: // quarolia.api.QuaroliaApi: uploads the recording, then renders it onto the photo
         return (T) new QuaroliaRepository(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.audioUploadSourceProvider.get(), AppComponent.createAnimateDataSource(appComponent), appComponent.fileDownloader(), appComponent.dispatchersProvider.get());
+
+        case 1001: // data.DataSource: the voice-over render as QuaroliaViewModel drives it
+        return (T) new QuaroliaDataSource(appComponent.quaroliaApiProvider.get(), appComponent.billingRepositoryProvider.get(), appComponent.preferenceStoreProvider.get());
+
+        case 1002: // app.search.remote.PagedSearchSource: the voice-over's popular photos (FeedService GetLipSyncFeatured)
+        return (T) new PopularContentDataSourceImpl(appComponent.managedChannelProvider.get());
 
         case 900: // app.data2.ImageRepository: the similar-content screen's collections, from the feed cache
         return (T) new ImageRepositoryImpl(appComponent.contentRepositoryProvider.get());
