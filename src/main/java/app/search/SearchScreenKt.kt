@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import app.analytics3.AnalyticsHolder.analytics as LocalAnalytics
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import app.gallery.ui.ContentSurface

@@ -13,7 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import app.imageprocessing.ImageProcessingArguments
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import com.ramcosta.composedestinations.result.ResultRecipient

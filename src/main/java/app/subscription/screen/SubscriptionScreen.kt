@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import app.analytics3.AnalyticsHolder.analytics as LocalAnalytics
 import app.editor.TintedIcon as ImageButton
 import com.ramcosta.composedestinations.result.ResultBackNavigator as ResultNavigator

@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.activity.ComponentActivity
+import revive.app.MainActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -18,16 +19,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import android.os.Looper
 import java.time.Duration
 import billing.startProcess
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavOptionsBuilder
 import app.analytics3.AnalyticsHolder
-import app.di.ViewModelFactories
 import app.player.ui.ForwardingExoPlayer
 import app.player.ui.LocalExoPlayer
 import app.splash.SplashScreen
@@ -73,21 +66,12 @@ class AppScreensTest {
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun show(content: @Composable () -> Unit): ComponentActivity {
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = object : ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                    ViewModelFactories(appComponent(), null, SavedStateHandle()).viewModelMap.getValue(modelClass.name).get() as T
-            }
-        }
-        return Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply {
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().apply {
             val player = ForwardingExoPlayer(ExoPlayer.Builder(this).build())
             setContent {
                 CompositionLocalProvider(
                     AnalyticsHolder.analytics provides appComponent().analyticsTrackerProvider.get(),
                     LocalExoPlayer provides player,
-                    LocalViewModelStoreOwner provides owner,
                     content = content,
                 )
             }
