@@ -32,7 +32,7 @@ import recorder.RecorderStateKind
 import recorder.SoundRecorderLayout
 import revive.app.R
 import theme.AppColors
-import transformation.BlurTransformation
+import app.blur.BlurTransformation
 
 /**
  * The BoxScope receiver is needed because the back icon below aligns to TopStart, over the Column.
