@@ -1,5 +1,7 @@
 package start
 
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -7,7 +9,6 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -34,18 +35,27 @@ import revive.app.MainActivity
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
+class StartAppTest {
     @get:Rule
     val standIn = StandIn()
 
     @Test
     fun start() {
         startProcess()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        var intent = Intent(app, MainActivity::class.java)
         System.getProperty("start.route")?.takeIf { it.isNotBlank() }?.let { target ->
-            // a route is opened as the nav controller's own link for it; MainActivity hands its intent on
-            intent.data = Uri.parse(if ("://" in target) target else "android-app://androidx.navigation/$target")
-            intent.action = Intent.ACTION_VIEW
+            // a route goes in as the nav controller's own link for it (MainActivity hands its intent on);
+            // a link another activity of the manifest takes goes there first, and on to what that starts
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse(if ("://" in target) target else "android-app://androidx.navigation/$target"))
+            val handler = app.packageManager.resolveActivity(link.setPackage(app.packageName), 0)?.activityInfo?.name
+            intent = if (handler == null || handler == MainActivity::class.java.name) {
+                link.setClass(app, MainActivity::class.java)
+            } else {
+                Robolectric.buildActivity(Class.forName(handler).asSubclass(Activity::class.java), link).setup()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+                shadowOf(app).nextStartedActivity ?: intent
+            }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
