@@ -1,0 +1,63 @@
+package start
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.State
+import androidx.navigation.NavController
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import revive.app.MainActivity
+
+/**
+ * Starts MainActivity as the launcher does (or with [intent]) and lets its first frames run. Frames
+ * come only as [settle] moves the clock on, so endless animations (spinners) don't hold the test.
+ */
+fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+    ShadowChoreographer.setPaused(true)
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle(500) }
+}
+
+/**
+ * Turns the main looper (frames, animations, main-thread work) for [millis] of app time, while
+ * background work (the stand-in's calls, Room) runs on its own threads.
+ */
+fun settle(millis: Long) {
+    repeat((millis / 16).toInt().coerceAtLeast(1)) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(2)
+    }
+}
+
+/** Settles until [done] holds (up to [millis] of app time); true if it did. */
+fun settleUntil(millis: Long = 10_000, done: () -> Boolean): Boolean {
+    var left = millis
+    while (!done()) {
+        if (left <= 0) return false
+        settle(64)
+        left -= 64
+    }
+    return true
+}
+
+/**
+ * The controller DestinationsNavHost drives, reached from the back handling the nav host (or a
+ * screen's navigator) registered with the activity.
+ */
+val MainActivity.navController: NavController
+    get() {
+        fun find(value: Any?, depth: Int): NavController? = when {
+            value is NavController -> value
+            value == null || depth == 0 -> null
+            value is State<*> -> find(value.value, depth - 1)
+            else -> value.javaClass.declaredFields.asSequence()
+                .filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                .firstNotNullOfOrNull { field -> find(field.apply { isAccessible = true }.get(value), depth - 1) }
+        }
+        val callbacks = onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        return (callbacks.get(onBackPressedDispatcher) as Iterable<*>).firstNotNullOf { find(it, 4) }
+    }
+
+/** The route pattern of the destination on top, e.g. "home_screen?isFromOnboarding={isFromOnboarding}". */
+val MainActivity.route: String? get() = navController.currentDestination?.route
