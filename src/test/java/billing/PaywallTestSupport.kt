@@ -18,6 +18,10 @@ import app.favourites.usecase.ToggleFavouriteUseCase
 import revive.app.feature.subscription.presentation.BillingViewModel
 import revive.app.feature.welcome.presentation.SplashViewModel
 import org.robolectric.Robolectric
+import androidx.navigation.NavOptionsBuilder
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
+import com.ramcosta.composedestinations.spec.Direction
 import app.di.AppComponent
 import com.android.billingclient.api.Purchase
 import com.google.firebase.FirebaseApp
@@ -121,3 +125,12 @@ fun <T : ViewModel> viewModel(type: Class<T>, vararg arguments: Pair<String, Any
 private fun toggleFavourite(component: AppComponent) = ToggleFavouriteUseCase(
     component.contentRepositoryProvider.get(), component.favouritesRepositoryProvider.get(), component.dispatchersProvider.get(),
 )
+
+/** A navigator for screen tests: records the route of each navigation the screen asks for. */
+class RecordingNavigator : DestinationsNavigator by EmptyDestinationsNavigator {
+    val routes = mutableListOf<String>()
+
+    override fun navigate(direction: Direction, onlyIfResumed: Boolean, builder: NavOptionsBuilder.() -> Unit) {
+        routes += direction.route
+    }
+}

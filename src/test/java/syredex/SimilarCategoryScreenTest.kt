@@ -19,13 +19,10 @@ import billing.awaitWithMainLooper
 import billing.startProcess
 import billing.viewModel
 import com.google.android.exoplayer2.ExoPlayer
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 import com.ramcosta.composedestinations.result.EmptyResultRecipient
-import com.ramcosta.composedestinations.spec.Direction
-import androidx.navigation.NavOptionsBuilder
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertTrue
+import billing.RecordingNavigator
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -52,12 +49,8 @@ class SimilarCategoryScreenTest {
     @get:Rule(order = 2)
     val compose = createComposeRule()
 
-    private val routes = mutableListOf<String>()
-    private val navigator = object : DestinationsNavigator by EmptyDestinationsNavigator {
-        override fun navigate(direction: Direction, onlyIfResumed: Boolean, builder: NavOptionsBuilder.() -> Unit) {
-            routes += direction.route
-        }
-    }
+    private val navigator = RecordingNavigator()
+    private val routes get() = navigator.routes
 
     @Test
     fun aTappedMotionOpensAnimate() {

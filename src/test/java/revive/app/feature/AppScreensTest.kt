@@ -19,20 +19,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import android.os.Looper
 import java.time.Duration
 import billing.startProcess
-import androidx.navigation.NavOptionsBuilder
 import app.analytics3.AnalyticsHolder
 import app.player.ui.ForwardingExoPlayer
 import app.player.ui.LocalExoPlayer
 import app.splash.SplashScreen
 import billing.appComponent
 import com.google.android.exoplayer2.ExoPlayer
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 import com.ramcosta.composedestinations.result.EmptyResultRecipient
-import com.ramcosta.composedestinations.spec.Direction
 import onboarding2.OnboardingScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import billing.RecordingNavigator
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,13 +46,8 @@ class AppScreensTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** Where the screens navigate to. */
-    private val routes = mutableListOf<String>()
-    private val navigator = object : DestinationsNavigator by EmptyDestinationsNavigator {
-        override fun navigate(direction: Direction, onlyIfResumed: Boolean, builder: NavOptionsBuilder.() -> Unit) {
-            routes += direction.route
-        }
-    }
+    private val navigator = RecordingNavigator()
+    private val routes get() = navigator.routes
 
     /** Waits for [done] while the main looper (where view models and loaders post their results) turns. */
     private fun until(done: () -> Boolean) = compose.waitUntil(10_000) {

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.NavOptionsBuilder
 import app.analytics3.AnalyticsHolder
 import app.home.screen.HomeScreen
 import app.navigation2.SubscriptionScreen
@@ -19,12 +18,10 @@ import backend.StandIn
 import billing.startProcess
 import billing.viewModel
 import com.google.android.exoplayer2.ExoPlayer
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
-import com.ramcosta.composedestinations.spec.Direction
 import org.junit.Assert.assertEquals
+import billing.RecordingNavigator
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,12 +37,8 @@ class HomeScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val routes = mutableListOf<String>()
-    private val navigator = object : DestinationsNavigator by EmptyDestinationsNavigator {
-        override fun navigate(direction: Direction, onlyIfResumed: Boolean, builder: NavOptionsBuilder.() -> Unit) {
-            routes += direction.route
-        }
-    }
+    private val navigator = RecordingNavigator()
+    private val routes get() = navigator.routes
     private val noPaywallResult = object : ResultRecipient<SubscriptionScreen, SubscriptionResult> {
         @Composable override fun onNavResult(listener: (NavResult<SubscriptionResult>) -> Unit) {}
         @Composable override fun onResult(listener: (SubscriptionResult) -> Unit) {}
