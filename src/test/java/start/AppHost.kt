@@ -2,10 +2,19 @@ package start
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.runtime.State
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
 import java.time.Duration
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import revive.app.MainActivity
@@ -16,7 +25,22 @@ import revive.app.MainActivity
  */
 fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
     ShadowChoreographer.setPaused(true)
-    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle(500) }
+    return Robolectric.buildActivity(MainActivity::class.java, intent).also(launched::add).setup().get().also { settle(500) }
+}
+
+private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+/**
+ * Ends what [launch] started (call it after each test): destroys the activities, resumes frames and
+ * lets the last one run. Compose's frame dispatcher outlives a test; a frame it asked for that the
+ * test's end drops leaves it waiting for good, and the next test's screens get no frames (stuck at
+ * splash).
+ */
+fun endLaunched() {
+    launched.forEach { it.pause().stop().destroy() }
+    launched.clear()
+    ShadowChoreographer.setPaused(false)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
 /**
@@ -61,3 +85,36 @@ val MainActivity.navController: NavController
 
 /** The route pattern of the destination on top, e.g. "home_screen?isFromOnboarding={isFromOnboarding}". */
 val MainActivity.route: String? get() = navController.currentDestination?.route
+
+/** The texts on screen under [view]: its TextViews' and its compose content's. */
+fun texts(view: View): List<String> = when (view) {
+    is RootForTest -> view.semanticsOwner.unmergedRootSemanticsNode.texts()
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The texts of this node and the nodes under it. */
+fun SemanticsNode.texts(): List<String> =
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+
+/** The activity's compose nodes that take a tap, outer ones first. */
+val MainActivity.clickables: List<SemanticsNode>
+    get() {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        fun roots(view: View): List<RootForTest> = when (view) {
+            is RootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return roots(window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .filter { SemanticsActions.OnClick in it.config }
+    }
+
+/** Taps the innermost node that takes a tap and shows [text], as accessibility does. */
+fun MainActivity.click(text: String) = clickables.last { text in it.texts() }.click()
+
+/** Taps this node through its click action. */
+fun SemanticsNode.click() {
+    config[SemanticsActions.OnClick].action!!()
+}

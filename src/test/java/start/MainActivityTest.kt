@@ -1,10 +1,24 @@
 package start
 
+import android.net.ConnectivityManager
 import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import app.camera.ShadowImageCapture
+import app.camera.ShadowProcessCameraProvider
+import app.imageprocessing.ImageProcessingArguments
+import app.photos.PhotosState
+import app.prefs2.AppPreferences
+import billing.paidPurchase
+import billing.remoteConfig
+import billing.startProcess
+import com.android.billingclient.api.BillingClient
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import revive.app.R
+import revive.app.feature.carousel.presentation.CarouselViewModel
 import androidx.lifecycle.Lifecycle
 import app.gallery3.CarouselScreenNavArgs
 import app.gallery3.DisplayStrategy
-import app.imageprocessing.ImageProcessingArguments
 import app.imageprocessing.ImageProcessingScreenNavArgs
 import app.imageprocessing.ProcessingResult
 import app.model2.AnimateScreenNavArgs
@@ -47,7 +61,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 import quarolia.QuaroliaScreenNavArgs
 import similarcategoryargs.SyreDexScreenNavArgs
 
@@ -57,11 +70,78 @@ class MainActivityTest {
     @get:Rule
     val standIn = StandIn()
 
-    // launch() pauses the frame clock; Robolectric keeps that setting for the tests after this one.
     @After
-    fun resumeFrames() = ShadowChoreographer.setPaused(false)
+    fun end() {
+        endLaunched()
+        BillingClient.paidPurchases = emptyList()
+    }
 
-    private fun laterStart() = standIn.component.preferenceStoreProvider.get().putBoolean("is_onboarding_finished", true)
+    // as onboarding marks itself finished
+    private fun laterStart() = AppPreferences(standIn.component.preferenceStoreProvider.get()).store.putBoolean("is_onboarding_finished", true)
+
+    @Test
+    fun aFirstStartGoesFromSplashToOnboardingAndALaterStartToHome() {
+        val first = launch()
+        assertEquals(SplashScreen.route, first.route)
+        assertTrue(settleUntil { first.route == OnboardingScreen.route })
+        first.finish()
+
+        laterStart()
+        val later = launch()
+        assertEquals(SplashScreen.route, later.route)
+        assertTrue(settleUntil { later.route == HomeScreen.route })
+    }
+
+    /** The camera's photo, and then a paid paywall's result, come back to the carousel, which opens image processing with the photo. */
+    @Test
+    @Config(shadows = [ShadowImageCapture::class, ShadowProcessCameraProvider::class], instrumentedPackages = ["androidx.camera.core", "androidx.camera.lifecycle"])
+    fun theCameraPhotoAndAPaidSubscriptionComeBackToTheCarousel() {
+        val weekly = "revive.sub.pro.1w_wotrial_1.99"
+        remoteConfig("android_experiment_products_list" to """["$weekly"]""")
+        startProcess()
+        laterStart()
+        val activity = launch()
+        val navController = activity.navController
+        assertTrue(settleUntil { activity.route == HomeScreen.route })
+        navController.navigate(CarouselScreen(DisplayStrategy.CarouselDisplay(1, null, 1)).route)
+        settle(500)
+        val carousel = ViewModelProvider(navController.currentBackStackEntry!!)[CarouselViewModel::class.java]
+        assertTrue(settleUntil { carousel.state.value is PhotosState.DisplayContent })
+        fun opened() = ((ImageProcessingScreen.onNavEntry(navController.currentBackStackEntry!!) as ImageProcessingScreenNavArgs).arguments as ImageProcessingArguments.Animate)
+
+        navController.navigate(CameraScreen.route)
+        settle(500)
+        activity.clickables[1].click() // close, shutter, switch camera
+        assertTrue(settleUntil { "Confirm" in texts(activity.window.decorView) })
+        activity.click("Confirm")
+        assertTrue(settleUntil { activity.route == ImageProcessingScreen.route })
+        val photo = (carousel.state.value as PhotosState.DisplayContent).selectedUri!!
+        assertEquals(102L to photo, opened().motionId to opened().imageUri)
+
+        navController.popBackStack(CarouselScreen.route, false)
+        navController.navigate(SubscriptionScreen(PaywallEntry.ProMotion).route)
+        assertTrue(settleUntil { "Weekly \$1.99" in texts(activity.window.decorView) })
+        BillingClient.paidPurchases = listOf(paidPurchase(weekly))
+        activity.click("Weekly \$1.99")
+        assertTrue(settleUntil { activity.route == ImageProcessingScreen.route })
+        assertEquals(102L to photo, opened().motionId to opened().imageUri)
+    }
+
+    @Test
+    fun offlineShowsTheNoConnectionSnackbarUntilOnlineAgain() {
+        val activity = launch()
+        val manager = activity.getSystemService(ConnectivityManager::class.java)!!
+        val (connectivity, network, online) = Triple(shadowOf(manager), manager.activeNetwork!!, manager.activeNetworkInfo)
+        fun shown() = activity.getString(R.string.no_internet_connection) in texts(activity.window.decorView)
+
+        connectivity.setActiveNetworkInfo(null)
+        connectivity.networkCallbacks.forEach { it.onLost(network) }
+        assertTrue(settleUntil(2_000, ::shown))
+        // back online it goes at once, well before its own 4 s
+        connectivity.setActiveNetworkInfo(online)
+        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        assertTrue(settleUntil(1_000) { !shown() })
+    }
 
     @Test
     fun everyDestinationOpensWithTheArgumentsOfItsRouteAndBackReturnsHome() {
