@@ -1,15 +1,7 @@
 package identity
 
 /**
- * Holds this installation's push token once Firebase Messaging hands one over.
+ * This installation's id (the persisted install UUID) and push token: the same provider the
+ * auth code reads as UserIdProvider.
  */
-class InstanceIdProvider {
-
-    @Volatile
-    var pushToken: String? = null
-        private set
-
-    fun setPushToken(token: String) {
-        pushToken = token
-    }
-}
+typealias InstanceIdProvider = app.auth5.UserIdProvider

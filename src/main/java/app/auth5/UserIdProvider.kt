@@ -63,4 +63,13 @@ class UserIdProvider(
     suspend fun getUserId(): String {
         return uuidFlow.filterNotNull().first()
     }
+
+    /** The push token Firebase Messaging handed over last; null until it has. */
+    @Volatile
+    var pushToken: String? = null
+        private set
+
+    fun setPushToken(token: String) {
+        pushToken = token
+    }
 }

@@ -61,8 +61,8 @@ public final class ActivityComponentImpl extends ActivityEntryPointBase implemen
     instance.analytics = appComponent.analyticsTrackerProvider.get();
     instance.applicationScope = appComponent.applicationScopeProvider.get();
     instance.appDispatchers = appComponent.dispatchersProvider.get();
-    instance.appLifecycle = appComponent.applicationLifecycleProvider.get();
-    instance.instanceIdProvider = appComponent.instanceIdProvider.get();
+    instance.applicationLifecycle = appComponent.applicationLifecycleProvider.get();
+    instance.instanceIdProvider = appComponent.userIdProvider.get();
     instance.messageStore = appComponent.messageStoreProvider.get();
     instance.exoPlayerCache = appComponent.exoPlayerCacheProvider.get();
     instance.featureFlagStore = appComponent.moneyFeatureFlagStoreProvider.get();

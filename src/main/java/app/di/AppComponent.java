@@ -88,7 +88,6 @@ import dispatchers.AppDispatchers;
 import flipper.AnalyticsViewerPlugin;
 import flipper.FlipperInitializer;
 import flipper.PluginDependencies;
-import identity.InstanceIdProvider;
 import onboarding.OnboardingSourceImpl;
 import product.sku.ProductSkuProvider;
 import image.ReviveImageLoader;
@@ -201,7 +200,6 @@ public final class AppComponent extends ServiceEntryPointBase {
 
   public Provider<ApplicationLifecycle> applicationLifecycleProvider;
 
-  public Provider<InstanceIdProvider> instanceIdProvider;
 
   public Provider<AnalyticsViewerPlugin> analyticsViewerPluginProvider;
 
@@ -314,7 +312,6 @@ public final class AppComponent extends ServiceEntryPointBase {
     this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppConfig>(appComponent, 4));
     this.configStoreProvider = DoubleCheck.provider(new SwitchingProvider<ConfigStore>(appComponent, 5));
     this.applicationLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ApplicationLifecycle>(appComponent, 6));
-    this.instanceIdProvider = DoubleCheck.provider(new SwitchingProvider<InstanceIdProvider>(appComponent, 7));
     this.analyticsViewerPluginProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsViewerPlugin>(appComponent, 8));
     this.flipperInitializerProvider = DoubleCheck.provider(new SwitchingProvider<FlipperInitializer>(appComponent, 9));
     this.hiltWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<HiltWorkerFactory>(appComponent, 10));
@@ -510,7 +507,7 @@ public final class AppComponent extends ServiceEntryPointBase {
     instance.applicationScope = applicationScopeProvider.get();
     instance.configStore = configStoreProvider.get();
     instance.flipperInitializer = flipperInitializerProvider.get();
-    instance.instanceIdProvider = instanceIdProvider.get();
+    instance.instanceIdProvider = userIdProvider.get();
     instance.workerFactory = hiltWorkerFactoryProvider.get();
     return instance;
   }
@@ -554,8 +551,6 @@ public final class AppComponent extends ServiceEntryPointBase {
         case 6: // app.lifecycle.ApplicationLifecycle 
         return (T) new ApplicationLifecycle();
 
-        case 7: // identity.InstanceIdProvider 
-        return (T) new InstanceIdProvider();
 
         case 8: // flipper.AnalyticsViewerPlugin 
         return (T) new AnalyticsViewerPlugin(appComponent.dispatchersProvider.get());

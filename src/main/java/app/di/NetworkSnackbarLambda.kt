@@ -23,7 +23,7 @@ class NetworkSnackbarLambda(
         } else {
             snackbarHost.showSnackbar(
                 message = activity.getString(R.string.text_no_internet_connection),
-                drawableRes = R.drawable.ic_no_internet,
+                iconId = R.drawable.ic_no_internet,
                 duration = SnackbarDuration.Indefinite,
                 backgroundColor = AppColors.color10
             )

@@ -8,7 +8,7 @@ class UserExperimentsTracker(private val activity: MainActivity) : suspend (Unit
         activity.remoteConfigSource.getEntries()
             .filterKeys { it.startsWith("experiment_") }
             .forEach { (key, value) ->
-                activity.analytics.setUserProperty(key, value.asString())
+                activity.analytics.analytics.extendedTrackers.setUserProperty(key, value.asString())
             }
     }
 }

@@ -30,6 +30,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.compose.rememberNavController
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
@@ -49,7 +50,9 @@ import controller.ActivityController
 import dispatchers.AppDispatchers
 import app.dispatch.ApplicationScope
 import dagger.hilt.android.AndroidEntryPoint
+import app.di.ApplicationStateObserver
 import app.di.DeeplinkNavigationCoroutine
+import app.di.UserExperimentsTracker
 import app.prefs2.AppPreferences
 import deeplink.DeeplinkManager
 import featureflags.MoneyFeatureFlagStore
@@ -83,7 +86,7 @@ class MainActivity : ComponentActivity() {
     @Inject
     lateinit var appDispatchers: AppDispatchers
     @Inject
-    lateinit var appLifecycle: AppLifecycleObserver
+    lateinit var applicationLifecycle: AppLifecycleObserver
 
     @Inject
     lateinit var instanceIdProvider: InstanceIdProvider
@@ -202,8 +205,10 @@ class MainActivity : ComponentActivity() {
         // ending the activity does not cancel it.
         remoteConfigSource.observeChanges()
             .onEach { featureFlagStore.refresh() }
+            .onEach(UserExperimentsTracker(this))
             .launchIn(applicationScope)
         analytics.logSessionStart()
+        lifecycleScope.launch(block = ApplicationStateObserver(this))
 
         // Runs on the IO dispatcher in the application scope, off the main thread and past this
         // activity's lifetime.

@@ -1,6 +1,7 @@
 package revive.app
 
 import app.di.InjectableApplication
+import app.di.RevenueCatInitializer
 import app.di.TaskCompleteListener
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -55,6 +56,7 @@ class ReviveApplication : InjectableApplication(), Configuration.Provider {
             .getOrElse { DebugLog.e(it); null }
             .let { FirebaseCrashlytics.getInstance().setCustomKey("installer", it ?: "unknown installer") }
         applicationScope.launch { configStore.load() }
+        applicationScope.launch(block = RevenueCatInitializer(this))
         registerActivityLifecycleCallbacks(ActivityCallbacks(true, true))
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
             // Only a successful, non-null token is stored. Failures are dropped.
