@@ -23,6 +23,8 @@ import androidx.compose.ui.text.AnnotatedString
 import app.ui.snackbar.ReviveSnackbarHost
 import app.ui.snackbar.ReviveSnackbarHostState
 import kotlinx.coroutines.launch
+import ads.AdType
+import ads.LocalAdProvider
 import revive.app.R
 import snackbar.displaySettingsSnackbar
 import androidx.compose.ui.Alignment
@@ -68,6 +70,7 @@ fun QuaroliaScreen(
     viewModel: QuaroliaViewModel = viewModel(),
 ) {
     val context = LocalContext.current
+    val adProvider = LocalAdProvider.current
     val snackbarHostState = remember { ReviveSnackbarHostState() }
     val scope = rememberCoroutineScope()
     val state by viewModel.state.collectAsState()
@@ -92,8 +95,8 @@ fun QuaroliaScreen(
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
                 QuaroliaEvent.OpenPaywall -> navigator.navigate(SubscriptionScreen(PaywallEntry.RemoveWatermark))
-                // The interstitial itself belongs to the ad stand-in, which shows none.
-                QuaroliaEvent.ShowInterstitialAd -> Unit
+                // The interstitial goes to the ad provider MainActivity installs (none elsewhere).
+                QuaroliaEvent.ShowInterstitialAd -> scope.launch { adProvider?.display(AdType.INTERSTITIAL) }
                 QuaroliaEvent.NavigateBack, QuaroliaEvent.NavigateProfileEvent, QuaroliaEvent.CloseScreen ->
                     navigator.navigateUp()
             }

@@ -3,8 +3,10 @@ package start
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.runtime.State
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.navigation.NavController
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
@@ -16,7 +18,20 @@ import revive.app.MainActivity
  */
 fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
     ShadowChoreographer.setPaused(true)
+    resumeComposeFrames()
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { settle(500) }
+}
+
+/**
+ * Compose's main-thread dispatcher lives as long as the JVM, while Robolectric drops the looper's
+ * messages and the choreographer's callbacks between tests: a dispatch or frame it asked for in an
+ * earlier test never comes, and it would wait for it (no recomposition, no animation) ever after.
+ */
+private fun resumeComposeFrames() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (pending in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+        AndroidUiDispatcher::class.java.getDeclaredField(pending).apply { isAccessible = true }.setBoolean(dispatcher, false)
+    }
 }
 
 /**

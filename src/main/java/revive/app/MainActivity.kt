@@ -72,6 +72,9 @@ import providers.LocalActivityController
 import app.notification.LocalPushModel
 import app.prefs.PreferenceStore as RemoteConfigSource
 import theme.AppColors
+import ads.LocalAdProvider
+import ads.applovin.ApplovinAdProvider
+import app.auth5.UserIdProvider
 import theme.AppTheme as ReviveTheme
 
 @AndroidEntryPoint
@@ -104,6 +107,8 @@ class MainActivity : ComponentActivity() {
     lateinit var deeplinkManager: DeeplinkManager
     @Inject
     lateinit var userPrefs: AppPreferences
+    @Inject
+    lateinit var userIdProvider: UserIdProvider
 
     @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialNavigationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -171,12 +176,14 @@ class MainActivity : ComponentActivity() {
 
             // Built once and kept for the whole composition.
             val appAnalytics = remember { ActivityController(this, appDispatchers, applicationScope, analytics, instanceIdProvider) }
+            val adProvider = remember { ApplovinAdProvider(this, appDispatchers, applicationScope, analytics, userIdProvider) }
 
             ReviveTheme {
                 CompositionLocalProvider(
                     LocalExoPlayer provides exoPlayerServicePair,
                     LocalActivityController provides appAnalytics,
                     LocalAnalytics provides analytics,
+                    LocalAdProvider provides adProvider,
                 ) {
                     DestinationsNavHost(
                         navGraph = NavGraphs.defaultGraph,

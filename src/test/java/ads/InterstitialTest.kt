@@ -1,0 +1,47 @@
+package ads
+
+import app.imageprocessing.ProcessingResult
+import app.navigation2.HomeScreen
+import app.navigation2.QuaroliaScreenRoute
+import backend.StandIn
+import billing.remoteConfig
+import billing.startProcess
+import com.appsflyer.AppsFlyerLib
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+import start.launch
+import start.navController
+import start.route
+import start.settleUntil
+
+/** B14: the interstitial rules reach the ad stand-in through the provider MainActivity installs. */
+@RunWith(RobolectricTestRunner::class)
+class InterstitialTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    @After
+    fun resumeFrames() = ShadowChoreographer.setPaused(false)
+
+    @Test
+    fun freeUserPastTheFreeRunsIsShownAnInterstitialOnTheVoiceOver() {
+        val prefs = standIn.component.preferenceStoreProvider.get()
+        prefs.putBoolean("is_onboarding_finished", true)
+        prefs.putLong("successful_animate_count", 3)
+        remoteConfig("android_ad_first_show_count" to 1, "android_ad_show_interval" to 2)
+        startProcess()
+        val activity = launch()
+        assertTrue(settleUntil { activity.route == HomeScreen.route })
+        val events = AppsFlyerLib.getInstance().events
+        val before = events.size
+
+        activity.navController.navigate(QuaroliaScreenRoute(ProcessingResult("face-1", 64, 64, "file:///face.png", emptyList())).route)
+
+        assertTrue(settleUntil { events.drop(before).any { it.first == "ad_shown" } })
+    }
+}
