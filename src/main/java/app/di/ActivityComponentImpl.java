@@ -70,7 +70,6 @@ public final class ActivityComponentImpl extends ActivityEntryPointBase implemen
     instance.networkChecker = new ObserveNetwork(appComponent.networkCheckerProvider.get());
     instance.deeplinkManager = appComponent.deeplinkManagerProvider.get();
     instance.userPrefs = new AppPreferences(appComponent.preferenceStoreProvider.get());
-    instance.userIdProvider = appComponent.userIdProvider.get();
   }
 
   @Override

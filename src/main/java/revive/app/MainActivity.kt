@@ -77,7 +77,6 @@ import app.prefs.PreferenceStore as RemoteConfigSource
 import theme.AppColors
 import ads.LocalAdProvider
 import ads.applovin.ApplovinAdProvider
-import app.auth5.UserIdProvider
 import theme.AppTheme as ReviveTheme
 
 @AndroidEntryPoint
@@ -110,8 +109,6 @@ class MainActivity : ComponentActivity() {
     lateinit var deeplinkManager: DeeplinkManager
     @Inject
     lateinit var userPrefs: AppPreferences
-    @Inject
-    lateinit var userIdProvider: UserIdProvider
 
     @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialNavigationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -179,7 +176,7 @@ class MainActivity : ComponentActivity() {
 
             // Built once and kept for the whole composition.
             val appAnalytics = remember { ActivityController(this, appDispatchers, applicationScope, analytics, instanceIdProvider) }
-            val adProvider = remember { ApplovinAdProvider(this, appDispatchers, applicationScope, analytics, userIdProvider) }
+            val adProvider = remember { ApplovinAdProvider(this, appDispatchers, applicationScope, analytics, instanceIdProvider) }
 
             ReviveTheme {
                 CompositionLocalProvider(
