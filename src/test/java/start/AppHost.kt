@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.State
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -25,22 +27,30 @@ import revive.app.MainActivity
  */
 fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
     ShadowChoreographer.setPaused(true)
+    resumeComposeFrames()
     return Robolectric.buildActivity(MainActivity::class.java, intent).also(launched::add).setup().get().also { settle(500) }
 }
 
 private val launched = mutableListOf<ActivityController<MainActivity>>()
 
-/**
- * Ends what [launch] started (call it after each test): destroys the activities, resumes frames and
- * lets the last one run. Compose's frame dispatcher outlives a test; a frame it asked for that the
- * test's end drops leaves it waiting for good, and the next test's screens get no frames (stuck at
- * splash).
- */
+/** Ends what [launch] started (call it after each test): destroys the activities and resumes frames. */
 fun endLaunched() {
     launched.forEach { it.pause().stop().destroy() }
     launched.clear()
     ShadowChoreographer.setPaused(false)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}
+
+/**
+ * Compose's main-thread dispatcher lives as long as the JVM, while Robolectric drops the looper's
+ * messages and the choreographer's callbacks between tests: a dispatch or frame it asked for in an
+ * earlier test never comes, and it would wait for it (no recomposition, no animation) ever after.
+ */
+private fun resumeComposeFrames() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (pending in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+        AndroidUiDispatcher::class.java.getDeclaredField(pending).apply { isAccessible = true }.setBoolean(dispatcher, false)
+    }
 }
 
 /**

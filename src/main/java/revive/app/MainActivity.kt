@@ -75,6 +75,8 @@ import providers.LocalActivityController
 import app.notification.LocalPushModel
 import app.prefs.PreferenceStore as RemoteConfigSource
 import theme.AppColors
+import ads.LocalAdProvider
+import ads.applovin.ApplovinAdProvider
 import theme.AppTheme as ReviveTheme
 
 @AndroidEntryPoint
@@ -174,12 +176,14 @@ class MainActivity : ComponentActivity() {
 
             // Built once and kept for the whole composition.
             val appAnalytics = remember { ActivityController(this, appDispatchers, applicationScope, analytics, instanceIdProvider) }
+            val adProvider = remember { ApplovinAdProvider(this, appDispatchers, applicationScope, analytics, instanceIdProvider) }
 
             ReviveTheme {
                 CompositionLocalProvider(
                     LocalExoPlayer provides exoPlayerServicePair,
                     LocalActivityController provides appAnalytics,
                     LocalAnalytics provides analytics,
+                    LocalAdProvider provides adProvider,
                 ) {
                     DestinationsNavHost(
                         navGraph = NavGraphs.defaultGraph,
