@@ -107,24 +107,30 @@ class MainActivityTest {
         settle(500)
         val carousel = ViewModelProvider(navController.currentBackStackEntry!!)[CarouselViewModel::class.java]
         assertTrue(settleUntil { carousel.state.value is PhotosState.DisplayContent })
-        fun opened() = ((ImageProcessingScreen.onNavEntry(navController.currentBackStackEntry!!) as ImageProcessingScreenNavArgs).arguments as ImageProcessingArguments.Animate)
+        // image processing hands over to the animate screen as soon as it is done, so its openings are recorded
+        val opened = mutableListOf<ImageProcessingArguments.Animate>()
+        navController.addOnDestinationChangedListener { controller, destination, _ ->
+            if (destination.route == ImageProcessingScreen.route) {
+                opened += (ImageProcessingScreen.onNavEntry(controller.currentBackStackEntry!!) as ImageProcessingScreenNavArgs).arguments as ImageProcessingArguments.Animate
+            }
+        }
 
         navController.navigate(CameraScreen.route)
         settle(500)
         activity.clickables[1].click() // close, shutter, switch camera
         assertTrue(settleUntil { "Confirm" in texts(activity.window.decorView) })
         activity.click("Confirm")
-        assertTrue(settleUntil { activity.route == ImageProcessingScreen.route })
+        assertTrue(settleUntil { opened.size == 1 })
         val photo = (carousel.state.value as PhotosState.DisplayContent).selectedUri!!
-        assertEquals(102L to photo, opened().motionId to opened().imageUri)
+        assertEquals(102L to photo, opened[0].motionId to opened[0].imageUri)
 
         navController.popBackStack(CarouselScreen.route, false)
         navController.navigate(SubscriptionScreen(PaywallEntry.ProMotion).route)
         assertTrue(settleUntil { "Weekly \$1.99" in texts(activity.window.decorView) })
         BillingClient.paidPurchases = listOf(paidPurchase(weekly))
         activity.click("Weekly \$1.99")
-        assertTrue(settleUntil { activity.route == ImageProcessingScreen.route })
-        assertEquals(102L to photo, opened().motionId to opened().imageUri)
+        assertTrue(settleUntil { opened.size == 2 })
+        assertEquals(opened[0], opened[1])
     }
 
     @Test
