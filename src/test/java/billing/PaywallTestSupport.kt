@@ -5,24 +5,13 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.startup.InitializationProvider
-import app.prefs2.AppPreferences
-import onboarding.OnboardingSourceImpl
-import revive.app.feature.discount.presentation.DiscountViewModel
-import revive.app.feature.home.presentation.HomeViewModel
-import app.settings.SettingsConfigImpl
-import banner.BannerMapper
-import revive.app.feature.onboarding.presentation.OnboardingViewModel
-import revive.app.feature.similar.content.presentation.SelriVikViewModel
-import revive.app.feature.category.presentation.CategoryViewModel
-import app.favourites.usecase.ToggleFavouriteUseCase
-import revive.app.feature.subscription.presentation.BillingViewModel
-import revive.app.feature.welcome.presentation.SplashViewModel
 import org.robolectric.Robolectric
 import androidx.navigation.NavOptionsBuilder
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 import com.ramcosta.composedestinations.spec.Direction
 import app.di.AppComponent
+import app.di.ViewModelFactories
 import com.android.billingclient.api.Purchase
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.RemoteConfigComponent
@@ -78,53 +67,10 @@ fun startProcess(): Activity {
     return activity
 }
 
-/**
- * A view model of [type] built as the app's factory (app.di.ViewModelFactories) builds it, with
- * [arguments] as its navigation arguments. Until that factory is in the build, its cases are
- * repeated here.
- */
+/** A view model of [type] as the app's factory (app.di.ViewModelFactories) builds it, with [arguments] as its navigation arguments. */
 @Suppress("UNCHECKED_CAST")
-fun <T : ViewModel> viewModel(type: Class<T>, vararg arguments: Pair<String, Any?>): T {
-    val component = appComponent()
-    val handle = SavedStateHandle(mapOf(*arguments))
-    val preferences = AppPreferences(component.preferenceStoreProvider.get())
-    return when (type) {
-        SplashViewModel::class.java -> SplashViewModel(preferences)
-        OnboardingViewModel::class.java -> OnboardingViewModel(
-            OnboardingSourceImpl(component.remoteConfigSourceProvider.get()), component.analyticsTrackerProvider.get(),
-            preferences, component.billingRepositoryProvider.get(), component.remoteConfigSourceProvider.get(),
-        )
-        BillingViewModel::class.java -> BillingViewModel(
-            component.billingRepositoryProvider.get(), component.billingAnalyticsProvider.get(),
-            component.analyticsTrackerProvider.get(), AppComponent.createPaywallConfig(component), preferences, handle,
-        )
-        DiscountViewModel::class.java -> DiscountViewModel(
-            AppComponent.createPaywallConfig(component), component.billingRepositoryProvider.get(),
-            component.billingAnalyticsProvider.get(), component.analyticsTrackerProvider.get(),
-        )
-        SelriVikViewModel::class.java -> SelriVikViewModel(
-            component.selriVikRepositoryProvider.get(), component.billingRepositoryProvider.get(),
-            component.analyticsTrackerProvider.get(), handle, AppComponent.createPaywallConfig(component), toggleFavourite(component),
-        )
-        HomeViewModel::class.java -> HomeViewModel(
-            component.contentRepositoryProvider.get(), component.billingRepositoryProvider.get(),
-            component.analyticsTrackerProvider.get(), component.appConfigProvider.get(),
-            SettingsConfigImpl(component.remoteConfigSourceProvider.get()), preferences, BannerMapper(preferences), handle,
-            component.newContentSchedulerProvider.get(),
-            toggleFavourite(component), AppComponent.createInAppUpdateManager(component),
-        )
-        CategoryViewModel::class.java -> CategoryViewModel(
-            component.contentRepositoryProvider.get(), component.billingRepositoryProvider.get(),
-            component.analyticsTrackerProvider.get(), toggleFavourite(component), handle,
-        )
-        else -> error("no factory case for $type")
-    } as T
-}
-
-/** ViewModelFactories.createToggleFavouriteUseCase: favourites over the feed cache. */
-private fun toggleFavourite(component: AppComponent) = ToggleFavouriteUseCase(
-    component.contentRepositoryProvider.get(), component.favouritesRepositoryProvider.get(), component.dispatchersProvider.get(),
-)
+fun <T : ViewModel> viewModel(type: Class<T>, vararg arguments: Pair<String, Any?>): T =
+    ViewModelFactories(appComponent(), null, SavedStateHandle(mapOf(*arguments))).viewModelMap[type.name]!!.get() as T
 
 /** A navigator for screen tests: records the route of each navigation the screen asks for. */
 class RecordingNavigator : DestinationsNavigator by EmptyDestinationsNavigator {

@@ -4,6 +4,7 @@ import androidx.startup.InitializationProvider
 import android.app.Activity
 import app.bralerio.BraleRioEntity
 import billing.awaitWithMainLooper
+import billing.viewModel
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import org.json.JSONObject
@@ -13,7 +14,6 @@ import app.content.model.MotionEntity
 import app.content.model.SeasonalTheme
 import app.data.crossref.MotionCollectionCrossRef
 import app.di.AppComponent
-import app.favourites.usecase.ToggleFavouriteUseCase
 import app.player.events.ButtonEvent
 import app.player.events.NavigationEvent
 import favourites.data.FavouritesLocalDataSourceImpl
@@ -21,7 +21,6 @@ import app.quarolia.state.ClipAction
 import app.quarolia.state.ContentAction
 import app.quarolia.state.ContentState
 import app.player.events.ContentState as FavouritesState
-import app.settings.SettingsConfigImpl
 import app.settings.model.SettingsAction
 import app.settings.model.SettingsEffect
 import app.settings.model.SettingsViewState
@@ -45,8 +44,6 @@ import revive.app.ReviveApplication
 import revive.app.feature.profile.clips.presentation.ZalnoZaViewModel
 import revive.app.feature.profile.favourites.presentation.FavouritesViewModel
 import revive.app.feature.settings.ui.vm.SettingsViewModel
-import settings.model.SettingsRepositoryImpl
-import settingsdata.SettingsDataSourceImpl
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
@@ -70,22 +67,14 @@ class ProfileJobsTest {
     private fun saveClip(url: String, createdAt: Long, motionVideoId: String? = "v1") =
         runBlocking { clips.insertClip(BraleRioEntity(null, url, 640, 480, 3, 7, createdAt, motionVideoId)) }
 
-    // The view model as ViewModelFactories builds it.
-    private fun settingsViewModel() = SettingsViewModel(
-        component.billingRepositoryProvider.get(),
-        SettingsConfigImpl(component.remoteConfigSourceProvider.get()),
-        SettingsRepositoryImpl(SettingsDataSourceImpl(component.preferenceStoreProvider.get()), component.zalnoZaDataSourceProvider.get(), component.userDataSource(), component.dispatchersProvider.get()),
-        component.sessionReaderProvider.get(),
-        component.analyticsTrackerProvider.get(),
-        AppComponent.createPaywallConfig(component),
-    )
+    private fun settingsViewModel() = viewModel(SettingsViewModel::class.java)
 
     @Test
     fun savedClipsNewestFirstAndOpenAsResult() {
         storeMotion()
         saveClip("old.mp4", 1_000)
         saveClip("new.mp4", 2_000)
-        val model = ZalnoZaViewModel(component.clipRepositoryProvider.get(), component.analyticsTrackerProvider.get())
+        val model = viewModel(ZalnoZaViewModel::class.java)
 
         val shown = awaitWithMainLooper { model.state.first { it is ContentState.DisplayContent } as ContentState.DisplayContent }.content
         assertEquals(listOf("new.mp4", "old.mp4"), shown.map { it.videoUrl })
@@ -99,8 +88,7 @@ class ProfileJobsTest {
     fun favouritesListedAndRemovingOneUpdatesTheList() {
         storeMotion()
         runBlocking { withContext(Dispatchers.IO) { FavouritesLocalDataSourceImpl(component.motionDaoProvider.get()).toggleFavouriteByKey("v1") } }
-        val toggle = ToggleFavouriteUseCase(component.contentRepositoryProvider.get(), component.favouritesRepositoryProvider.get(), component.dispatchersProvider.get())
-        val model = FavouritesViewModel(component.favouritesRepositoryProvider.get(), component.contentRepositoryProvider.get(), toggle, component.analyticsTrackerProvider.get())
+        val model = viewModel(FavouritesViewModel::class.java)
 
         val shown = awaitWithMainLooper { model.state.first { it is FavouritesState.DisplayContent } as FavouritesState.DisplayContent }.content
         assertEquals(listOf(7L), shown.map { it.id })

@@ -1,5 +1,6 @@
 package revive.app.feature.quarolia
 
+import billing.viewModel
 import app.analytics3.ContentAnalyticsTracker
 import app.di.AppComponent
 import app.popular.PopularContent
@@ -23,7 +24,7 @@ class QuaroliaContentViewModelTest {
     @Test
     fun popularPhotoOpensImageProcessingInVoiceOverMode() = runBlocking {
         val analytics = ((RuntimeEnvironment.getApplication() as ReviveApplication).generatedComponent() as AppComponent).analyticsTrackerProvider.get()
-        val vm = QuaroliaContentViewModel(analytics)
+        val vm = viewModel(QuaroliaContentViewModel::class.java)
         assertEquals(ContentAnalyticsTracker.ContentSourceOnboarded.VOICEOVER_POPULAR, analytics.session.userContentSource)
 
         vm.handleEvent(ContentEvent.OnPopularContentSelected(PopularContent(1, "img-1", "https://x/1.jpg", 640, 480)))

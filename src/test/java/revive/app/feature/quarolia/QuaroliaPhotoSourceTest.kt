@@ -1,14 +1,12 @@
 package revive.app.feature.quarolia
 
+import billing.viewModel
 import android.graphics.Color
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-import app.di.ViewModelFactories
 import app.select.SelectEvent
 import app.gallery3.PermissionKind
 import app.gallery2.addToMediaStore
@@ -45,13 +43,9 @@ class QuaroliaPhotoSourceTest {
     val compose = createEmptyComposeRule()
     private val component get() = standIn.component
 
-    // Built by the app's ViewModelFactories.
-    private inline fun <reified T : ViewModel> viewModel(): T =
-        ViewModelFactories(component, null, SavedStateHandle()).viewModelMap[T::class.java.name]!!.get() as T
-
     @Test
     fun popularTabListsTheFeaturedPhotosAndPicksOne() {
-        val vm = viewModel<QuaroliaPopularContentViewModel>()
+        val vm = viewModel(QuaroliaPopularContentViewModel::class.java)
         val shown = awaitWithMainLooper { vm.state.first { it is DisplayState.DisplayContent } } as DisplayState.DisplayContent
         // The stand-in's three featured photos fit in one page of 60, so the end is reached.
         assertEquals(listOf("ls1", "ls2", "ls3"), shown.content.map { it.imageId })
@@ -64,7 +58,7 @@ class QuaroliaPhotoSourceTest {
     /** The popular tab's screen draws the featured photos and reports the one tapped. */
     @Test
     fun popularTabScreenReportsTheTappedPhoto() {
-        val vm = viewModel<QuaroliaPopularContentViewModel>()
+        val vm = viewModel(QuaroliaPopularContentViewModel::class.java)
         val picked = mutableListOf<SelectEvent>()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             QuaroliaPopularContentScreen({ picked += it }, vm)
@@ -81,7 +75,7 @@ class QuaroliaPhotoSourceTest {
     fun galleryTabListsDevicePhotosAndPickingOneOpensIt() {
         startMlKit()
         val face = addToMediaStore("face.png", Color.rgb(224, 172, 140))
-        val vm = viewModel<TelriViaViewModel>()
+        val vm = viewModel(TelriViaViewModel::class.java)
         assertEquals(PhotoEffect.RequestGalleryPermission, awaitWithMainLooper { vm.effects.first() })
 
         vm.handle(PhotoIntent.OnPermissionResult(PermissionKind.Storage, true))

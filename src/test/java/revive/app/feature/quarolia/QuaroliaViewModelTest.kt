@@ -1,5 +1,6 @@
 package revive.app.feature.quarolia
 
+import billing.viewModel
 import android.media.AudioRecord
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -18,9 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import quarolia.QuaroliaScreen
 import android.net.Uri
-import androidx.lifecycle.SavedStateHandle
 import app.di.AppComponent
-import app.di.ViewModelFactories
 import app.imageprocessing.ProcessingResult
 import result.UploadResult
 import app.model2.BoundingBox
@@ -97,11 +96,8 @@ class QuaroliaViewModelTest {
         })
     }
 
-    // Built by the app's ViewModelFactories, with the photo as its navigation argument.
-    private fun viewModel(photo: ProcessingResult) = startProcess().let {
-        ViewModelFactories(component, null, SavedStateHandle(mapOf("processingResult" to photo)))
-            .viewModelMap[QuaroliaViewModel::class.java.name]!!.get() as QuaroliaViewModel
-    }
+    // With the photo as its navigation argument.
+    private fun viewModel(photo: ProcessingResult) = startProcess().let { viewModel(QuaroliaViewModel::class.java, "processingResult" to photo) }
 
     private fun photo(image: UploadResult) = ProcessingResult(image.id, 64, 64, "file:///green.png", image.faces.map {
         PersonUiModel(it.id, Selection.Selected(), BoundingBox(Point(0f, 0f), Point(1f, 1f)), BoundingBox(Point(0, 0), Point(64, 64)), false, false)

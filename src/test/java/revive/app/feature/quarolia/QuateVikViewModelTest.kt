@@ -1,9 +1,9 @@
 package revive.app.feature.quarolia
 
+import billing.viewModel
 import app.di.AppComponent
 import app.gallery.event.GalleryEvent
 import app.gallery.event.PickerAction
-import app.prefs2.AppPreferences
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,8 +23,7 @@ class QuateVikViewModelTest {
     private val component = (RuntimeEnvironment.getApplication() as ReviveApplication).generatedComponent() as AppComponent
     private val prefs = component.preferenceStoreProvider.get()
 
-    // Built from AppComponent's providers as ViewModelFactories builds it.
-    private fun viewModel() = QuateVikViewModel(component.analyticsTrackerProvider.get(), AppPreferences(prefs))
+    private fun viewModel() = viewModel(QuateVikViewModel::class.java)
 
     @Test
     fun choosingThePhotoSourceMarksTheIntroShown() = runBlocking {

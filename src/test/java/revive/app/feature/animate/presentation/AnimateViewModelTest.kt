@@ -1,5 +1,6 @@
 package revive.app.feature.animate.presentation
 
+import billing.viewModel
 import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -20,10 +21,8 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.provider.Settings
 import android.util.Size
-import androidx.lifecycle.SavedStateHandle
 import androidx.startup.InitializationProvider
 import app.di.AppComponent
-import app.di.ViewModelFactories
 import app.evrelin.BraleRio
 import app.faces.FaceMapper
 import app.imageprocessing.ProcessingResult
@@ -99,14 +98,14 @@ class AnimateViewModelTest {
     }
 
     /** Through the app's own view-model factory. */
-    private fun viewModel(c: AppComponent, result: ProcessingResult, arguments: ClipArguments = CircularAnimateArguments(101, 1, result)): AnimateViewModel =
-        ViewModelFactories(c, null, SavedStateHandle(mapOf("arguments" to arguments, "isOnboarding" to false))).animateViewModelProvider.get()
+    private fun viewModel(result: ProcessingResult, arguments: ClipArguments = CircularAnimateArguments(101, 1, result)) =
+        viewModel(AnimateViewModel::class.java, "arguments" to arguments, "isOnboarding" to false)
 
     /** J9 and B14: the swap runs to a video on the device, and a free user's first run brings the interstitial. */
     @Test
     fun animateRunsToTheResultVideo() {
         val c = start(paid = false)
-        val vm = viewModel(c, processedPhoto(c))
+        val vm = viewModel(processedPhoto(c))
 
         val result = awaitWithMainLooper { vm.state.first { it is AnimateViewState.Result } } as AnimateViewState.Result
         assertTrue(result.animatedContent.file.length() > 0)
@@ -119,7 +118,7 @@ class AnimateViewModelTest {
     @Test
     fun payingUserIsNotShownTheInterstitial() {
         val c = start(paid = true)
-        val vm = viewModel(c, processedPhoto(c))
+        val vm = viewModel(processedPhoto(c))
 
         val result = awaitWithMainLooper { vm.state.first { it is AnimateViewState.Result } } as AnimateViewState.Result
         assertEquals(false, result.animatedContent.hasWatermark)
@@ -131,7 +130,7 @@ class AnimateViewModelTest {
     fun failedSwapShowsTheError() {
         val c = start(paid = false)
         val unknownImage = processedPhoto(c).copy(id = "not-uploaded")
-        val vm = viewModel(c, unknownImage)
+        val vm = viewModel(unknownImage)
 
         val effect = awaitWithMainLooper { vm.effects.first() } as Effect.SendToFaceSelection
         assertTrue(effect.error is ReviveError.GeneralError)
@@ -141,7 +140,7 @@ class AnimateViewModelTest {
     @Test
     fun saveStoresTheVideoAndASavedClip() {
         val c = start(paid = true)
-        val vm = viewModel(c, processedPhoto(c))
+        val vm = viewModel(processedPhoto(c))
         val result = awaitWithMainLooper { vm.state.first { it is AnimateViewState.Result } } as AnimateViewState.Result
 
         vm.sendEvent(ViewEvent.Share(SaveAction(), result.animatedContent))
@@ -161,7 +160,7 @@ class AnimateViewModelTest {
         val video = File(app.filesDir, "clip.mp4").apply { writeText("video") }
         val motion = awaitWithMainLooper { c.contentRepositoryProvider.get().createClip(null, 101).getOrThrow() }
         val saved = awaitWithMainLooper { clips.save(BraleRio(videoUrl = video.absolutePath, height = 1, width = 1, motion = motion, createdAt = 1)).getOrThrow() }
-        val vm = viewModel(c, processedPhoto(c), BraleRioArguments(saved))
+        val vm = viewModel(processedPhoto(c), BraleRioArguments(saved))
 
         val shown = awaitWithMainLooper { vm.state.first { it is AnimateViewState.DisplayBraleRio } } as AnimateViewState.DisplayBraleRio
         assertTrue(shown.shareActions.none { it is SaveAction })
@@ -175,7 +174,7 @@ class AnimateViewModelTest {
     @Test
     fun zombifyForAFreeUserOpensThePaywall() {
         val c = start(paid = false)
-        val vm = viewModel(c, processedPhoto(c))
+        val vm = viewModel(processedPhoto(c))
         awaitWithMainLooper { vm.state.first { it is AnimateViewState.Result } }
 
         vm.sendEvent(ViewEvent.Zombify)
@@ -189,7 +188,7 @@ class AnimateViewModelTest {
     fun resultScreenSavesTheClip() {
         val c = start(paid = true)
         AppPreferences(c.preferenceStoreProvider.get()).store.putBoolean("is_onboarding_finished", true)
-        val vm = viewModel(c, processedPhoto(c))
+        val vm = viewModel(processedPhoto(c))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             // What MainActivity provides around every screen.

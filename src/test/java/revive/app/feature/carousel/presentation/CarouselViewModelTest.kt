@@ -1,11 +1,9 @@
 package revive.app.feature.carousel.presentation
 
+import billing.viewModel
 import android.app.Activity
 import android.net.Uri
-import androidx.lifecycle.SavedStateHandle
 import androidx.startup.InitializationProvider
-import ads.InitializeNativeAdsUseCase
-import app.di.AppComponent
 import app.gallery3.DisplayStrategy
 import app.gallery3.PermissionKind
 import app.gallery3.Source
@@ -15,7 +13,6 @@ import app.photos.PhotosEffect
 import app.photos.PhotosState
 import backend.StandIn
 import billing.awaitWithMainLooper
-import app.favourites.usecase.ToggleFavouriteUseCase
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -42,16 +39,9 @@ class CarouselViewModelTest {
         Robolectric.buildActivity(Activity::class.java).setup()
     }
 
-    /** As ViewModelFactories builds it, for the carousel opened on [collectionId] at its second motion. */
-    private fun viewModel(collectionId: Long, strategy: DisplayStrategy = DisplayStrategy.CarouselDisplay(collectionId, null, 1)): CarouselViewModel {
-        val c: AppComponent = standIn.component
-        val args = mapOf("displayStrategy" to strategy, "isCachingEnabled" to false, "isOnboarding" to false)
-        return CarouselViewModel(
-            SavedStateHandle(args), AppComponent.createGalleryRepository(c), InitializeNativeAdsUseCase(), c.contentRepositoryProvider.get(),
-            c.billingRepositoryProvider.get(), c.analyticsTrackerProvider.get(), c.remoteConfigSourceProvider.get(),
-            ToggleFavouriteUseCase(c.contentRepositoryProvider.get(), c.favouritesRepositoryProvider.get(), c.dispatchersProvider.get()),
-        )
-    }
+    /** The carousel opened on [collectionId] at its second motion. */
+    private fun viewModel(collectionId: Long, strategy: DisplayStrategy = DisplayStrategy.CarouselDisplay(collectionId, null, 1)) =
+        viewModel(CarouselViewModel::class.java, "displayStrategy" to strategy, "isCachingEnabled" to false, "isOnboarding" to false)
 
     private fun photo() = Uri.fromFile(File(app.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/amber.png").readBytes()) })
 

@@ -1,15 +1,12 @@
 package revive.app.feature.preview.presentation
 
+import billing.viewModel
 import android.app.Activity
 import android.net.Uri
 import android.provider.Settings
-import androidx.lifecycle.SavedStateHandle
 import androidx.startup.InitializationProvider
-import app.faces.FaceMapper
 import app.imageprocessing.ImageProcessingArguments
 import app.model2.Selection
-import app.multiface.RemoteMultifaceConfig
-import app.prefs2.AppPreferences
 import app.subscription.screen.PaywallEntry
 import backend.BackendServer
 import billing.appComponent
@@ -56,17 +53,11 @@ class ImageProcessingViewModelTest {
         server.stop()
     }
 
-    /** As ViewModelFactories builds it, for a picked photo and a motion with [actorsCount] actors. */
+    /** For a picked photo and a motion with [actorsCount] actors. */
     private fun viewModel(actorsCount: Int): ImageProcessingViewModel {
-        val c = appComponent()
         val photo = File(app.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/red.png").readBytes()) }
         val arguments = ImageProcessingArguments.Animate(101, 1, actorsCount, Uri.fromFile(photo), null, false)
-        return ImageProcessingViewModel(
-            c.imageProcessorProvider.get(), c.favouritesRepositoryProvider.get(), c.billingRepositoryProvider.get(),
-            FaceMapper(AppPreferences(c.preferenceStoreProvider.get())), c.analyticsTrackerProvider.get(),
-            RemoteMultifaceConfig(c.remoteConfigSourceProvider.get()), AppPreferences(c.preferenceStoreProvider.get()),
-            SavedStateHandle(mapOf("arguments" to arguments)),
-        )
+        return viewModel(ImageProcessingViewModel::class.java, "arguments" to arguments)
     }
 
     /** J8: the photo is uploaded and added; its one face goes straight on to animate. */
