@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.endLaunched
+import start.laterStart
 import start.launch
 import start.navController
 import start.route
@@ -31,7 +32,7 @@ class InterstitialTest {
     @Test
     fun freeUserPastTheFreeRunsIsShownAnInterstitialOnTheVoiceOver() {
         val prefs = standIn.component.preferenceStoreProvider.get()
-        prefs.putBoolean("is_onboarding_finished", true)
+        laterStart()
         prefs.putLong("successful_animate_count", 3)
         remoteConfig("android_ad_first_show_count" to 1, "android_ad_show_interval" to 2)
         startProcess()

@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
+import app.prefs2.AppPreferences
+import billing.appComponent
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Robolectric
@@ -52,6 +54,9 @@ private fun resumeComposeFrames() {
         AndroidUiDispatcher::class.java.getDeclaredField(pending).apply { isAccessible = true }.setBoolean(dispatcher, false)
     }
 }
+
+/** Marks onboarding finished, as onboarding itself does, so that the next start goes to home. */
+fun laterStart() = AppPreferences(appComponent().preferenceStoreProvider.get()).store.putBoolean("is_onboarding_finished", true)
 
 /**
  * Turns the main looper (frames, animations, main-thread work) for [millis] of app time, while

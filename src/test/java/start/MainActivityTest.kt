@@ -7,7 +7,6 @@ import app.camera.ShadowImageCapture
 import app.camera.ShadowProcessCameraProvider
 import app.imageprocessing.ImageProcessingArguments
 import app.photos.PhotosState
-import app.prefs2.AppPreferences
 import billing.paidPurchase
 import billing.remoteConfig
 import billing.startProcess
@@ -75,9 +74,6 @@ class MainActivityTest {
         endLaunched()
         BillingClient.paidPurchases = emptyList()
     }
-
-    // as onboarding marks itself finished
-    private fun laterStart() = AppPreferences(standIn.component.preferenceStoreProvider.get()).store.putBoolean("is_onboarding_finished", true)
 
     @Test
     fun aFirstStartGoesFromSplashToOnboardingAndALaterStartToHome() {

@@ -2,7 +2,7 @@ package animate.state
 
 import androidx.compose.runtime.Composable
 import revive.app.R
-import ui.ResourceIcon as DrawableImage
+import app.image.DrawableImage
 
 internal object AnimateComposables {
     /**

@@ -46,7 +46,7 @@ import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.animations.rememberAnimatedNavHostEngine
-import controller.ActivityController
+import ads.applovin.ApplovinAdProvider as ActivityController
 import dispatchers.AppDispatchers
 import app.dispatch.ApplicationScope
 import dagger.hilt.android.AndroidEntryPoint
@@ -71,12 +71,10 @@ import network.ObserveNetwork
 import okhttp3.OkHttpClient
 import app.player.ui.ForwardingExoPlayer as ExoPlayerWrapper
 import app.player.ui.LocalExoPlayer
-import providers.LocalActivityController
+import ads.LocalAdProvider as LocalActivityController
 import app.notification.LocalPushModel
 import app.prefs.PreferenceStore as RemoteConfigSource
 import theme.AppColors
-import ads.LocalAdProvider
-import ads.applovin.ApplovinAdProvider
 import theme.AppTheme as ReviveTheme
 
 @AndroidEntryPoint
@@ -176,14 +174,12 @@ class MainActivity : ComponentActivity() {
 
             // Built once and kept for the whole composition.
             val appAnalytics = remember { ActivityController(this, appDispatchers, applicationScope, analytics, instanceIdProvider) }
-            val adProvider = remember { ApplovinAdProvider(this, appDispatchers, applicationScope, analytics, instanceIdProvider) }
 
             ReviveTheme {
                 CompositionLocalProvider(
                     LocalExoPlayer provides exoPlayerServicePair,
                     LocalActivityController provides appAnalytics,
                     LocalAnalytics provides analytics,
-                    LocalAdProvider provides adProvider,
                 ) {
                     DestinationsNavHost(
                         navGraph = NavGraphs.defaultGraph,

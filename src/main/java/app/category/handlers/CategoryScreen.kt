@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.onEach
 import revive.app.feature.category.presentation.CategoryViewModel
 import theme.Gradients
 import androidx.compose.foundation.layout.displayCutoutPadding as toolbarPadding
-import toolbar.ToolbarBaseScreen
+import app.gallery.ui.ToolbarScaffold as ToolbarBaseScreen
 
 @Composable
 fun CategoryScreen(

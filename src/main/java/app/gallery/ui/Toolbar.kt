@@ -11,33 +11,27 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.dp
 
 /**
- * Top bar below the status bar: navigation icon at the start, title in the middle, actions at the
- * end. Its background shows at [progress] (0 transparent … 1 opaque), so a screen can fade it in as
- * its list scrolls.
+ * Top bar below the status bar: title at the start, actions at the end. Its background shows at
+ * [progress] (0 transparent … 1 opaque), so a screen can fade it in as its list scrolls.
  */
 @Composable
 fun Toolbar(
     modifier: Modifier = Modifier,
     backgroundColor: Color = Color.Transparent,
-    background: Brush = SolidColor(backgroundColor),
     progress: () -> Float = { 1f },
     title: @Composable () -> Unit = {},
-    navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {},
 ) {
     Box(modifier.fillMaxWidth()) {
-        Box(Modifier.matchParentSize().alpha(progress()).background(background))
+        Box(Modifier.matchParentSize().alpha(progress()).background(backgroundColor))
         Row(
             Modifier.statusBarsPadding().fillMaxWidth().height(56.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            navigationIcon()
             Box(Modifier.weight(1f)) { title() }
             actions()
         }

@@ -119,7 +119,7 @@ fun HomeScreen(
                     backgroundColor = AppColors.toolbarBackground,
                     progress = scaleFactor::value,
                     title = {
-                        ToolbarRecomposer(navigator, abTestTitle, state.isProUser)
+                        HomeToolbarTitle(navigator, abTestTitle, state.isProUser)
                     },
                     actions = {
                         AppIconButton(

@@ -22,6 +22,7 @@ import data.DataSource
 
 import dispatchers.AppDispatchers
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.launchIn
@@ -233,7 +234,7 @@ class QuaroliaViewModel(
                 // Kept so that cancelRecording can cancel the upload while the processing state is
                 // shown.
                 processJob = viewModelScope.launch {
-                    val content = runCatching { dataSource.quarolia(record.request, filePath) }.getOrElse { cancelRecording(); return@launch }
+                    val content = runCatching { dataSource.quarolia(record.request, filePath) }.getOrElse { if (it !is CancellationException) cancelRecording(); return@launch }
                     setState { QuaroliaScreenState.ResultState(content, record) }
                 }
             }
