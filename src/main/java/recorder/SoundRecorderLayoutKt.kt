@@ -198,7 +198,7 @@ fun SoundRecorderLayout(
                     } else {
                         // Recording lasts while the button is held down
                         buttonModifier.pointerInput(Unit) {
-                            detectTapGestures(onPress = { StopEventEffect(onRecorderEvent).invoke(this, it) })
+                            detectTapGestures(onPress = StopEventEffect(onRecorderEvent))
                         }
                     },
                 )

@@ -9,14 +9,13 @@ import app.model.ClickEvent
 import app.player.playerItem
 import app.motion.screen.ScreenState
 import com.google.android.exoplayer2.ExoPlayer as j_2
-import com.google.android.exoplayer2.ExoPlayer
 import logging.DebugLog
 
 @Composable
 fun GridItemContent(
     viewState: ScreenState.DisplayContent,
     onNextPage: () -> Unit,
-    context: ExoPlayer,
+    context: j_2,
     onItemClick: (ClickEvent) -> Unit,
     position: Int
 ) {
