@@ -1,5 +1,5 @@
-// Stand-in for the app's backend: one gRPC server (auth, security, feed, layout, media and face-swap
-// services, the RPCs the app calls) and the plain HTTP storage it hands out (signed-URL PUT, file
+// Stand-in for the app's backend: one gRPC server (auth, security, feed, layout, media, embedding and
+// face-swap services, the RPCs the app calls) and the plain HTTP storage it hands out (signed-URL PUT, file
 // download, country lookup), both on 127.0.0.1. Start: see README ("Backend stand-in").
 package backend
 
@@ -35,9 +35,6 @@ class BackendServer(val dir: File, grpcPort: Int = 0, httpPort: Int = 0) {
 
     /** Access token -> user id, filled by FirebaseLogin. */
     val tokens = ConcurrentHashMap<String, String>()
-
-    /** How many faces AddImage finds in each image (one unless a test sets another count). */
-    @Volatile var facesPerImage = 1
 
     /** Upload key -> bytes stored by a signed PUT. */
     val uploads = ConcurrentHashMap<String, ByteArray>()

@@ -1,6 +1,7 @@
 // Stand-in for the backend's gRPC services, the RPCs the app calls, working on the catalog, the
-// uploads and the images/audio/swap jobs this server stores. The face swap is a plain renderer
-// stand-in: a job reports processing on its first status call, then ready with a video it serves.
+// uploads and the images/audio/swap jobs this server stores; faces are found in the images
+// themselves (Faces.kt). The face swap is a plain renderer stand-in: a job reports processing on
+// its first status call, then ready with a video it serves.
 package backend
 
 import app.face2.FaceIdMessage
@@ -31,6 +32,8 @@ import media.v1.MediaServiceGrpc
 import media.v1.Models
 import media.v1.Service
 import ml.v1.EmbeddingModels
+import ml.v1.EmbeddingServiceGrpc
+import ml.v1.EmbeddingServiceOuterClass as Embedding
 import security.v1.SecurityServiceGrpc
 import feed.v2.Models as FeedModels
 import feed.v1.Models as FeedV1Models
@@ -49,7 +52,7 @@ class BackendServices(private val server: BackendServer) {
 
     fun definitions(): List<ServerServiceDefinition> = listOf(
         auth.bindService(), security.bindService(), feed.bindService(), layout.bindService(),
-        media.bindService(), swap.bindService(), SearchServices(this, catalog, File(server.dir, "search.json")).bindService(),
+        media.bindService(), embedding.bindService(), swap.bindService(), SearchServices(this, catalog, File(server.dir, "search.json")).bindService(),
     )
 
     private fun <T> StreamObserver<T>.answer(block: () -> T) {
@@ -81,7 +84,9 @@ class BackendServices(private val server: BackendServer) {
         .setWebpUrl(server.mediaUrl(m.preview))
         .setMp4Url(server.mediaUrl(m.video))
         .setAudience(audience(m.audience))
-        .addPersons(Models.Person.newBuilder().setPersonId("person-${m.id}").setPreviewUrl(server.mediaUrl(m.person)))
+        .addAllPersons(m.persons.mapIndexed { n, preview ->
+            Models.Person.newBuilder().setPersonId("person-${m.id}-$n").setPreviewUrl(server.mediaUrl(preview)).build()
+        })
         .setPublishedAt(Timestamp.newBuilder().setSeconds(m.publishedAt))
         .setStatistics(Models.ContentStatistics.newBuilder().setSwapCount(m.swapCount.toLong()))
         .build()
@@ -190,11 +195,14 @@ class BackendServices(private val server: BackendServer) {
                 val bytes = server.uploaded(request.imagePath) ?: invalid("image ${request.imagePath} was not uploaded here")
                 val hash = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
                 if (hash != request.hash || bytes.size != request.size) invalid("hash or size does not match the upload")
+                val faces = findFaces(bytes) ?: invalid("image ${request.imagePath} is no PNG or JPEG")
                 val id = UUID.randomUUID().toString()
-                // The stand-in finds facesPerImage faces (one by default) in every image.
                 val info = Models.ImageInfo.newBuilder().setId(id).setImagePath(request.imagePath)
                     .setIsSelfie(request.isSelfie).setPersistent(request.persistent)
-                    .apply { repeat(server.facesPerImage) { addFaces(EmbeddingModels.ImageFace.newBuilder().setId("$id-face-$it").setImagePath(request.imagePath)) } }
+                    .setResolution(Models.Resolution.newBuilder().setWidth(faces.width).setHeight(faces.height).build())
+                    .addAllFaces(faces.boxes.mapIndexed { n, box ->
+                        EmbeddingModels.ImageFace.newBuilder().setId("$id-face-$n").setImagePath(request.imagePath).setBoundingBox(box).build()
+                    })
                     .build()
                 images[hash] = info
                 sizes[hash] = bytes.size
@@ -212,11 +220,28 @@ class BackendServices(private val server: BackendServer) {
     }
     private val sizes = ConcurrentHashMap<String, Int>()
 
+    /** The persons in an image this server holds: an added upload or a featured lip-sync photo. */
+    private val embedding = object : EmbeddingServiceGrpc.EmbeddingServiceImplBase() {
+        override fun getImageBoundingBoxes(request: Embedding.GetImageBoundingBoxesRequest, responseObserver: StreamObserver<Embedding.GetImageBoundingBoxesResponse>) =
+            responseObserver.answer {
+                val faces = images.values.firstOrNull { it.id == request.imageId }?.facesList?.map { it.id to it.boundingBox }
+                    ?: catalog.lipSync.firstOrNull { it.imageId == request.imageId }?.let { photo ->
+                        findFaces(File(server.dir, "media/${photo.image}").readBytes())!!.boxes.mapIndexed { n, box -> "${photo.imageId}-face-$n" to box }
+                    }
+                    ?: notFound("image ${request.imageId}")
+                Embedding.GetImageBoundingBoxesResponse.newBuilder().addAllPersons(faces.map { (id, box) ->
+                    Embedding.GetImageBoundingBoxesResponse.Person.newBuilder().setId(id).setBoundingBox(box).build()
+                }).build()
+            }
+    }
+
     private val swap = object : FaceSwapGrpc.FaceSwapImplBase() {
         override fun swapImage(request: Template, responseObserver: StreamObserver<TaskStatus>) =
             responseObserver.answer {
                 server.checkSecurityParams()
-                if (images.values.none { it.id == request.imageId }) notFound("image ${request.imageId}")
+                if (images.values.none { it.id == request.imageId } && catalog.lipSync.none { it.imageId == request.imageId }) {
+                    notFound("image ${request.imageId}")
+                }
                 if (request.motionId.isNotEmpty() && catalog.motions.values.none { it.videoId == request.motionId || it.id.toString() == request.motionId }) {
                     notFound("motion ${request.motionId}")
                 }

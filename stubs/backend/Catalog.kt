@@ -16,7 +16,7 @@ class Catalog(dir: File) {
 
     class Motion(
         val id: Long, val videoId: String, val title: String, val subTitle: String, val audience: String,
-        val preview: String, val video: String, val person: String, val publishedAt: Long, val swapCount: Int,
+        val preview: String, val video: String, val persons: List<String>, val publishedAt: Long, val swapCount: Int,
     )
 
     class Collection(val id: Long, val title: String, val audience: String, val withSeeAll: Boolean, val motions: List<Long>)
@@ -45,7 +45,7 @@ class Catalog(dir: File) {
         val id = it.getValue("id").jsonPrimitive.long
         id to Motion(
             id, it.string("videoId"), it.string("title"), it.string("subTitle"), it.string("audience"),
-            it.string("preview"), it.string("video"), it.string("person"),
+            it.string("preview"), it.string("video"), it.getValue("persons").jsonArray.map { p -> p.jsonPrimitive.content },
             it.getValue("publishedAt").jsonPrimitive.long, it.getValue("swapCount").jsonPrimitive.int,
         )
     }

@@ -3,6 +3,7 @@ package datasource
 import android.util.Size
 import detection.FaceData
 import media.v1.Models
+import ml.v1.EmbeddingModels
 import result.UploadResult
 
 /**
@@ -13,8 +14,9 @@ fun toUploadResult(info: Models.ImageInfo): UploadResult = UploadResult(
     url = info.imagePath,
     thumbnail = info.imagePath,
     dimension = Size(info.resolution.width, info.resolution.height),
-    faces = info.facesList.map { face ->
-        val box = face.boundingBox
-        FaceData(face.id, listOf(listOf(box.topLeft.x, box.topLeft.y), listOf(box.bottomRight.x, box.bottomRight.y)))
-    },
+    faces = info.facesList.map { face -> toFaceData(face.id, face.boundingBox) },
 )
+
+/** A face with the top-left and bottom-right corners of its box as points. */
+fun toFaceData(id: String, box: EmbeddingModels.BoundingBox) =
+    FaceData(id, listOf(listOf(box.topLeft.x, box.topLeft.y), listOf(box.bottomRight.x, box.bottomRight.y)))

@@ -1,6 +1,13 @@
 package images
 
+import app.grpc.ContinuationObserver
+import datasource.toFaceData
 import detection.FaceData
+import io.grpc.Channel
+import kotlinx.coroutines.suspendCancellableCoroutine
+import ml.v1.EmbeddingServiceGrpc
+import ml.v1.EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest
+import ml.v1.EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse
 
 /**
  * The faces the service found in an image it holds.
@@ -10,11 +17,17 @@ interface ImageSource {
 }
 
 /**
- * No service call in the app returns the faces of an image by its id (ml.v1's bounding-box
- * messages carry no accessors), so popular items can't be processed: the call fails as a general
- * error.
+ * Asks the embedding service for the persons in the image with the id [path]; each becomes a face
+ * with its box corners.
  */
-object UnservedImageSource : ImageSource {
-    override suspend fun fetchImages(path: String): List<FaceData> =
-        throw revive.app.feature.core.data.model.error.ReviveError.GeneralError()
+class GrpcImageSource(channel: Channel) : ImageSource {
+    private val stub = EmbeddingServiceGrpc.newStub(channel)
+
+    override suspend fun fetchImages(path: String): List<FaceData> {
+        val request = GetImageBoundingBoxesRequest.newBuilder().setImageId(path).build()
+        val response = suspendCancellableCoroutine<GetImageBoundingBoxesResponse> { continuation ->
+            stub.getImageBoundingBoxes(request, ContinuationObserver(continuation))
+        }
+        return response.personsList.map { toFaceData(it.id, it.boundingBox) }
+    }
 }

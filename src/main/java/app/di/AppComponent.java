@@ -4,6 +4,7 @@ import app.recent.data.RecentlyViewedMotionDataSourceImpl;
 import app.recent.data.RecentlyViewedMotionRepository;
 import app.repository.ProductRepository;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import app.carousel.detector.FaceDetectionRepositoryImpl;
 import app.carousel.detector.FaceDetector;
@@ -45,7 +46,7 @@ import app.search.remote.PagedSearchSource;
 import popular.content.data.PopularContentDataSourceImpl;
 import app.face.FaceAnalyzeDataSourceImpl;
 import app.preview.data.ImageProcessingRepositoryImpl;
-import images.UnservedImageSource;
+import images.GrpcImageSource;
 import processing.ImageProcessor;
 import java.io.File;
 import app.analytics3.ContentAnalyticsTracker;
@@ -87,6 +88,7 @@ import dagger.internal.SetBuilder;
 import dispatchers.AppDispatchers;
 import flipper.AnalyticsViewerPlugin;
 import flipper.FlipperInitializer;
+import flipper.GrpcNetworkInterceptor;
 import flipper.PluginDependencies;
 import onboarding.OnboardingSourceImpl;
 import product.sku.ProductSkuProvider;
@@ -198,6 +200,7 @@ public final class AppComponent extends ServiceEntryPointBase {
 
   public Provider<ApplicationLifecycle> applicationLifecycleProvider;
 
+  public Provider<NetworkFlipperPlugin> networkFlipperPluginProvider;
 
   public Provider<AnalyticsViewerPlugin> analyticsViewerPluginProvider;
 
@@ -310,6 +313,7 @@ public final class AppComponent extends ServiceEntryPointBase {
     this.appConfigProvider = DoubleCheck.provider(new SwitchingProvider<AppConfig>(appComponent, 4));
     this.configStoreProvider = DoubleCheck.provider(new SwitchingProvider<ConfigStore>(appComponent, 5));
     this.applicationLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ApplicationLifecycle>(appComponent, 6));
+    this.networkFlipperPluginProvider = DoubleCheck.provider(new SwitchingProvider<NetworkFlipperPlugin>(appComponent, 7));
     this.analyticsViewerPluginProvider = DoubleCheck.provider(new SwitchingProvider<AnalyticsViewerPlugin>(appComponent, 8));
     this.flipperInitializerProvider = DoubleCheck.provider(new SwitchingProvider<FlipperInitializer>(appComponent, 9));
     this.hiltWorkerFactoryProvider = DoubleCheck.provider(new SwitchingProvider<HiltWorkerFactory>(appComponent, 10));
@@ -443,7 +447,7 @@ public final class AppComponent extends ServiceEntryPointBase {
   }
 
   public static PluginDependencies createPluginDependencies(AppComponent appComponent) {
-    return new PluginDependencies(ContextModule.provideContext(appComponent.applicationContextModule), new NetworkFlipperPlugin(), appComponent.remoteConfigSourceProvider.get(), appComponent.analyticsViewerPluginProvider.get(), appComponent.dispatchersProvider.get());
+    return new PluginDependencies(ContextModule.provideContext(appComponent.applicationContextModule), appComponent.networkFlipperPluginProvider.get(), appComponent.remoteConfigSourceProvider.get(), appComponent.analyticsViewerPluginProvider.get(), appComponent.dispatchersProvider.get());
   }
 
   public static CollectionRemoteDataSource createCollectionRemoteDataSource(AppComponent appComponent) {
@@ -550,6 +554,9 @@ public final class AppComponent extends ServiceEntryPointBase {
         return (T) new ApplicationLifecycle();
 
 
+        case 7: // Flipper's network plugin: FlipperInitializer adds it, the channel's GrpcNetworkInterceptor reports to it
+        return (T) new NetworkFlipperPlugin();
+
         case 8: // flipper.AnalyticsViewerPlugin 
         return (T) new AnalyticsViewerPlugin(appComponent.dispatchersProvider.get());
 
@@ -572,7 +579,7 @@ public final class AppComponent extends ServiceEntryPointBase {
         {
           Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
           FaceAnalyzeDataSourceImpl faceAnalyzeDataSource = new FaceAnalyzeDataSourceImpl(createImageUploadDataSource(appComponent), appComponent.fileDownloader(), appComponent.networkCheckerProvider.get(), new File(appContext.getFilesDir(), "images"));
-          return (T) new ImageProcessingRepositoryImpl(faceAnalyzeDataSource, UnservedImageSource.INSTANCE, appComponent.dispatchersProvider.get());
+          return (T) new ImageProcessingRepositoryImpl(faceAnalyzeDataSource, new GrpcImageSource(appComponent.managedChannelProvider.get()), appComponent.dispatchersProvider.get());
         }
 
         case 602: // app.repository.ProductRepository: the recently viewed motions, marked when animated
@@ -657,6 +664,10 @@ public final class AppComponent extends ServiceEntryPointBase {
         {
           Context appContext = ContextModule.provideContext(appComponent.applicationContextModule);
           GrpcHeaderClientInterceptor headers = new GrpcHeaderClientInterceptor(appComponent.userAccountManagerProvider.get(), appComponent.socialAuthRepositoryProvider::get, appComponent.localeDataSourceProvider.get(), appContext);
+          // in a debuggable build, where FlipperInitializer starts Flipper, its network plugin sees each call as sent
+          if ((appContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(appContext, new GrpcNetworkInterceptor(appComponent.networkFlipperPluginProvider.get()), new LoggingInterceptor(), headers);
+          }
           return (T) GrpcChannelProvider.INSTANCE.provideManagedChannel(appContext, new LoggingInterceptor(), headers);
         }
 

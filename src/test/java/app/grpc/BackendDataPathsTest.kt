@@ -129,5 +129,5 @@ class BackendDataPathsTest {
     }
 
     private suspend fun uploadImage() = AppComponent.createImageUploadDataSource(component)
-        .upload(Uri.fromFile(File("stubs/backend/media/green.png")))
+        .upload(Uri.fromFile(File("stubs/backend/media/face.png")))
 }

@@ -99,7 +99,7 @@ class QuaroliaViewModelTest {
     // With the photo as its navigation argument.
     private fun viewModel(photo: ProcessingResult) = startProcess().let { viewModel(QuaroliaViewModel::class.java, "processingResult" to photo) }
 
-    private fun photo(image: UploadResult) = ProcessingResult(image.id, 64, 64, "file:///green.png", image.faces.map {
+    private fun photo(image: UploadResult) = ProcessingResult(image.id, 64, 64, "file:///face.png", image.faces.map {
         PersonUiModel(it.id, Selection.Selected(), BoundingBox(Point(0f, 0f), Point(1f, 1f)), BoundingBox(Point(0, 0), Point(64, 64)), false, false)
     })
 
@@ -118,7 +118,7 @@ class QuaroliaViewModelTest {
     @Test
     fun recordingIsUploadedAndRenderedIntoAWatermarkedVideo() {
         microphoneTone(22050)
-        val image = awaitWithMainLooper { AppComponent.createImageUploadDataSource(component).upload(Uri.fromFile(File("stubs/backend/media/green.png"))) }
+        val image = awaitWithMainLooper { AppComponent.createImageUploadDataSource(component).upload(Uri.fromFile(File("stubs/backend/media/face.png"))) }
         val vm = viewModel(photo(image))
         onMainLooper { recordAndApply(vm, image) }
     }
@@ -147,7 +147,7 @@ class QuaroliaViewModelTest {
     @Test
     fun recordingScreenAppliesTheVoiceAndLeavesOnDone() {
         microphoneTone(22050)
-        val image = awaitWithMainLooper { AppComponent.createImageUploadDataSource(component).upload(Uri.fromFile(File("stubs/backend/media/green.png"))) }
+        val image = awaitWithMainLooper { AppComponent.createImageUploadDataSource(component).upload(Uri.fromFile(File("stubs/backend/media/face.png"))) }
         shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val vm = viewModel(photo(image))
         var ups = 0

@@ -64,12 +64,13 @@ class CarouselViewModelTest {
         assertEquals(1, (recent as PhotosState.DisplayContent).recentPhotos.size)
     }
 
-    /** A motion link opens the carousel on that one motion, fetched from the server. */
+    /** A motion link opens the carousel on that one motion, fetched from the server with its four actors. */
     @Test
     fun deepLinkShowsTheLinkedMotion() {
-        val vm = viewModel(0, DisplayStrategy.DeeplinkDisplay(102L, null))
+        val vm = viewModel(0, DisplayStrategy.DeeplinkDisplay(105L, null))
         val content = awaitWithMainLooper { vm.state.first { it is PhotosState.DisplayContent } } as PhotosState.DisplayContent
-        assertEquals(listOf(102L), content.motions.map { it.id })
+        assertEquals(listOf(105L), content.motions.map { it.id })
+        assertEquals(4, content.motions.single().actors.size)
     }
 
     /** A motion of a pro collection picked by a free user leads to the paywall. */

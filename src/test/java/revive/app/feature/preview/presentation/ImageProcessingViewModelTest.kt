@@ -11,8 +11,10 @@ import app.subscription.screen.PaywallEntry
 import backend.BackendServer
 import billing.appComponent
 import billing.awaitWithMainLooper
-import billing.remoteConfig
+import app.model2.BoundingBox
+import app.model2.Point
 import kotlinx.coroutines.flow.first
+import media.MediaItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,9 +55,9 @@ class ImageProcessingViewModelTest {
         server.stop()
     }
 
-    /** For a picked photo and a motion with [actorsCount] actors. */
-    private fun viewModel(actorsCount: Int): ImageProcessingViewModel {
-        val photo = File(app.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/red.png").readBytes()) }
+    /** For a picked photo (a file of the stand-in's media) and a motion with [actorsCount] actors. */
+    private fun viewModel(actorsCount: Int, media: String = "face.png"): ImageProcessingViewModel {
+        val photo = File(app.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/$media").readBytes()) }
         val arguments = ImageProcessingArguments.Animate(101, 1, actorsCount, Uri.fromFile(photo), null, false)
         return viewModel(ImageProcessingViewModel::class.java, "arguments" to arguments)
     }
@@ -72,35 +74,53 @@ class ImageProcessingViewModelTest {
         assertTrue(File(effect.processingResult.imagePath).exists())
     }
 
-    /** Several faces open the picker; picking past the multi-face limit sends a free user to the paywall. */
+    /**
+     * A photo of four faces opens the picker, each face where the photo has it; for a motion of
+     * four actors a free user picks three (the multi-face limit) and the fourth opens the paywall.
+     */
     @Test
     fun severalFacesArePickedUpToTheLimit() {
-        remoteConfig("android_multiface_limit" to 2)
-        server.facesPerImage = 3
-        val vm = viewModel(actorsCount = 3)
+        val vm = viewModel(actorsCount = 4, media = "group.png")
         val picker = awaitWithMainLooper { vm.state.first { it is FacePickerEvent.DisplayFacePicker } } as FacePickerEvent.DisplayFacePicker
-        val (first, second, third) = picker.processingResult.persons
-        assertEquals(Selection.Selected(0), first.actorOrder)
+        val persons = picker.processingResult.persons
+        assertEquals(4, persons.size)
+        assertFalse(picker.isOverlapping)
+        val box = persons[0].absoluteBBox
+        assertTrue(box.topLeft.x.toInt() in 14..18 && box.bottomRight.x.toInt() in 54..58)
+        assertEquals(Selection.Selected(0), persons[0].actorOrder)
 
-        vm.handleIntent(ScreenAction.SelectPerson(second))
+        vm.handleIntent(ScreenAction.SelectPerson(persons[1]))
+        vm.handleIntent(ScreenAction.SelectPerson(persons[2]))
         val picked = awaitWithMainLooper {
-            vm.state.first { (it as FacePickerEvent.DisplayFacePicker).processingResult.persons[1].actorOrder == Selection.Selected(1) }
+            vm.state.first { (it as FacePickerEvent.DisplayFacePicker).processingResult.persons[2].actorOrder == Selection.Selected(2) }
         } as FacePickerEvent.DisplayFacePicker
 
-        vm.handleIntent(ScreenAction.SelectPerson(third))
+        vm.handleIntent(ScreenAction.SelectPerson(persons[3]))
         assertEquals(NavigationEffect.NavigateSubscriptionScreen(PaywallEntry.MultiFace), awaitWithMainLooper { vm.effects.first() })
 
         vm.handleIntent(ScreenAction.Continue(picked.processingResult))
         val animate = awaitWithMainLooper { vm.effects.first() } as NavigationEffect.NavigateToAnimateScreen
         assertFalse(animate.shouldPopBackstack)
-        assertEquals(2, animate.processingResult.persons.count { it.actorOrder is Selection.Selected })
+        assertEquals(3, animate.processingResult.persons.count { it.actorOrder is Selection.Selected })
+    }
+
+    /** J13: a featured photo of the voice-over's popular tab comes with the faces the backend finds in it. */
+    @Test
+    fun popularPhotoComesWithItsFaces() {
+        val popular = MediaItem.PopularItem("ls2", server.mediaUrl("faces.png"), 64, 128)
+        val vm = viewModel(ImageProcessingViewModel::class.java, "arguments" to ImageProcessingArguments.Quarolia(popular))
+        val picker = awaitWithMainLooper { vm.state.first { it is FacePickerEvent.DisplayFacePicker } } as FacePickerEvent.DisplayFacePicker
+        assertEquals(
+            listOf(BoundingBox(Point(16, 12), Point(56, 52)), BoundingBox(Point(72, 12), Point(112, 52))),
+            picker.processingResult.persons.map { it.absoluteBBox },
+        )
+        assertTrue(File(picker.processingResult.imagePath).exists())
     }
 
     /** A photo with no face shows the no-face error. */
     @Test
     fun noFaceShowsTheNoFaceError() {
-        server.facesPerImage = 0
-        val vm = viewModel(actorsCount = 1)
+        val vm = viewModel(actorsCount = 1, media = "blue.png")
         val effect = awaitWithMainLooper { vm.effects.first() } as NavigationEffect.ShowErrorDialog
         assertTrue(effect.error is ReviveError.NoFaceDetectedError)
     }
