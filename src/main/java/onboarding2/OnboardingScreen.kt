@@ -47,6 +47,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator as AppN
 import app.navigation2.CarouselScreen
 import app.navigation2.HomeRoute
 import app.navigation2.SubscriptionScreen
+import app.navigation3.NavGraphs
 import app.ui.snackbar.rememberReviveSnackbarHostState
 import app.gallery.ui.VideoPlayer
 import app.gallery.ui.VideoPlayerHost
@@ -457,10 +458,10 @@ fun MutableState<Boolean>.dismissAndNavigateHome(
     navigator: AppNavigator
 ) {
     value = false
-    // popUpTo(0) inclusive removes the existing back stack, so Back from Home does not return to
-    // onboarding.
+    // Popping up to the graph, inclusive, removes the existing back stack, so Back from Home does
+    // not return to onboarding.
     navigator.navigate(
         HomeRoute(true),
-        builder = { popUpTo(0) { inclusive = true } }
+        builder = { popUpTo(NavGraphs.defaultGraph.route) { inclusive = true } }
     )
 }

@@ -23,6 +23,7 @@ import androidx.lifecycle.flowWithLifecycle
 import app.gallery.ui.ContentSurface
 import app.model2.CircularAnimateArguments
 import app.navigation2.AnimateScreen
+import app.navigation2.DiscountPopupScreen
 import app.navigation2.SyreDexRoute
 import app.navigation2.SubscriptionScreen
 import app.subscription.screen.SubscriptionResult
@@ -140,6 +141,8 @@ fun SelriVikScreen(
                             // outcome returns through subscriptionResultRecipient above.
                             navigator.navigate(SubscriptionScreen.toRoute(command.source))
                         }
+
+                        NavigationCommand.NavigateToDiscountPopup -> navigator.navigate(DiscountPopupScreen)
 
 
                         is NavigationCommand.NavigateToCategoryDetails -> {

@@ -2,7 +2,13 @@ package backend
 
 import android.app.Application
 import android.os.Looper
+import android.net.Uri
 import android.provider.Settings
+import android.util.Size
+import app.faces.FaceMapper
+import app.imageprocessing.ProcessingResult
+import app.prefs2.AppPreferences
+import billing.awaitWithMainLooper
 import app.di.AppComponent
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +36,14 @@ fun onMainLooper(block: suspend CoroutineScope.() -> Unit) {
         Thread.sleep(5)
     }
     result.getCompleted()
+}
+
+/** The picked photo as image processing hands it on: uploaded, with its one face picked. */
+fun processedPhoto(c: AppComponent): ProcessingResult {
+    val photo = File(RuntimeEnvironment.getApplication().cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/red.png").readBytes()) }
+    val image = awaitWithMainLooper { c.imageProcessorProvider.get().addImage(Uri.fromFile(photo)).getOrThrow() }
+    val persons = FaceMapper(AppPreferences(c.preferenceStoreProvider.get())).mapFaces(Size(1, 1), image.faces)
+    return ProcessingResult(image.id, 1, 1, image.originalUrl, persons)
 }
 
 /** Starts the stand-in, points the app at it and hands out the app's component; stops both after. */

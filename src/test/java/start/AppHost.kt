@@ -114,7 +114,10 @@ fun SemanticsNode.texts(): List<String> =
     config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
 
 /** The activity's compose nodes that take a tap, outer ones first. */
-val MainActivity.clickables: List<SemanticsNode>
+val MainActivity.clickables: List<SemanticsNode> get() = window.decorView.clickables
+
+/** The compose nodes under this view (a window's, such as a dialog's) that take a tap, outer ones first. */
+val View.clickables: List<SemanticsNode>
     get() {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
         fun roots(view: View): List<RootForTest> = when (view) {
@@ -122,7 +125,7 @@ val MainActivity.clickables: List<SemanticsNode>
             is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        return roots(window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return roots(this).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
             .filter { SemanticsActions.OnClick in it.config }
     }
 

@@ -12,6 +12,7 @@ import billing.remoteConfig
 import billing.startProcess
 import com.android.billingclient.api.BillingClient
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import revive.app.R
 import revive.app.feature.carousel.presentation.CarouselViewModel
@@ -86,6 +87,23 @@ class MainActivityTest {
         val later = launch()
         assertEquals(SplashScreen.route, later.route)
         assertTrue(settleUntil { later.route == HomeScreen.route })
+    }
+
+    /** Skipping onboarding goes home with the paywall on top and nothing under home: Back from home leaves the app. */
+    @Test
+    fun afterSkippingOnboardingBackFromHomeLeavesTheApp() {
+        startProcess()
+        val activity = launch()
+        assertTrue(settleUntil { activity.route == OnboardingScreen.route })
+        activity.click(activity.getString(R.string.action_not_now))
+        assertTrue(settleUntil { ShadowDialog.getLatestDialog() != null })
+        ShadowDialog.getLatestDialog().window!!.decorView.clickables.last { activity.getString(R.string.action_skip) in it.texts() }.click()
+        assertTrue(settleUntil { activity.route == SubscriptionScreen.route })
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(settleUntil { activity.route == HomeScreen.route })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     /** The camera's photo, and then a paid paywall's result, come back to the carousel, which opens image processing with the photo. */

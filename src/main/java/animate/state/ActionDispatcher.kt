@@ -28,6 +28,10 @@ class ActionDispatcher(
             is ClickEvent.ShareClick -> {
                 handleResult(viewModel, action.animatedContent, action.shareAction, router)
             }
+
+            is ClickEvent.Header -> {
+                viewModel.dispatch(event = ViewEvent.TryWithAnotherPhoto(action.animatedContent))
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package animate.state
 
+import animate2.ViewEvent
 import app.model2.ClickEvent
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
 import revive.app.feature.animate.presentation.AnimateViewModel
@@ -22,6 +23,9 @@ public class AnimateActionHandler(
             return
         } else if (action is ClickEvent.ShareClick) {
             handleResult(viewModel, action.animatedContent, action.shareAction, this.navigator)
+            return
+        } else if (action is ClickEvent.Header) {
+            viewModel.dispatch(ViewEvent.TryWithAnotherPhoto(action.animatedContent))
             return
         }
         // Any other ClickEvent type is ignored.

@@ -22,6 +22,7 @@ import animate2.ViewEvent
 import app.navigation2.HomeRoute
 import app.navigation2.SelriVikRoute
 import app.navigation2.SubscriptionScreen
+import app.navigation3.NavGraphs
 import app.share.result.AnimateViewProcessing
 import app.share.result.ExitPopup
 import app.share.result.OnboardingAnimateViewResult
@@ -140,7 +141,7 @@ fun AnimateScreen(
                 Effect.DownloadUnsuccessful -> Toast.makeText(context, R.string.error_general_title, Toast.LENGTH_SHORT).show()
                 Effect.RequestStoragePermission -> storagePermission.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 Effect.NavigateBack, Effect.NavigateBackWithNoResult, Effect.RequestCloseDueToFatalError -> navigator.popBackStack()
-                Effect.NavigateToMain -> navigator.navigate(HomeRoute(isFromOnboarding = true)) { popUpTo(0, PopUpToInclusive) }
+                Effect.NavigateToMain -> navigator.navigate(HomeRoute(isFromOnboarding = true)) { popUpTo(NavGraphs.defaultGraph.route, PopUpToInclusive) }
                 is Effect.NavigateToOfferScreen -> navigator.navigate(SubscriptionScreen(effect.entry))
                 is Effect.GetSelriVik -> navigator.navigate(SelriVikRoute(effect.processingResult))
                 Effect.NoneEffect, Effect.EmptyEffect -> Unit

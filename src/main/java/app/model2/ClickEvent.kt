@@ -14,4 +14,6 @@ sealed interface ClickEvent {
     ) : ClickEvent
 
     data class MuteClick(val animatedContent: AnimatedContent) : ClickEvent
+
+    data class Header(val animatedContent: AnimatedContent) : ClickEvent
 }

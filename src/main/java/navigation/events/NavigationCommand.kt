@@ -27,4 +27,6 @@ sealed interface NavigationCommand : Effect {
     data class NavigateToSubscription(
         val source: PaywallEntry = PaywallEntry.ProMotion
     ) : NavigationCommand
+
+    object NavigateToDiscountPopup : NavigationCommand
 }

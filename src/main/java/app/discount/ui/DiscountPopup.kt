@@ -124,7 +124,7 @@ fun DiscountPopup(
     // Only NavigateBack is acted on here; its result is handed back to whoever opened the popup.
     model.effect.observeWithLifecycle { event ->
         if (event is PaywallEvent.ClosePopup) {
-            navigator.navigateBack(event.purchaseSucceeded)
+            navigator.navigateBack(result = event.purchaseSucceeded)
         }
     }
 }

@@ -108,7 +108,7 @@ fun ResultContent(
                     ResultHeader(
                         modifier = Modifier.padding(start = 8.dp, bottom = 8.dp),
                         motion = currentMotion,
-                        onClick = { onResultAction(ClickEvent.NoneClick) }
+                        onClick = { onResultAction(ClickEvent.Header(animatedContent)) }
                     )
                 }
 

@@ -7,6 +7,7 @@ import app.ui.text.UiText
 import billing.BillingRepository
 import com.android.billingclient.api.SkuDetails
 import java.math.BigDecimal
+import java.math.RoundingMode
 import paywall.PaywallAction
 import paywall.PaywallEvent
 import paywall.PaywallState
@@ -61,14 +62,13 @@ class DiscountViewModel(
             analytics.trackGeneralError(Exception("can't get details for ${config.sku.toString()} on discount paywall"))
             return
         }
-        // Defaults to 50. For example, a 4.99 price with 50 gives an oldPrice of 9.98. The divide
-        // has no scale, so a ratio of 0, or one whose quotient never terminates such as 30, throws
-        // ArithmeticException.
+        // Defaults to 50. For example, a 4.99 price with 50 gives an oldPrice of 9.98; the divide
+        // rounds to the price's scale, so any ratio but 0 gives a price.
         val ratio = config.discountPercentage ?: 50
         val price = "${skuDetails.priceAmount().toPlainString()} ${skuDetails.priceCurrencyCode}"
         // Price before the discount, derived from the discounted price and the percentage
         val oldPrice = skuDetails.priceAmount().multiply(BigDecimal.valueOf(100L))
-            .divide(BigDecimal.valueOf(ratio.toLong())).toPlainString()
+            .divide(BigDecimal.valueOf(ratio.toLong()), skuDetails.priceAmount().scale(), RoundingMode.HALF_UP).toPlainString()
         if (config.isEnabled) {
             DebugLog.debug("discount enabled")
             analytics.trackSubScreenOpen(listOf(skuDetails.sku), listOf(skuDetails.price), listOf(skuDetails.subscriptionPeriod), "discount_paywall", "discount_paywall", "discount_paywall")

@@ -17,14 +17,11 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 import com.ramcosta.composedestinations.result.EmptyResultRecipient
 import org.junit.Rule
-import android.net.Uri
 import android.provider.MediaStore
 import android.provider.Settings
-import android.util.Size
 import androidx.startup.InitializationProvider
 import app.di.AppComponent
 import app.evrelin.BraleRio
-import app.faces.FaceMapper
 import app.imageprocessing.ProcessingResult
 import app.model2.BraleRioArguments
 import app.model2.CircularAnimateArguments
@@ -32,6 +29,7 @@ import app.model2.ClipArguments
 import app.prefs2.AppPreferences
 import app.subscription.screen.PaywallEntry
 import backend.BackendServer
+import backend.processedPhoto
 import billing.appComponent
 import billing.awaitWithMainLooper
 import billing.paidPurchase
@@ -87,14 +85,6 @@ class AnimateViewModelTest {
         BillingClient.paidPurchases = emptyList()
         appComponent().managedChannelProvider.get().shutdownNow()
         server.stop()
-    }
-
-    /** The picked photo as image processing hands it on: uploaded, with its one face picked. */
-    private fun processedPhoto(c: AppComponent): ProcessingResult {
-        val photo = File(app.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/red.png").readBytes()) }
-        val image = awaitWithMainLooper { c.imageProcessorProvider.get().addImage(Uri.fromFile(photo)).getOrThrow() }
-        val persons = FaceMapper(AppPreferences(c.preferenceStoreProvider.get())).mapFaces(Size(1, 1), image.faces)
-        return ProcessingResult(image.id, 1, 1, image.originalUrl, persons)
     }
 
     /** Through the app's own view-model factory. */

@@ -102,9 +102,10 @@ class SelriVikViewModel(
             }
 
             is ScreenEvent.OnSubscriptionResult -> {
-                // The discount paywall config is requested only when the user did not subscribe.
+                // The discount popup opens only when the user did not subscribe and its config
+                // enables it.
                 if (!event.didUserSubscribed) {
-                    router.discountPaywallConfig
+                    if (router.discountPaywallConfig.isEnabled) navigate { NavigationCommand.NavigateToDiscountPopup }
                 }
             }
         }
