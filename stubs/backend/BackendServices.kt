@@ -95,6 +95,15 @@ class BackendServices(private val server: BackendServer) {
         FeedModels.CollectionItem.newBuilder().setMotion(motion(catalog.motions.getValue(it))).build()
     }
 
+    /** A cover of each collection in [collectionIds] (its title, audience and first motion's preview); it opens that collection. */
+    private fun coverItems(collectionIds: List<Long>) = collectionIds.map { catalog.collections.getValue(it) }.map {
+        FeedModels.CollectionItem.newBuilder().setCollectionCover(
+            FeedModels.CollectionCover.newBuilder().setId(it.id).setTitle(it.title)
+                .setAudience(FeedModels.AudienceType.valueOf("AUDIENCE_TYPE_${it.audience}"))
+                .setPreviewUrl(server.mediaUrl(catalog.motions.getValue(it.motions.first()).preview))
+        ).build()
+    }
+
     private val auth = object : AuthServiceGrpc.AuthServiceImplBase() {
         override fun firebaseLogin(request: AuthApi.FirebaseLoginRequest, responseObserver: StreamObserver<AuthApi.FirebaseLoginResponse>) =
             responseObserver.answer {
@@ -152,7 +161,7 @@ class BackendServices(private val server: BackendServer) {
                         .setAudience(FeedModels.AudienceType.valueOf("AUDIENCE_TYPE_${collection.audience}"))
                         .setCollection(
                             FeedModels.Collection.newBuilder().setId(id).setTitle(collection.title)
-                                .setWithSeeAll(collection.withSeeAll).addAllItems(collectionItems(items)).setCursor(next)
+                                .setWithSeeAll(collection.withSeeAll).addAllItems(collectionItems(items) + coverItems(collection.covers)).setCursor(next)
                         )
                         .build()
                 }).build()

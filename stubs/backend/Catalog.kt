@@ -19,7 +19,7 @@ class Catalog(dir: File) {
         val preview: String, val video: String, val persons: List<String>, val publishedAt: Long, val swapCount: Int,
     )
 
-    class Collection(val id: Long, val title: String, val audience: String, val withSeeAll: Boolean, val motions: List<Long>)
+    class Collection(val id: Long, val title: String, val audience: String, val withSeeAll: Boolean, val motions: List<Long>, val covers: List<Long>)
 
     class LipSyncImage(val id: Int, val imageId: String, val image: String, val width: Int, val height: Int)
 
@@ -38,6 +38,7 @@ class Catalog(dir: File) {
         id to Collection(
             id, it.string("title"), it.string("audience"), it.getValue("withSeeAll").jsonPrimitive.boolean,
             it.getValue("motions").jsonArray.map { m -> m.jsonPrimitive.long },
+            it["covers"]?.jsonArray.orEmpty().map { c -> c.jsonPrimitive.long },
         )
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.State
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -62,9 +63,12 @@ fun laterStart() = AppPreferences(appComponent().preferenceStoreProvider.get()).
  * Turns the main looper (frames, animations, main-thread work) for [millis] of app time, while
  * background work (the stand-in's calls, Room) runs on its own threads.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 fun settle(millis: Long) {
     repeat((millis / 16).toInt().coerceAtLeast(1)) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        // Compose lays out (and fills lazy lists) when drawn, and Robolectric's frames draw nothing.
+        launched.forEach { roots(it.get().window.decorView).forEach(RootForTest::measureAndLayoutForTest) }
         Thread.sleep(2)
     }
 }
@@ -117,14 +121,16 @@ fun SemanticsNode.texts(): List<String> =
 val MainActivity.clickables: List<SemanticsNode>
     get() {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        fun roots(view: View): List<RootForTest> = when (view) {
-            is RootForTest -> listOf(view)
-            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-            else -> emptyList()
-        }
         return roots(window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
             .filter { SemanticsActions.OnClick in it.config }
     }
+
+/** The compose roots under [view]. */
+private fun roots(view: View): List<RootForTest> = when (view) {
+    is RootForTest -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+    else -> emptyList()
+}
 
 /** Taps the innermost node that takes a tap and shows [text], as accessibility does. */
 fun MainActivity.click(text: String) = clickables.last { text in it.texts() }.click()

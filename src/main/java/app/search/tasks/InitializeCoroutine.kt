@@ -5,8 +5,6 @@ import app.search.mvi.SearchEffect
 import app.search.mvi.SearchState
 
 internal suspend fun SearchViewModel.handleInitializeStateEvent() {
-    // Sent before loading, so history opens even if fetching fails.
-    sendEffect { SearchEffect.OpenSearchHistory }
     suggestionsRepository.getRecentSearches()
         .onSuccess { suggestions ->
             setState {
@@ -15,5 +13,9 @@ internal suspend fun SearchViewModel.handleInitializeStateEvent() {
                     recentSearches = suggestions.map { it.query }
                 )
             }
-        }.onFailure { analytics.trackGeneralError(it) }
+        }.onFailure {
+            analytics.trackGeneralError(it)
+            // Sent only when loading fails; the screen shows it as the error snackbar.
+            sendEffect { SearchEffect.OpenSearchHistory }
+        }
 }

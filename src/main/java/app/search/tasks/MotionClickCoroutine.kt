@@ -6,7 +6,7 @@ import revive.app.feature.search.vm.SearchViewModel
 import app.search.mvi.SearchEffect
 
 internal suspend fun SearchViewModel.handleMotionClicked(item: Motion) {
-    runCatching { collectionRepository.saveClip(item) }
+    collectionRepository.deleteClip(item)
         .onFailure { DebugLog.d(it, "can't save motion") }
         .onSuccess {
             // Navigation only follows a successful save; on failure the error is logged and

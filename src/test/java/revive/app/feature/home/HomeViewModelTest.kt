@@ -70,8 +70,8 @@ class HomeViewModelTest {
 
         onMainLooper {
             assertEquals(NavigationEffect.NavigateToSubscriptionScreen(), home.nextEffect())
-            val feed = home.state.first { it is ContractState.DisplayContent && it.category.isNotEmpty() } as ContractState.DisplayContent
-            assertEquals(listOf("Trending", "Pro picks"), feed.category.map { it.title })
+            val feed = home.state.first { it is ContractState.DisplayContent && it.category.size == 3 } as ContractState.DisplayContent
+            assertEquals(listOf("Trending", "Pro picks", "Categories"), feed.category.map { it.title })
             assertEquals(listOf(UiText.DynamicString("New every day")), feed.banners.map { (it as BannerModel.ContentTimer).title })
         }
         assertEquals(1L, prefs.getLong("revive_app_start_count"))

@@ -1,7 +1,11 @@
 package revive.app.feature.search
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
 import app.content.model.MotionEntity
 import app.content.model.NewMotionInfoEntity
@@ -9,6 +13,15 @@ import app.content.model.SeasonalTheme
 import app.data.crossref.MotionCollectionCrossRef
 import app.di.AppComponent
 import app.favourites.usecase.ToggleFavouriteUseCase
+import app.gallery3.Source
+import app.imageprocessing.ImageProcessingArguments
+import app.imageprocessing.ImageProcessingScreenNavArgs
+import app.navigation2.CarouselScreen
+import app.navigation2.HomeScreen
+import app.navigation2.ImageProcessingScreen
+import app.navigation2.SearchScreen
+import app.photos.PhotosAction
+import app.photos.PhotosState
 import app.search.domain.SearchUseCase
 import app.search.model.SearchSuggestion
 import app.search.mvi.SearchEffect
@@ -16,6 +29,7 @@ import app.search.mvi.SearchEvent
 import app.search.mvi.SearchState
 import backend.StandIn
 import billing.remoteConfig
+import java.io.File
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZonedDateTime
@@ -26,7 +40,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -34,9 +50,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import revive.app.R
+import revive.app.feature.carousel.presentation.CarouselViewModel
 import revive.app.feature.search.vm.SearchViewModel
+import start.click
+import start.clickables
+import start.endLaunched
+import start.laterStart
+import start.launch
+import start.navController
+import start.route
+import start.settle
+import start.settleUntil
+import start.texts
 
-/** J4: the search screen's view model against the backend stand-in and the app's database. */
+/** J4: the search screen (its view model, and in MainActivity) against the backend stand-in and the app's database. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
 
@@ -44,6 +72,9 @@ class SearchJobsTest {
     val standIn = StandIn()
     private val component get() = standIn.component
     private val recent get() = component.userDataSource()
+
+    @After
+    fun end() = endLaunched()
 
     @Before
     fun startProcess() {
@@ -87,11 +118,37 @@ class SearchJobsTest {
         assertEquals(listOf(true, false), result.motions.map { it.isNew })
         assertEquals(listOf(false, true), result.motions.map { it.isFavourite })
         assertEquals(listOf("happy"), runBlocking(Dispatchers.IO) { recent.getRecentSearches() }.map { it.query })
+    }
 
-        // Opening a motion marks it seen and goes to the carousel with the query; its badge goes.
-        model.dispatch(SearchEvent.MotionClicked(result.motions[0]))
-        assertEquals(SearchEffect.OpenCarouselScreen(result.motions[0], "happy"), await { model.effects.first { it is SearchEffect.OpenCarouselScreen } })
-        await { model.state.first { it is SearchState.SearchResult && it.motions.none { m -> m.isNew } } }
+    /** From the app's start: a typed word's result, tapped, shows in the carousel, and the user's photo goes on to image processing. */
+    @Test
+    fun aTappedResultOpensItsMotionInTheCarouselThenImageProcessing() {
+        val activity = searchFromHome()
+        val opened = mutableListOf<Any?>()
+        activity.navController.addOnDestinationChangedListener { controller, destination, _ ->
+            if (destination.route == ImageProcessingScreen.route) opened += ImageProcessingScreen.onNavEntry(controller.currentBackStackEntry!!)
+        }
+        activity.clickables.first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("laugh"))
+        assertTrue(settleUntil { "laugh" in texts(activity.window.decorView) })
+        activity.click("laugh")
+        assertTrue(settleUntil { "Laugh" in texts(activity.window.decorView) })
+        activity.clickables.first().click() // the result (the grid comes before the search bar)
+        assertTrue(settleUntil { activity.route == CarouselScreen.route })
+        val carousel = ViewModelProvider(activity.navController.currentBackStackEntry!!)[CarouselViewModel::class.java]
+        assertTrue(settleUntil { carousel.state.value is PhotosState.DisplayContent })
+        assertEquals(listOf(105L), (carousel.state.value as PhotosState.DisplayContent).motions.map { it.id })
+
+        val photo = Uri.fromFile(File(activity.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/amber.png").readBytes()) })
+        carousel.sendEvent(PhotosAction.PhotoSelected(photo, Source.PHOTOS))
+        assertTrue(settleUntil { opened.isNotEmpty() })
+        assertEquals(ImageProcessingScreenNavArgs(ImageProcessingArguments.Animate(105, -1, 4, photo, "laugh", false)), opened.single())
+    }
+
+    /** From the app's start: search opens on the recent searches, with no error shown. */
+    @Test
+    fun searchOpensWithoutAnError() {
+        val activity = searchFromHome()
+        assertFalse(activity.getString(R.string.text_something_went_wrong) in texts(activity.window.decorView))
     }
 
     @Test
@@ -135,6 +192,13 @@ class SearchJobsTest {
         await { model.state.first { it is SearchState.RecentSearches && it.searchQuery == "wave" } }
         // The query is stored before the search runs.
         assertEquals(listOf("wave"), runBlocking(Dispatchers.IO) { recent.getRecentSearches() }.map { it.query })
+    }
+
+    /** MainActivity at a later start, gone from home to search. */
+    private fun searchFromHome() = laterStart().let { launch() }.also { activity ->
+        assertTrue(settleUntil { activity.route == HomeScreen.route })
+        activity.navController.navigate(SearchScreen.route)
+        settle(1_000)
     }
 
     /** Runs block off the main thread while the main looper turns and its clock moves on (debounce). */

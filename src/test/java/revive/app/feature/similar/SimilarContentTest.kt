@@ -32,7 +32,7 @@ class SimilarContentTest {
         val similar = viewModel(SelriVikViewModel::class.java, "processingResult" to photo)
 
         val shown = awaitWithMainLooper { similar.state.first { it is ScreenContent.DisplayContent } } as ScreenContent.DisplayContent
-        assertEquals(listOf("Trending", "Pro picks"), shown.categories.map { it.title })
+        assertEquals(listOf("Trending", "Pro picks", "Categories"), shown.categories.map { it.title })
 
         val (free, pro) = shown.categories
         val motion = free.items.first() as MediaItem.Motion
