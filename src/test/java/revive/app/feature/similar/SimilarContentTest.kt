@@ -104,7 +104,7 @@ class SimilarContentTest {
         val result = processedPhoto(standIn.component)
         assertTrue(settleUntil { activity.route == HomeScreen.route })
         activity.navController.navigate(AnimateScreen.toRoute(CircularAnimateArguments(101, 1, result)).route)
-        assertTrue(settleUntil(60_000) { "Wave" in texts(activity.window.decorView) })
+        assertTrue(settleUntil(60_000) { activity.clickables.any { "Wave" in it.texts() } }) // the result's header
 
         activity.click("Wave")
         assertTrue(settleUntil { activity.route == SelriVikScreen.route })
