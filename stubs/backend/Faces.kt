@@ -1,8 +1,9 @@
 // Stand-in for the backend's face detection: one face for each separate region of skin-toned
-// pixels (the ML Kit stand-in's rule: R > 95, G > 40, B > 20, R > G, R > B, R - G > 15) that covers
+// pixels (the ML Kit stand-in's isSkin: R > 95, G > 40, B > 20, R > G, R > B, R - G > 15) that covers
 // at least a hundredth of the image; its box is relative to the image, as the app's FaceData is.
 package backend
 
+import com.google.mlkit.vision.face.isSkin
 import common.v1.Models.Point
 import java.io.ByteArrayInputStream
 import javax.imageio.ImageIO
@@ -46,11 +47,4 @@ fun findFaces(bytes: ByteArray): Faces? {
         }
     }
     return Faces(width, height, boxes)
-}
-
-private fun isSkin(rgb: Int): Boolean {
-    val r = rgb shr 16 and 0xff
-    val g = rgb shr 8 and 0xff
-    val b = rgb and 0xff
-    return r > 95 && g > 40 && b > 20 && r > g && r > b && r - g > 15
 }

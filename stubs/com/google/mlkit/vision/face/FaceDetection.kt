@@ -3,7 +3,6 @@
 // (R > 95, G > 40, B > 20, R > G, R > B, R - G > 15); the face's box is the bitmap's bounds.
 package com.google.mlkit.vision.face
 
-import android.graphics.Color
 import android.graphics.Rect
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -28,13 +27,14 @@ class FaceDetector internal constructor() {
         }
         return Tasks.forResult(faces)
     }
+}
 
-    private fun isSkin(pixel: Int): Boolean {
-        val r = Color.red(pixel)
-        val g = Color.green(pixel)
-        val b = Color.blue(pixel)
-        return r > 95 && g > 40 && b > 20 && r > g && r > b && r - g > 15
-    }
+/** Whether an ARGB pixel is skin-toned (the rule above; the backend stand-in's Faces.kt uses it too). */
+fun isSkin(pixel: Int): Boolean {
+    val r = pixel shr 16 and 0xff
+    val g = pixel shr 8 and 0xff
+    val b = pixel and 0xff
+    return r > 95 && g > 40 && b > 20 && r > g && r > b && r - g > 15
 }
 
 class Face(val boundingBox: Rect)
