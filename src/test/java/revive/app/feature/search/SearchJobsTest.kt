@@ -134,6 +134,7 @@ class SearchJobsTest {
         assertTrue(settleUntil { "Laugh" in texts(activity.window.decorView) })
         activity.clickables.first().click() // the result (the grid comes before the search bar)
         assertTrue(settleUntil { activity.route == CarouselScreen.route })
+        settle(500) // the screen makes its view model
         val carousel = ViewModelProvider(activity.navController.currentBackStackEntry!!)[CarouselViewModel::class.java]
         assertTrue(settleUntil { carousel.state.value is PhotosState.DisplayContent })
         assertEquals(listOf(105L), (carousel.state.value as PhotosState.DisplayContent).motions.map { it.id })
