@@ -57,8 +57,11 @@ fun BackgroundImageWithContent(
         val scale = with(density) {
             if (size.width > 0f && size.height > 0f) minOf(maxWidth.toPx() / size.width, maxHeight.toPx() / size.height) else 0f
         }
-        Box(Modifier.align(Alignment.Center).size(with(density) { (size.width * scale).toDp() }, with(density) { (size.height * scale).toDp() })) {
-            content(scale)
+        // Composed once the image's size is known: the content remembers the sizes it is first given.
+        if (scale > 0f) {
+            Box(Modifier.align(Alignment.Center).size(with(density) { (size.width * scale).toDp() }, with(density) { (size.height * scale).toDp() })) {
+                content(scale)
+            }
         }
     }
 }

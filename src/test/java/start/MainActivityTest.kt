@@ -174,7 +174,7 @@ class MainActivityTest {
             Triple(OnboardingScreen, Direction(OnboardingScreen.route), Unit),
             Triple(CategoryScreen, CategoryRoute(7, "Trending", true, "c1", null), CategoryArgs(7, "Trending", true, "c1", null)),
             Triple(SearchScreen, Direction(SearchScreen.route), Unit),
-            Triple(CarouselScreen, CarouselScreen.toRoute(DisplayStrategy.CarouselDisplay(7, null, 2)), CarouselScreenNavArgs(DisplayStrategy.CarouselDisplay(7, null, 2), false, false, null)),
+            Triple(CarouselScreen, CarouselScreen.toRoute(DisplayStrategy.CarouselDisplay(7, null, 2)), CarouselScreenNavArgs(DisplayStrategy.CarouselDisplay(7, null, 2), true, false, null)),
             Triple(CameraScreen, Direction(CameraScreen.route), Unit),
             Triple(ImageProcessingScreen, ImageProcessingRoute(ImageProcessingArguments.Animate(101, 7, 1, photo, null, false)), ImageProcessingScreenNavArgs(ImageProcessingArguments.Animate(101, 7, 1, photo, null, false))),
             Triple(AnimateScreen, AnimateScreen.toRoute(CircularAnimateArguments(101, 7, null, result), "cat"), AnimateScreenNavArgs(CircularAnimateArguments(101, 7, null, result), "cat", false)),

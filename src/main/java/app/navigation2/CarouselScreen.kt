@@ -67,7 +67,7 @@ object CarouselScreen : ScreenDestination<CarouselScreenNavArgs> {
 
     fun toRoute(
         displayStrategy: DisplayStrategy,
-        isCachingEnabled: Boolean = false,
+        isCachingEnabled: Boolean = true,
         isOnboarding: Boolean = false,
         searchQuery: String? = null,
     ): Route = CarouselRoute(displayStrategy, isCachingEnabled, isOnboarding, searchQuery)

@@ -1,16 +1,28 @@
 package revive.app.feature.home
 
 import android.content.Context
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ViewModelProvider
 import app.content.model.OldFavouriteInfo
 import app.favourites.usecase.ToggleFavouriteUseCase
+import app.gallery3.Source
 import app.model.Category
 import app.model.MediaItem
+import app.model2.AnimateScreenNavArgs
+import app.model2.CircularAnimateArguments
+import app.model2.Selection
+import app.navigation2.AnimateScreen
+import app.navigation2.CarouselScreen
 import app.navigation2.CategoryScreen
+import app.photos.PhotosAction
+import app.photos.PhotosState
 import backend.StandIn
 import backend.onMainLooper
 import billing.startProcess
 import category.CategoryArgs
+import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
@@ -24,12 +36,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import revive.app.ReviveApplication
+import revive.app.feature.carousel.presentation.CarouselViewModel
 import start.click
+import start.clickables
 import start.endLaunched
 import start.laterStart
 import start.launch
 import start.navController
 import start.route
+import start.settle
 import start.settleUntil
 import start.texts
 
@@ -69,17 +84,51 @@ class HomeFeedTest {
         assertEquals(listOf(1L, 2L), component.layoutCollectionDaoProvider.get().loadLayoutCollections().map { it.layoutCollection.id })
     }
 
-    /** From the app's start: a tap on the home's cover opens its category. */
+    /** From the app's start: a tap on the home's cover opens its category, which lists its motions. */
     @Test
     @Config(qualifiers = "h1000dp") // tall enough to lay out the third row, the cover's
     fun aCoverOpensItsCategory() {
         startProcess()
         laterStart()
         val activity = launch()
-        assertTrue(settleUntil { "Greetings" in texts(activity.window.decorView) })
-        activity.click("Greetings")
+        assertTrue(settleUntil { "Categories" in texts(activity.window.decorView) })
+        activity.click("Pro picks") // the innermost: the cover, in the last row
         assertTrue(settleUntil { activity.route == CategoryScreen.route })
-        assertEquals(CategoryArgs(4, "Greetings", false, null, null), CategoryScreen.onNavEntry(activity.navController.currentBackStackEntry!!))
+        assertEquals(CategoryArgs(2, "Pro picks", true, null, null), CategoryScreen.onNavEntry(activity.navController.currentBackStackEntry!!))
+        assertTrue(settleUntil { texts(activity.window.decorView).containsAll(listOf("Dance", "Sing")) })
+    }
+
+    /** From the app's start: a row's motion opens the carousel, which pages on past the row; a photo of two faces animates the second. */
+    @Test
+    fun aRowsMotionOpensTheCarouselWhichPagesOnAndAPickedFaceIsAnimated() {
+        startProcess()
+        laterStart()
+        val activity = launch()
+        assertTrue(settleUntil(30_000) { "Wave" in texts(activity.window.decorView) }) // the feed, fetched at start
+        activity.clickables[1].click() // Trending's first motion, Wave (after See all)
+        assertTrue(settleUntil { activity.route == CarouselScreen.route })
+        settle(500) // the screen makes its view model
+        val carousel = ViewModelProvider(activity.navController.currentBackStackEntry!!)[CarouselViewModel::class.java]
+        val shown = { carousel.state.value as? PhotosState.DisplayContent }
+        assertTrue(settleUntil { shown()?.motions?.size == 5 })
+        val pager = generateSequence(activity.clickables.first()) { it.parent }.first { SemanticsActions.ScrollToIndex in it.config }
+        for ((page, motion) in listOf(4 to 105L, 3 to 104L)) { // a swipe on to Laugh, and back to Wink
+            pager.config[SemanticsActions.ScrollToIndex].action!!(page)
+            assertTrue(settleUntil { shown()!!.selectedMotionId == motion })
+        }
+
+        val photo = Uri.fromFile(File(activity.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/faces.png").readBytes()) })
+        carousel.sendEvent(PhotosAction.PhotoSelected(photo, Source.PHOTOS))
+        assertTrue(settleUntil(30_000) { activity.clickables.size == 4 }) // the faces' boxes, Animate and close
+        val (first, second) = activity.clickables.take(2).map { it.boundsInRoot }
+        assertTrue(second.left > first.right && second.width > 0) // the boxes lie over the faces, side by side
+        activity.clickables[1].click() // the second face's box (the first is picked at first)
+        settle(500)
+        activity.click("Animate")
+        assertTrue(settleUntil { activity.route == AnimateScreen.route })
+        val animated = (AnimateScreen.onNavEntry(activity.navController.currentBackStackEntry!!) as AnimateScreenNavArgs).arguments as CircularAnimateArguments
+        assertEquals(104L, animated.motionId)
+        assertEquals(listOf(Selection.EmptySelection, Selection.Selected(0)), animated.processingResult.persons.map { it.actorOrder })
     }
 
     @Test

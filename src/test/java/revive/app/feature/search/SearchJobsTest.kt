@@ -20,6 +20,9 @@ import app.navigation2.CarouselScreen
 import app.navigation2.HomeScreen
 import app.navigation2.ImageProcessingScreen
 import app.navigation2.SearchScreen
+import app.navigation2.SubscriptionScreen
+import app.subscription.screen.PaywallEntry
+import app.subscription.screen.SubscriptionScreenArgs
 import app.photos.PhotosAction
 import app.photos.PhotosState
 import app.search.domain.SearchUseCase
@@ -139,10 +142,18 @@ class SearchJobsTest {
         assertTrue(settleUntil { carousel.state.value is PhotosState.DisplayContent })
         assertEquals(listOf(105L), (carousel.state.value as PhotosState.DisplayContent).motions.map { it.id })
 
-        val photo = Uri.fromFile(File(activity.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/amber.png").readBytes()) })
+        val photo = Uri.fromFile(File(activity.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/group.png").readBytes()) })
         carousel.sendEvent(PhotosAction.PhotoSelected(photo, Source.PHOTOS))
         assertTrue(settleUntil { opened.isNotEmpty() })
         assertEquals(ImageProcessingScreenNavArgs(ImageProcessingArguments.Animate(105, -1, 4, photo, "laugh", false)), opened.single())
+
+        // The photo's four faces: the first is picked, a free user picks two more, and the fourth opens the paywall.
+        assertTrue(settleUntil(30_000) { activity.clickables.size == 6 }) // the faces' boxes, Animate and close
+        for (face in 1..3) {
+            activity.clickables[face].click()
+            settle(500)
+        }
+        assertEquals(SubscriptionScreenArgs(PaywallEntry.MultiFace), SubscriptionScreen.onNavEntry(activity.navController.currentBackStackEntry!!))
     }
 
     /** From the app's start: search opens on the recent searches, with no error shown. */
