@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeout
 import org.junit.rules.ExternalResource
+import com.braze.Braze
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import revive.app.ReviveApplication
@@ -60,5 +61,9 @@ class StandIn : ExternalResource() {
     override fun after() {
         component.managedChannelProvider.get().shutdownNow()
         server.stop()
+        // Braze works on one static thread that outlives the test. A preference write of its own, cut off by
+        // Robolectric's reset after the test, would hold that thread, and the sign-in of every later test, for good.
+        // Reading the user waits until the work queued before it is done.
+        Braze.getInstance(RuntimeEnvironment.getApplication()).currentUser
     }
 }
