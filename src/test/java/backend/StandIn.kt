@@ -10,13 +10,13 @@ import app.imageprocessing.ProcessingResult
 import app.prefs2.AppPreferences
 import billing.awaitWithMainLooper
 import app.di.AppComponent
+import com.braze.Braze
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeout
 import org.junit.rules.ExternalResource
-import com.braze.Braze
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import revive.app.ReviveApplication

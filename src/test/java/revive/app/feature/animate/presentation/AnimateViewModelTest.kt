@@ -18,7 +18,6 @@ import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 import com.ramcosta.composedestinations.result.EmptyResultRecipient
 import org.junit.Rule
 import android.provider.MediaStore
-import android.provider.Settings
 import androidx.startup.InitializationProvider
 import app.di.AppComponent
 import app.evrelin.BraleRio
@@ -28,7 +27,7 @@ import app.model2.CircularAnimateArguments
 import app.model2.ClipArguments
 import app.prefs2.AppPreferences
 import app.subscription.screen.PaywallEntry
-import backend.BackendServer
+import backend.StandIn
 import backend.processedPhoto
 import billing.appComponent
 import billing.awaitWithMainLooper
@@ -59,16 +58,12 @@ class AnimateViewModelTest {
 
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    private val server = BackendServer(File("stubs/backend")).start()
+    @get:Rule
+    val standIn = StandIn()
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Points the app at the stand-in, sets the ads rule and brings the process to the foreground. */
+    /** Sets the ads rule and brings the process to the foreground. */
     private fun start(paid: Boolean): AppComponent {
-        val settings = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
-        settings.putInt("backend_grpc_port", server.grpcPort)
-        settings.putInt("backend_http_port", server.httpPort)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
         remoteConfig(
             "android_experiment_products_list" to """["revive.sub.pro.1w_wotrial_1.99"]""",
             "android_ad_first_show_count" to 1,
@@ -83,8 +78,6 @@ class AnimateViewModelTest {
     @After
     fun stop() {
         BillingClient.paidPurchases = emptyList()
-        appComponent().managedChannelProvider.get().shutdownNow()
-        server.stop()
     }
 
     /** Through the app's own view-model factory. */

@@ -3,29 +3,26 @@ package revive.app.feature.preview.presentation
 import billing.viewModel
 import android.app.Activity
 import android.net.Uri
-import android.provider.Settings
 import androidx.startup.InitializationProvider
 import app.imageprocessing.ImageProcessingArguments
 import app.model2.Selection
 import app.subscription.screen.PaywallEntry
-import backend.BackendServer
-import billing.appComponent
+import backend.StandIn
 import billing.awaitWithMainLooper
 import app.model2.BoundingBox
 import app.model2.Point
 import kotlinx.coroutines.flow.first
 import media.MediaItem
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import revive.app.feature.core.data.model.error.ReviveError
 import vq.FacePickerEvent
 import vq.NavigationEffect
@@ -35,24 +32,15 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ImageProcessingViewModelTest {
 
-    private val server = BackendServer(File("stubs/backend")).start()
+    @get:Rule
+    val standIn = StandIn()
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun pointAtStandIn() {
-        val settings = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
-        settings.putInt("backend_grpc_port", server.grpcPort)
-        settings.putInt("backend_http_port", server.httpPort)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "test-device")
+    fun foreground() {
         // As at start: the process comes to the foreground, so billing learns the user is unpaid.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "revive.app.androidx-startup")
         Robolectric.buildActivity(Activity::class.java).setup()
-    }
-
-    @After
-    fun stop() {
-        appComponent().managedChannelProvider.get().shutdownNow()
-        server.stop()
     }
 
     /** For a picked photo (a file of the stand-in's media) and a motion with [actorsCount] actors. */
@@ -107,7 +95,7 @@ class ImageProcessingViewModelTest {
     /** J13: a featured photo of the voice-over's popular tab comes with the faces the backend finds in it. */
     @Test
     fun popularPhotoComesWithItsFaces() {
-        val popular = MediaItem.PopularItem("ls2", server.mediaUrl("faces.png"), 64, 128)
+        val popular = MediaItem.PopularItem("ls2", standIn.server.mediaUrl("faces.png"), 64, 128)
         val vm = viewModel(ImageProcessingViewModel::class.java, "arguments" to ImageProcessingArguments.Quarolia(popular))
         val picker = awaitWithMainLooper { vm.state.first { it is FacePickerEvent.DisplayFacePicker } } as FacePickerEvent.DisplayFacePicker
         assertEquals(
