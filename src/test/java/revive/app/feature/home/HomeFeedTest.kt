@@ -104,7 +104,11 @@ class HomeFeedTest {
         startProcess()
         laterStart()
         val activity = launch()
-        assertTrue(settleUntil(30_000) { "Wave" in texts(activity.window.decorView) }) // the feed, fetched at start
+        assertTrue(settleUntil(30_000) { "Pro picks" in texts(activity.window.decorView) }) // the feed, fetched at start
+        // A row stored after the ones shown first comes in above them, out of view: scroll to the top, as a user would.
+        val feed = generateSequence(activity.clickables.first()) { it.parent }.last { SemanticsActions.ScrollToIndex in it.config }
+        feed.config[SemanticsActions.ScrollToIndex].action!!(0)
+        assertTrue(settleUntil { "Wave" in texts(activity.window.decorView) })
         activity.clickables[1].click() // Trending's first motion, Wave (after See all)
         assertTrue(settleUntil { activity.route == CarouselScreen.route })
         settle(500) // the screen makes its view model
