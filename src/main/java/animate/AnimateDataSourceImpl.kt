@@ -130,9 +130,14 @@ class AnimateDataSourceImpl(private val remoteSource: AnimateRemoteSource) : Ani
                 retryAfter = e.retryAfterSeconds
             }
         }
-        // The last of swapCount attempts is made outside the loop, so its RetryAfterException is
-        // not caught here.
-        return getSwapResult(requestId)
+        // The last of swapCount attempts is made outside the loop; if it is still pending the
+        // request times out.
+        delay(retryAfter.seconds)
+        try {
+            return getSwapResult(requestId)
+        } catch (e: RetryAfterException) {
+            throw ReviveError.TimeOutError(e)
+        }
     }
 
     private suspend fun getSwapResult(requestId: String): AnimateStatus.Success {
