@@ -52,15 +52,15 @@ internal suspend fun CoroutineScope.animateSuspend(
 
     viewModel.reportMotionLoad(detectedFacesCount, processedActorsCount)
 
-    val actorsMapping = selectedFaces.map { face ->
+    val actorsMapping = selectedFaces.mapNotNull { face ->
         val actor = runCatching {
             when (val selection = face.actorOrder) {
                 is Selection.Selected -> motion.actors[selection.index]
                 Selection.EmptySelection -> motion.actors.last()
             }
-        }.getOrDefault(defaultValue = motion.actors.last())
+        }.getOrElse { motion.actors.lastOrNull() } ?: return@mapNotNull null
 
-        return@map face.id to actor.actorId
+        return@mapNotNull face.id to actor.actorId
     }.toMap()
 
     // if mapping is empty, something is wrong with motions data, no point of continuing

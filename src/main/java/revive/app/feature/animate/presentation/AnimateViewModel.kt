@@ -638,11 +638,11 @@ class AnimateViewModel(
      */
     private suspend fun animate(motion: MediaItem.Motion, content: ProcessingResult, effect: SeasonalTheme?): AnimatedContent {
         val selectedFaces = content.persons.filter { it.actorOrder is Selection.Selected }
-        val mappings = selectedFaces.associate { face ->
+        val mappings = selectedFaces.mapNotNull { face ->
             val actor = runCatching { motion.actors[(face.actorOrder as Selection.Selected).index] }
-                .getOrDefault(motion.actors.last())
+                .getOrElse { motion.actors.lastOrNull() } ?: return@mapNotNull null
             face.id to actor.id
-        }
+        }.toMap()
         if (mappings.isEmpty()) throw ReviveError.GeneralError(throwable = IllegalArgumentException("Could not fetch motion actors"))
 
         val hasWatermark = if (arguments.isOnboarding) false else !billingRepository.isBillingReady()
