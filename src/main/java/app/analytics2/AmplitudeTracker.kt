@@ -23,7 +23,7 @@ import org.json.JSONObject
 class AmplitudeTracker(context: Context, type: Int) : EventTracker {
     private val sdk: Any
     private val helper: GalleryState
-    private val kind = type
+    private val kind = if (type == 1) 1 else 0
 
     init {
         // type 1 selects Firebase Analytics, the other types set up the Amplitude client
