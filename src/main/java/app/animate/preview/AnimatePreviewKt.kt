@@ -197,10 +197,10 @@ fun PaletteItem(
   // 50.dp wide.
   val left = topLeft.x.toFloat() * scale
   val right = bottomRight.x.toFloat() * scale
-  val width = remember { with(density) { (right - left).toDp() } }
+  val width = remember(density, left, right) { with(density) { (right - left).toDp() } }
   val top = topLeft.y.toFloat() * scale
   val bottom = bottomRight.y.toFloat() * scale
-  val height = remember { with(density) { (bottom - top).toDp() } }
+  val height = remember(density, top, bottom) { with(density) { (bottom - top).toDp() } }
   val offsetX = with(density) { left.toDp() }
   val offsetY = with(density) { top.toDp() }
   val cornerRadius = 8.dp
