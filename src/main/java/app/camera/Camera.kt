@@ -79,15 +79,19 @@ fun Camera(
         onCloseClick = navigator::navigateBack,
         onCaptureClick = {
           reusableScope.launch {
-            // State changes only after the file is saved. A failed capture throws here and leaves
+            // State changes only after the file is saved. A failed capture is logged and leaves
             // the previous state.
-            capturedImageValue = CaptureState.Captured(
-              takePicture(
-                imageCapture,
-                ContextCompat.getMainExecutor(reusableLocalContext),
-                cameraLensValue == CameraSelector.DEFAULT_FRONT_CAMERA
+            try {
+              capturedImageValue = CaptureState.Captured(
+                takePicture(
+                  imageCapture,
+                  ContextCompat.getMainExecutor(reusableLocalContext),
+                  cameraLensValue == CameraSelector.DEFAULT_FRONT_CAMERA
+                )
               )
-            )
+            } catch (exception: Exception) {
+              DebugLog.instance.log("camera capture", exception)
+            }
           }
         },
         onSwitchCameraClick = { cameraLensValue = if (cameraLensValue == CameraSelector.DEFAULT_FRONT_CAMERA) CameraSelector.DEFAULT_BACK_CAMERA else CameraSelector.DEFAULT_FRONT_CAMERA },
