@@ -32,7 +32,7 @@ suspend fun takePicture(imageCapture: ImageCapture, executor: Executor, captured
       File.createTempFile("revive", ".jpg")
     } catch (t: Throwable) {
       DebugLog.instance.log("TakePicture: Failed to create temporary file", t)
-      File("/dev/null")
+      throw t
     }
   }
   // Exactly one of the two callbacks resumes the coroutine, on the given executor. An error is
