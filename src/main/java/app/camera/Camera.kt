@@ -108,19 +108,19 @@ fun Camera(
     // Rebinds whenever the preview use case or the selected lens changes.
     LaunchedEffect(captureParametersValue, cameraLensValue) {
       reusableScope.launch {
+        try {
         // Turns the provider future into a suspension. Its listener runs on the main executor.
         val cameraProviderValue = suspendCoroutine<ProcessCameraProvider> { continuation ->
           val future = ProcessCameraProvider.getInstance(reusableLocalContext)
           future.addListener(CameraFutureResumer(continuation, future), ContextCompat.getMainExecutor(reusableLocalContext))
         }
-        try {
           // Unbinding first releases the previous lens, so the same use cases can be bound to the
           // newly selected camera.
           cameraProviderValue.unbindAll()
           cameraProviderValue.bindToLifecycle(lifeCycleOwnerValue, cameraLensValue, captureParametersValue, imageCapture)
         } catch (exception: Exception) {
           DebugLog.instance.log("camera preview", exception)
-          // A binding failure shows the dialog. Dismissing it leaves the screen.
+          // A provider or binding failure shows the dialog. Dismissing it leaves the screen.
           showError = true
         }
       }
