@@ -17,14 +17,20 @@ class TakeImageJob(
 
   suspend fun takeImage() {
     // The state is Capturing while takePicture suspends. If takePicture throws, the exception
-    // propagates and the state stays Capturing.
+    // propagates and the previous state is restored.
+    val previousState = captureState.value
     captureState.value = Capturing
     val executor = ContextCompat.getMainExecutor(context)
     // Flash is requested only when the stored selector equals CameraSelector.b.
     val useFlash = flashMode.value == CameraSelector.DEFAULT_FRONT_CAMERA
 
-    captureState.value = Captured(
-      takePicture(controller, executor, useFlash)
-    )
+    try {
+      captureState.value = Captured(
+        takePicture(controller, executor, useFlash)
+      )
+    } catch (e: Throwable) {
+      captureState.value = previousState
+      throw e
+    }
   }
 }
