@@ -38,9 +38,9 @@ fun CarouselCard(
     galleryState: GalleryState,
     onMotionAction: (ClickEvent) -> Unit,
 ) {
-    // Seeded once from item.isFavourite. With no remember key, later changes to item.isFavourite
-    // are not picked up while this card stays composed.
-    val isFavouriteState = remember { mutableStateOf(item.isFavourite) }
+    // Seeded from item.isFavourite and keyed on it, so later changes to item.isFavourite
+    // reset the local state while this card stays composed.
+    val isFavouriteState = remember(item.isFavourite) { mutableStateOf(item.isFavourite) }
     // Keyed on videoUrl so a new video gets a fresh Animatable. Starting at the target value means
     // an already selected card shows its overlays without fading in.
     val scale = remember(item.videoUrl) {
@@ -86,7 +86,7 @@ fun CarouselCard(
 
         // The local state flips before the event is sent, so the icon changes without waiting for
         // the caller.
-        FavoriteToggle(
+        if (scale.value > 0f) FavoriteToggle(
             isFavourite = isFavouriteState.value,
             onClick = {
                 isFavouriteState.value = !isFavouriteState.value // update local UI immediately
