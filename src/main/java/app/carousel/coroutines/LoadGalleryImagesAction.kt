@@ -1,6 +1,7 @@
 package app.carousel.coroutines
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -20,6 +21,8 @@ internal class LoadGalleryImagesAction(private val viewModel: CarouselViewModel)
             val recentPhotos: List<Uri> = viewModel.galleryRepository.getRecentlyUsedPhotos()
             val flow2 = combine(flow, flowOf(recentPhotos), GalleryImagesZipper()::zip)
             collectItems(flow = flow2)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
             DebugLog.logException(exception, "can't fetch photos")
             viewModel.analytics.trackGeneralError(exception)

@@ -30,6 +30,7 @@ import cache.parcel.CacheRequest as MotionsRequest
 import logging.DebugLog
 import billing.BillingRepository
 import app.prefs.PreferenceStore as RemoteConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope as runSuspend
 import kotlinx.coroutines.launch
 import base.ViewModelBase
@@ -303,6 +304,8 @@ class CarouselViewModel(
                 isFirstEmission = false
                 setState { (SetMotionsState(motions)(this) as PhotosState.DisplayContent).copy(selectedMotionId = selectedId) }
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Throwable) {
             analytics.trackGeneralError(exception)
             DebugLog.logException(exception)
