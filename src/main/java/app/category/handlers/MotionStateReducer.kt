@@ -9,10 +9,13 @@ internal class MotionStateReducer(
     private val action: ClickEvent.PlayClick,
 ) : (ScreenState) -> ScreenState {
     /**
-     * Builds from the state captured at construction, with the played motion updated in the list.
+     * Builds from the current state when it shows content, else from the state captured at construction,
+     * with the played motion updated in the list.
      */
     override fun invoke(current: ScreenState): ScreenState =
-        state.copy(
-            motions = MotionListHelper.updateMotion(state.motions, action.motion),
-        )
+        (current as? ScreenState.DisplayContent ?: state).let { base ->
+            base.copy(
+                motions = MotionListHelper.updateMotion(base.motions, action.motion),
+            )
+        }
 }
