@@ -3,6 +3,7 @@ package app.category.handlers
 import app.motion.screen.ScreenEvent
 import app.motion.screen.ScreenState
 import cache.parcel.CacheRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.combine
 import revive.app.feature.category.presentation.CategoryViewModel
 
@@ -51,6 +52,7 @@ internal suspend fun CategoryViewModel.subscribeOnCollection(event: ScreenEvent.
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         // Any failure, from the fetches or the collected flows, replaces the whole state with an
         // error.
         setState { ScreenState.Error(exception = e) }
