@@ -81,7 +81,7 @@ fun FlowLayout(
         }
 
         // Width is the sum of the widest child of each row
-        val width = rowWidths.sum().coerceIn(constraints.minWidth, constraints.maxWidth)
+        val width = (rowWidths.sum() + startPadding + endPadding).coerceIn(constraints.minWidth, constraints.maxWidth)
         // Height is the tallest row
         val height = rowHeights.maxOrNull()?.coerceIn(constraints.minHeight, constraints.maxHeight)
             ?: constraints.minHeight
