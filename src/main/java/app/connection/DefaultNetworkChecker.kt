@@ -55,7 +55,7 @@ class DefaultNetworkChecker(
                     super.onLost(network)
                     DebugLog.log("onLost")
                     applicationScope.launch {
-                        connected.value = false
+                        connected.value = isConnected()
                     }
                 }
             }
