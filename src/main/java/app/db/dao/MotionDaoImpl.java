@@ -27,7 +27,6 @@ import datetime.ZonedDateTimeConverter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -146,10 +145,9 @@ public final class MotionDaoImpl extends MotionDao {
             // publishedAt is never null-checked, so an entity without it throws
             // NullPointerException here and nothing is written for it.
             ZonedDateTime date = value.publishedAt;
-            // The local wall-clock time is read as if it were UTC, which drops the zone offset.
-            // For example, 10:00 at +02:00 is stored as the epoch second of 10:00 UTC, not of
-            // 08:00 UTC.
-            statement.bindLong(8, date.toLocalDateTime().atOffset(ZoneOffset.UTC).toEpochSecond());
+            // The instant is stored as epoch seconds, so the zone offset is taken into account.
+            // For example, 10:00 at +02:00 is stored as the epoch second of 08:00 UTC.
+            statement.bindLong(8, date.toEpochSecond());
             // Flags are stored as 1 or 0. Every reader in this class treats any nonzero value as
             // true.
             statement.bindLong(9, value.isFavourite ? 1L : 0L);
@@ -222,9 +220,8 @@ public final class MotionDaoImpl extends MotionDao {
                 statement.bindLong(7, dateValueOrNull.longValue());
             }
             ZonedDateTime date = value.publishedAt;
-            // publishedAt gets the same unchecked, offset-dropping conversion to UTC seconds as on
-            // insert.
-            statement.bindLong(8, date.toLocalDateTime().atOffset(ZoneOffset.UTC).toEpochSecond());
+            // publishedAt gets the same unchecked conversion to epoch seconds as on insert.
+            statement.bindLong(8, date.toEpochSecond());
             statement.bindLong(9, value.isFavourite ? 1L : 0L);
             statement.bindLong(10, value.isRecentlyViewed ? 1L : 0L);
             Long dateValueOrNull2 = MotionDaoImpl.this.timeConverter.toEpochMillis(value.viewedAt);

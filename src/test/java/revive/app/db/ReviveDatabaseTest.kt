@@ -52,7 +52,7 @@ class ReviveDatabaseTest {
 
     private fun motion(videoId: String, id: Long) = MotionEntity(
         videoId, id, "preview", "video", "title", "subtitle", LocalDateTime.of(2024, 1, 1, 10, 0),
-        ZonedDateTime.of(2024, 1, 2, 3, 4, 5, 0, ZoneOffset.UTC), false, false, null,
+        ZonedDateTime.of(2024, 1, 2, 5, 4, 5, 0, ZoneOffset.ofHours(2)), false, false, null,
     )
 
     @Test
