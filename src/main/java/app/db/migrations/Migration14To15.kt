@@ -100,12 +100,13 @@ object Migration14To15 : Migration(14, 15) {
         )
         // The join needs both id and collection, because a motion row is identified by that pair
         // here. This must run before motion_actor is rebuilt, which drops motion_id and
-        // layout_collection_id.
+        // layout_collection_id. DISTINCT keeps one pair where an actor is stored for each of a
+        // motion's collections.
         database.execSQL(
             "INSERT INTO motion_actor_cross_ref (" +
                     "actor_id, " +
                     "motion_video_id) " +
-                    "SELECT motion_actor.id AS actor_id, " +
+                    "SELECT DISTINCT motion_actor.id AS actor_id, " +
                     "motion.video_id AS motion_video_id " +
                     "FROM motion_actor " +
                     "INNER JOIN motion " +
@@ -209,11 +210,11 @@ object Migration14To15 : Migration(14, 15) {
                     "preview_url TEXT NOT NULL, " +
                     "PRIMARY KEY (id))"
         )
-        // Every id in the old motion_actor must be unique, because id becomes the primary key
-        // here.
+        // GROUP BY collapses repeated actor ids into a single row, because id becomes the primary
+        // key here.
         database.execSQL(
             "INSERT INTO `temp` (id, preview_url) " +
-                    "SELECT id, preview_url FROM motion_actor"
+                    "SELECT id, preview_url FROM motion_actor GROUP BY id"
         )
         database.execSQL("DROP TABLE motion_actor")
         database.execSQL("ALTER TABLE `temp` RENAME TO motion_actor")

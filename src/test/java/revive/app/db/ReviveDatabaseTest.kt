@@ -181,6 +181,7 @@ class ReviveDatabaseTest {
             old.execSQL("INSERT INTO motion VALUES (7, 5, 'v1', 'p', 'u', 't', 's', 1, 2, 0, 1, 0, NULL, 100, 4, 1)")
             old.execSQL("INSERT INTO motion VALUES (8, 3, '', 'p', 'u', 't', 's', 1, 1, 0, 1, 0, NULL, 100, 0, -1)")
             old.execSQL("INSERT INTO motion_actor VALUES ('a1', 'ap', 7, 3)")
+            old.execSQL("INSERT INTO motion_actor VALUES ('a1', 'ap', 7, 5)")
             old.execSQL("INSERT INTO cover VALUES (9, 'Cover', NULL, 'cp', 2, 1, 3, 4)")
             old.execSQL("INSERT INTO saved_clip VALUES (1, 'https://cdn.example/c.mp4', 1, 2, 3, 7, 50, 'v1')")
             old.version = 14
