@@ -164,7 +164,7 @@ fun StarRating(
                                 // Through the stars it can only become 1..5, never back to 0.
                                 currentRating.value = index
                             }
-                            MotionEvent.ACTION_UP -> pressed.value = false
+                            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> pressed.value = false
                         }
                         // Returning true consumes every event, including ACTION_DOWN. That is what
                         // lets the same star receive the matching ACTION_UP and release the
