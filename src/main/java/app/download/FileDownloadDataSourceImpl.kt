@@ -23,7 +23,12 @@ class FileDownloadDataSourceImpl(
             // Each attempt reopens the file without append, which truncates partial data left by a
             // failed attempt.
             val output = FileOutputStream(file)
-            val input = source.getInputStream(url, null)
+            val input = try {
+                source.getInputStream(url, null)
+            } catch (e: Throwable) {
+                closeQuietly(output)
+                throw e
+            }
             try {
                 copy(input, output)
                 file
