@@ -29,7 +29,7 @@ fun OptionRow(title: String, onClick: () -> Unit) {
             .clickable(onClick = onClick)
             .height(40.dp)
             .padding(horizontal = 12.dp),
-        verticalAlignment = Alignment.Bottom
+        verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
             text = title,
