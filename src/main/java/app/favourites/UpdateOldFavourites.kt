@@ -57,8 +57,9 @@ class UpdateOldFavourites (
             // its old row for a later run.
             runCatching {
                 val result = motionsRemoteDataSource.getMotionById(null, id)
+                val entity = syncStore.toMotionEntity(result, -2L)
                 favToUpdate.add(favourite)
-                syncStore.toMotionEntity(result, -2L)
+                entity
             }
         }.mapNotNull { if (it.isSuccess) it.getOrNull() else null }
 
