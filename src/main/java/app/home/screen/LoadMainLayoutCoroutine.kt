@@ -2,6 +2,7 @@ package app.home.screen
 
 import contract.ContractState
 import logging.DebugLog
+import kotlin.coroutines.cancellation.CancellationException
 import revive.app.feature.home.presentation.HomeViewModel
 
 internal suspend fun HomeViewModel.loadMainLayoutCoroutine() {
@@ -34,8 +35,10 @@ internal suspend fun HomeViewModel.loadMainLayoutCoroutine() {
                 }
                 setState { newState }
             }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Any failure while collecting ends collection and replaces the state with Error, keeping
+        // Any other failure while collecting ends collection and replaces the state with Error, keeping
         // the same user and isPro.
         DebugLog.error(e, "loadMainLayout error")
         analytics.trackGeneralError(e)
