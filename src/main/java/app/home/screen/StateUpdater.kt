@@ -11,11 +11,11 @@ internal class StateUpdater(
     private val viewModel: HomeViewModel
 ) : (ContractState) -> ContractState {
     /**
-     * The incoming state is ignored. The result is always the captured state with its items
-     * rebuilt from the view model.
+     * The incoming state, or the captured one when it shows no content, with its items rebuilt
+     * from the view model.
      */
     override fun invoke(state: ContractState): ContractState {
-        return currentState.copy(
+        return (state as? ContractState.DisplayContent ?: currentState).copy(
             banners = HomeViewModel.buildItems(viewModel)
         )
     }

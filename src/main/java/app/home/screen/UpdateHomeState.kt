@@ -11,8 +11,9 @@ class UpdateHomeState(
     override fun invoke(state: ContractState): ContractState {
         // Selecting the item already playing clears playback; any other item becomes the playing
         // one.
-        val newState = currentState.copy(
-            currentlyPlayingItem = if (pendingItem.isSameItem(other = currentState.currentlyPlayingItem)) {
+        val latestState = state as? ContractState.DisplayContent ?: currentState
+        val newState = latestState.copy(
+            currentlyPlayingItem = if (pendingItem.isSameItem(other = latestState.currentlyPlayingItem)) {
                 null
             } else {
                 pendingItem

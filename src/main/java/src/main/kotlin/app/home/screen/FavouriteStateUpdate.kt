@@ -9,9 +9,10 @@ internal class FavouriteStateUpdate(
 ) : (ContractState) -> ContractState {
 
     /**
-     * Incoming state is ignored; output is the captured state with banners rebuilt.
+     * Output is the incoming state, or the captured one when it shows no content, with banners
+     * rebuilt.
      */
     override fun invoke(contractState: ContractState): ContractState {
-        return state.copy(banners = HomeViewModel.buildItems(viewModel))
+        return (contractState as? ContractState.DisplayContent ?: state).copy(banners = HomeViewModel.buildItems(viewModel))
     }
 }
