@@ -3,7 +3,6 @@ package app.imageprocessing
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 import media.MediaItem
 
 /**
@@ -11,7 +10,6 @@ import media.MediaItem
  * too.
  */
 sealed interface ImageProcessingArguments : Parcelable {
-    @Parcelize
     data class Animate(
         val motionId: Long,
         val collectionId: Long,
@@ -44,7 +42,6 @@ sealed interface ImageProcessingArguments : Parcelable {
         }
     }
 
-    @Parcelize
     data class Quarolia(val content: MediaItem) : ImageProcessingArguments {
         override fun describeContents(): Int = 0
 
