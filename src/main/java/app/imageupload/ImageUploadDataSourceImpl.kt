@@ -89,46 +89,50 @@ class ImageUploadDataSourceImpl(
 
         val file = createTmpFileFromUri(uri)
 
-        if (!file.exists()) {
-            throw ReviveError.GeneralError(
-                UiText.DynamicString("File removed or not available for read")
-            )
-        }
-
-        val imageBytes = FileInputStream(file.absolutePath).use { thumbInput ->
-            val thumbOutput = ByteArrayOutputStream(Math.max(8192, thumbInput.available()))
-            thumbInput.copyTo(thumbOutput)
-            thumbOutput.toByteArray()
-        }
-
-        val msgDigest = MessageDigest.getInstance("SHA-256")
-        // Lowercase hex, two digits per byte, giving 64 characters.
-        val hash =
-            msgDigest.digest(imageBytes).joinToString(separator = "") { "%02x".format(it) }
-
-        val hashSize = imageBytes.size.toLong()
-
-        networkChecker.reset()
-
-        // An image the server already knows by SHA-256 hash and byte size is not sent again. Only
-        // gRPC NOT_FOUND leads to an upload; any other error propagates.
-        return try {
-            remoteUploadDataSource.findImage(hash = hash, size = hashSize)
-        } catch (throwable: Throwable) {
-            // The server does not know the image yet: upload it and register it.
-            if (throwable !is StatusRuntimeException || throwable.status.code != Status.Code.NOT_FOUND) throw throwable
-            // Sent as JPEG on the profile route; the returned url is then registered with the same
-            // hash and size.
-            val url = uploadMediaDataSource
-                .uploadFile("jpeg", "image/jpeg", file, BaseRoute.NamedRoute.ProfileRoute)
-
-            remoteUploadDataSource.addImage(
-                UploadRequest(
-                    url = url,
-                    hash = hash,
-                    size = hashSize.toInt()
+        try {
+            if (!file.exists()) {
+                throw ReviveError.GeneralError(
+                    UiText.DynamicString("File removed or not available for read")
                 )
-            )
+            }
+
+            val imageBytes = FileInputStream(file.absolutePath).use { thumbInput ->
+                val thumbOutput = ByteArrayOutputStream(Math.max(8192, thumbInput.available()))
+                thumbInput.copyTo(thumbOutput)
+                thumbOutput.toByteArray()
+            }
+
+            val msgDigest = MessageDigest.getInstance("SHA-256")
+            // Lowercase hex, two digits per byte, giving 64 characters.
+            val hash =
+                msgDigest.digest(imageBytes).joinToString(separator = "") { "%02x".format(it) }
+
+            val hashSize = imageBytes.size.toLong()
+
+            networkChecker.reset()
+
+            // An image the server already knows by SHA-256 hash and byte size is not sent again. Only
+            // gRPC NOT_FOUND leads to an upload; any other error propagates.
+            return try {
+                remoteUploadDataSource.findImage(hash = hash, size = hashSize)
+            } catch (throwable: Throwable) {
+                // The server does not know the image yet: upload it and register it.
+                if (throwable !is StatusRuntimeException || throwable.status.code != Status.Code.NOT_FOUND) throw throwable
+                // Sent as JPEG on the profile route; the returned url is then registered with the same
+                // hash and size.
+                val url = uploadMediaDataSource
+                    .uploadFile("jpeg", "image/jpeg", file, BaseRoute.NamedRoute.ProfileRoute)
+
+                remoteUploadDataSource.addImage(
+                    UploadRequest(
+                        url = url,
+                        hash = hash,
+                        size = hashSize.toInt()
+                    )
+                )
+            }
+        } finally {
+            file.delete()
         }
     }
 
