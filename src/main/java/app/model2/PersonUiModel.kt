@@ -26,15 +26,15 @@ data class PersonUiModel(
     }
 
     /**
-     * Adds 8f on a side when the relative top-left corner lies exactly on that edge, e.g. x == 0f
-     * gives start = 8f; other positions give 0f.
+     * Adds 8f on a side when the relative box lies exactly on that edge (top-left corner for start/top,
+     * bottom-right corner for end/bottom), e.g. x == 0f gives start = 8f; other positions give 0f.
      */
     val padding: EdgePadding
         get() = EdgePadding(
             start = (if (relativeBBox.topLeft.x == 0f) 8f else 0f).dp,
             top = (if (relativeBBox.topLeft.y == 0f) 8f else 0f).dp,
-            end = (if (relativeBBox.topLeft.x == 1f) 8f else 0f).dp,
-            bottom = (if (relativeBBox.topLeft.y == 1f) 8f else 0f).dp
+            end = (if (relativeBBox.bottomRight.x == 1f) 8f else 0f).dp,
+            bottom = (if (relativeBBox.bottomRight.y == 1f) 8f else 0f).dp
         )
 
     companion object {
