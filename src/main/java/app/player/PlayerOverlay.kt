@@ -60,7 +60,7 @@ fun BoxScope.PlayerOverlay(
         SwitchButton(
             checked = playerState.isPlaying.value,
             onClick = onPlayClick,
-            modifier = visibilityAnimationModifier.padding(4.dp),
+            modifier = Modifier.padding(4.dp),
         )
     }
 }
