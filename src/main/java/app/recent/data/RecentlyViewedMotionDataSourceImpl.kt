@@ -33,10 +33,10 @@ class RecentlyViewedMotionDataSourceImpl(private val dao: MotionDao): RecentlyVi
     }
 
     suspend fun insertMotion(motion: MotionEntity) {
-        // Also clears isFavourite and stamps the current local time.
+        // Keeps isFavourite and stamps the current local time.
         dao.update(
             motion.copy(
-                isFavourite = false,
+                isFavourite = motion.isFavourite,
                 isRecentlyViewed = true,
                 viewedAt = LocalDateTime.now()
             )

@@ -21,6 +21,7 @@ import app.data.crossref.MotionCollectionCrossRef
 import app.di.AppComponent
 import app.gallery3.Source
 import app.recentphotos.RecentlyUsedPhotoEntity
+import app.recent.data.RecentlyViewedMotionDataSourceImpl
 import app.store.StoredItem
 import app.zalnoza.data.ZalnoZaDataSourceImpl
 import android.net.Uri
@@ -74,6 +75,8 @@ class ReviveDatabaseTest {
 
         val favourites = FavouritesLocalDataSourceImpl(motions)
         assertEquals(true, withContext(Dispatchers.IO) { favourites.toggleFavouriteByKey("v1") })
+        // Animating a motion marks it viewed; it stays a favourite.
+        withContext(Dispatchers.IO) { RecentlyViewedMotionDataSourceImpl(motions).setMotionViewed(7, 3) }
 
         val favourite = favourites.loadFavourites().single()
         assertEquals("renamed", favourite.motion.title)
