@@ -80,7 +80,7 @@ fun HomeViewNotification(
         // edge.
         Box(
             modifier = Modifier.height(112.dp).align(Alignment.BottomCenter).fillMaxWidth()
-                .background(Brush.horizontalGradient(listOf(Color.Transparent, AppColors.color03)))
+                .background(Brush.verticalGradient(listOf(Color.Transparent, AppColors.color03)))
         )
         Column(
             modifier = Modifier.padding(start = 16.dp)
