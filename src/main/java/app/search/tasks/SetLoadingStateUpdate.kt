@@ -9,5 +9,5 @@ internal class SetLoadingStateUpdate(
      * Recent searches carry over; the query is stored as given.
      */
     override fun invoke(state: SearchState): SearchState =
-        SearchState.RecentSearches(query, state.recentSearches)
+        SearchState.Searching(query, state.recentSearches)
 }
