@@ -11,6 +11,7 @@ import app.model.MediaItem
 import app.storage.export.ExportFileProvider
 import app.storage.export.MediaExporter
 import deeplink.DeeplinkManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import revive.app.R
 import revive.app.share.exception.AppAbsentException
@@ -81,6 +82,7 @@ class Sharer(
                 is DeeplinkAction -> withContext(appDispatchers.io) { motion?.copyDeeplink() }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             DebugLog.d(e, "error in share")
             // Only these three targets turn a missing app into AppAbsentException. Any other
             // ActivityNotFoundException becomes SharingException.

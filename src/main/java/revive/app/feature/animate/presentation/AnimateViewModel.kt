@@ -16,6 +16,7 @@ import animate2.SimpleViewEvent
 import animate2.ViewEvent
 import app.content.model.SeasonalTheme
 import app.analytics.EventParamsMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -221,6 +222,7 @@ class AnimateViewModel(
 
             setState { state.copy(displayExitPopup = false) }
         }.onFailure { error: Throwable ->
+            if (error is CancellationException) throw error
             when (error) {
                 is AppAbsentException -> {
                     sendEffect { Effect.AbsentError(error = error) }
