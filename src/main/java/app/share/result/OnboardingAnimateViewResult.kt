@@ -97,7 +97,7 @@ fun OnboardingAnimateViewResult(
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
                         .padding(12.dp),
-                    isMuted = animatedContent.isMuted,
+                    isMuted = isMuted,
                     onClick = { onMuteClick(animatedContent) },
                 )
             }
