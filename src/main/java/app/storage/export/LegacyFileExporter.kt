@@ -85,9 +85,11 @@ class LegacyFileExporter(context: Context) : MediaExporter(context) {
         if (format == MediaFormat.MP4) {
             val fileUri = ExportFileProvider.toUri(context, file)
             val mediaPlayer = MediaPlayer.create(context, fileUri)
-            val duration = mediaPlayer.duration
-            mediaPlayer.release()
-            cv.put(MediaStore.MediaColumns.DURATION, duration)
+            if (mediaPlayer != null) {
+                val duration = mediaPlayer.duration
+                mediaPlayer.release()
+                cv.put(MediaStore.MediaColumns.DURATION, duration)
+            }
         }
 
         val collection = if (format.mimeType.startsWith("video")) {
