@@ -32,7 +32,7 @@ abstract class MediaExporter(val context: Context) {
     fun buildFileName(format: MediaFormat): String {
         // Locale.US keeps the digits ASCII on any device. Names resolve only to the second, so two
         // exports of one format in the same second get the same name.
-        val date = SimpleDateFormat("yyyy-MM-dd-hh-mm-ss", Locale.US).format(Date())
+        val date = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US).format(Date())
         return "revive-$date.${format.extension}"
     }
 
