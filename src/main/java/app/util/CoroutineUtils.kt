@@ -1,6 +1,8 @@
 package app.util
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transform
 
 /**
@@ -10,13 +12,14 @@ import kotlinx.coroutines.flow.transform
 fun <T> Flow<T>.onEachWithLatest(
     collector: suspend (latest: T?, upstream: T) -> Unit
 ): Flow<T> {
-    // Shared by every collection of the returned flow, so a second collection starts from the
-    // previous run's last value, not null.
-    var latest: T? = null
-    return transform {
-        // Runs before the update, so collector sees the old value.
-        collector(latest, it)
-        latest = it
-        emit(it)
+    return flow {
+        // Local to each collection of the returned flow, so every collection starts from null.
+        var latest: T? = null
+        emitAll(this@onEachWithLatest.transform {
+            // Runs before the update, so collector sees the old value.
+            collector(latest, it)
+            latest = it
+            emit(it)
+        })
     }
 }
