@@ -47,8 +47,11 @@ fun ClipList(
                 .verticalScroll(rememberScrollState()),
             content = {
                 for(clip in content) {
-                    // Two clips per row: each one takes half of the available width in pixels
-                    val halfWidthPx = constraints.maxWidth / 2
+                    // Two clips per row: each one takes half of the padded width in pixels, less
+                    // its own padding
+                    val halfWidthPx = with(density) {
+                        (constraints.maxWidth - 2 * 8.dp.roundToPx()) / 2 - 2 * 8.dp.roundToPx()
+                    }
                     // Keyed on constraints, so the width is recomputed when the available width
                     // changes.
                     val halfWidth = remember(constraints, clip.height, clip.width) {
