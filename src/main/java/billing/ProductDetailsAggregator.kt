@@ -45,7 +45,7 @@ internal class ProductDetailsAggregator(val onResult: (Resource<List<ProductInfo
                     Resource(
                         responseCode = subs.first.responseCode,
                         debugMessage = subs.first.debugMessage,
-                        cached       = inApp.first.isUserCanceled()
+                        cached       = subs.first.isUserCanceled()
                     )
                 )
                 return
