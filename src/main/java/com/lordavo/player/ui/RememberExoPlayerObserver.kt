@@ -31,9 +31,11 @@ class RememberExoPlayerObserver(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        // This runs even when resumeOnStart is false, copying whatever value is saved back to the
+        // This runs only when resumeOnStart is true, copying the saved value back to the
         // player.
-        playerState.ignoreVolumeUpdates = false
-        playerState.delegate.playWhenReady = playerState.playWhenReady
+        if (resumeOnStart) {
+            playerState.ignoreVolumeUpdates = false
+            playerState.delegate.playWhenReady = playerState.playWhenReady
+        }
     }
 }
