@@ -8,7 +8,7 @@ import dispatchers.AppDispatchers
 import java.util.LinkedList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -32,10 +32,10 @@ class AnalyticsViewerPlugin(appDispatchers: AppDispatchers) : FlipperPlugin, Ana
             params = params,
         )
 
-        // push adds at the head and onConnect drains with poll from the same head, so the most
-        // recently queued event is sent first.
+        // add appends at the tail and onConnect drains with poll from the head, so the oldest
+        // queued event is sent first.
         if (connection == null) {
-            pendingEvents.push(event)
+            pendingEvents.add(event)
         } else {
             sendEventToFlipper(event)
         }
@@ -76,7 +76,7 @@ class AnalyticsViewerPlugin(appDispatchers: AppDispatchers) : FlipperPlugin, Ana
 
     override fun onDisconnect() {
         // Stops any drain still running before the connection is dropped.
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
         connection = null
     }
 
