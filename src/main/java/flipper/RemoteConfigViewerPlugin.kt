@@ -8,7 +8,7 @@ import app.prefs.PreferenceStore
 import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -50,7 +50,7 @@ class RemoteConfigViewerPlugin(private val config: PreferenceStore, appDispatche
     }
 
     override fun onDisconnect() {
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
         connection = null
     }
 
