@@ -126,7 +126,7 @@ private fun ProfileTabsContent(
             modifier = Modifier.fillMaxWidth(),
             onClick = {
                 val currentPage = pagerState.currentPage
-                if (currentPage == 0) {
+                if (currentPage != 0) {
                     analytics.session.contentSource = 5
                     analytics.logEvent("profile_page_saved_clips_tap", false)
                 } else {
