@@ -99,7 +99,7 @@ class AudioRecorder(val filePath: String, val sampleRate: Int, val channelCount:
             writeIntLittleEndian(randomAccessFile, sampleRate)    // sample rate
             writeIntLittleEndian(randomAccessFile, sampleRate * numChannels * 2)    // byte rate
 
-            randomAccessFile.write(2)   // block align
+            randomAccessFile.write(numChannels * 2)   // block align
             randomAccessFile.write(0)
 
             randomAccessFile.write(16)  // Bit per sample
@@ -139,8 +139,10 @@ class AudioRecorder(val filePath: String, val sampleRate: Int, val channelCount:
      * convertToWav writes when the recording is finished.
      */
     @SuppressLint("MissingPermission")
+    @Synchronized
     fun startRecording() {
         release()
+        output?.close()
         output = DataOutputStream(FileOutputStream(filePath)).apply { write(ByteArray(44)) }
         bufferSize = AudioRecord.getMinBufferSize(sampleRate, bitDepth, AudioFormat.ENCODING_PCM_16BIT)
         val audioRecord = AudioRecord(MediaRecorder.AudioSource.MIC, sampleRate, bitDepth, AudioFormat.ENCODING_PCM_16BIT, bufferSize)
