@@ -5,8 +5,11 @@ import java.io.IOException
 
 fun AudioRecorder.completeRecording() {
     // Flushed and closed before conversion so every buffered sample is in the file first.
-    output?.flush()
-    output?.close()
+    try {
+        output?.flush()
+    } finally {
+        output?.close()
+    }
 
     val file = File(filePath)
 
