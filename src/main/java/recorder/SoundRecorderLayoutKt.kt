@@ -287,9 +287,9 @@ fun Stopwatch(maxRecordDurationSec: Long, onFinished: () -> Unit) {
         val milliseconds = state.value
         val minutes = TimeUnit.MILLISECONDS.toMinutes(milliseconds)
         val seconds = TimeUnit.MILLISECONDS.toSeconds(milliseconds) % 60
-        // Only the last two digits of the millisecond count are shown, e.g. 65432 ms gives
-        // "01:05,32".
-        val millis = TimeUnit.MILLISECONDS.toMillis(milliseconds) % 100
+        // Hundredths of a second are shown, e.g. 65432 ms gives
+        // "01:05,43".
+        val millis = TimeUnit.MILLISECONDS.toMillis(milliseconds) % 1000 / 10
         val result = String.format("%02d:%02d,%02d", minutes, seconds, millis)
 
         Text(text = result, color = AppColors.TextPrimary, style = MaterialTheme.typography.body2)
