@@ -31,7 +31,6 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.compose.rememberNavController
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -131,7 +130,6 @@ class MainActivity : ComponentActivity() {
             val navController = rememberNavController()
             val uiState = rememberAnimatedNavHostEngine()
 
-            val lifecycleOwner = LocalLifecycleOwner.current
             val context = LocalContext.current
             // Not remembered, so the cache factory below is rebuilt on every recomposition
             val upstreamDataSourceFactory = DefaultHttpDataSource.Factory()
@@ -190,23 +188,20 @@ class MainActivity : ComponentActivity() {
                 }
 
                 LaunchedEffect(Unit) {
-                    // This re-runs on every return to STARTED and hands the same launch intent to
-                    // the nav controller each time.
-                    lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                        navController.handleDeepLink(intent)
-                    }
+                    // This hands the launch intent to the nav controller once per composition.
+                    navController.handleDeepLink(intent)
                 }
                 // Motion links from DeeplinkActivity open the carousel once splash and onboarding are done.
                 LaunchedEffect(navController, block = DeeplinkNavigationCoroutine(navController, this@MainActivity))
                 NetworkStatusScreen()
             }
         }
-        // Every config change refreshes the feature flags. This runs in the application scope, so
-        // ending the activity does not cancel it.
+        // Every config change refreshes the feature flags. This runs in the activity's lifecycle
+        // scope, so it ends when the activity is destroyed.
         remoteConfigSource.observeChanges()
             .onEach { featureFlagStore.refresh() }
             .onEach(UserExperimentsTracker(this))
-            .launchIn(applicationScope)
+            .launchIn(lifecycleScope)
         analytics.logSessionStart()
         lifecycleScope.launch(block = ApplicationStateObserver(this))
 
