@@ -318,7 +318,7 @@ class CarouselViewModel(
         val content = state.value as? PhotosState.DisplayContent ?: return
 
         val photos = recentPhotosRepository.getRecentlyUsedPhotos()
-        setState { content.copy(recentPhotos = photos) }
+        setState { if (this is PhotosState.DisplayContent) copy(recentPhotos = photos) else this }
     }
 
     /**
