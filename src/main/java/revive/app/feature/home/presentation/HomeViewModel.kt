@@ -218,10 +218,10 @@ class HomeViewModel @Inject constructor(
         }
        is  ContractEvent.SubscribeOnNewContent -> {
            val source = "home"
-           // A null buttonText is logged as an empty string.
-           val bannerUrl = event.buttonText ?: ""
+           // A null imageUrl is logged as an empty string.
+           val bannerUrl = event.imageUrl ?: ""
            val bannerTitle = event.title
-           val buttonTitle = event.imageUrl
+           val buttonTitle = event.buttonText
            analytics.delegate.basicTrackers.logEvent("notify_tap", mapOf(
                "session_id" to analytics.data.sessionId,
                "banner_url" to bannerUrl,
