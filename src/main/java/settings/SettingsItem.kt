@@ -41,7 +41,7 @@ fun settingsItem(
         Text(
             text = text,
             modifier =
-                modifier
+                Modifier
                     .fillMaxHeight()
                     .weight(1f)
                     .padding(horizontal = 16.dp, vertical = 17.dp),
@@ -50,7 +50,7 @@ fun settingsItem(
         )
         Text(
             text = value,
-            modifier = modifier.padding(horizontal = 16.dp, vertical = 17.dp),
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 17.dp),
             color = AppColors.color22,
             style = MaterialTheme.typography.subtitle1,
         )
