@@ -6,6 +6,7 @@ import app.settings.data.SettingsDataSource
 import app.user.datasource.UserDataSource
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 public class SettingsRepositoryImpl(
@@ -21,6 +22,7 @@ public class SettingsRepositoryImpl(
     override suspend fun removeUserData(): Result<Unit> =
         withContext(appDispatchers.io) {
             runCatching {
+                coroutineScope {
                 // The three clears start together and run concurrently, with no order among them.
                 // awaitAll throws on the first failure.
                 listOf(
@@ -28,6 +30,7 @@ public class SettingsRepositoryImpl(
                     async { zalnoZaDataSource.clearClips() },
                     async { userDataSource.clearUserData() },
                 ).awaitAll().let {}
+                }
             }
         }
 }
