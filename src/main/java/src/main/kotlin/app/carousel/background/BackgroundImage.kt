@@ -19,9 +19,9 @@ fun BackgroundImage(
         modifier: Modifier = Modifier
 ) {
     val context = LocalContext.current
-    // Remembered without keys, so the request is built once. A later contentUri or context is not
-    // picked up while this stays composed.
-    val imageRequest = remember {
+    // Remembered with contentUri and context as keys, so the request is rebuilt when either
+    // changes while this stays composed.
+    val imageRequest = remember(contentUri, context) {
         ImageRequest.Builder(context)
                 .transformations(BlurTransformation(context, 20f))
                 .data(resolveImageData(contentUri, context))
@@ -43,9 +43,9 @@ fun BackgroundImageWithContent(
         content: @Composable (BoxScope.() -> Unit)
 ) {
     val context = LocalContext.current
-    // Also remembered without keys, so a changed backgroundUri or blurRadius is not applied until
-    // this leaves composition.
-    val imageRequest = remember {
+    // Also remembered with keys, so a changed backgroundUri or blurRadius rebuilds the request
+    // while this stays composed.
+    val imageRequest = remember(backgroundUri, blurRadius, context) {
         ImageRequest.Builder(context)
                 .transformations(BlurTransformation(context, blurRadius))
                 .data(resolveImageData(backgroundUri, context))
