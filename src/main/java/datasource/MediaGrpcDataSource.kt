@@ -1,6 +1,5 @@
 package datasource
 
-import datasource.toUploadResult as l
 import audio.AudioResult
 import app.auth5.Authenticator
 import io.grpc.Channel
@@ -77,7 +76,7 @@ class MediaGrpcDataSource(
                     }
             }.imageInfo
             .run {
-                l(this)
+                toUploadResult(this)
             }
 
     override suspend fun findImage(hash: String, size: Long): UploadResult =
@@ -99,6 +98,6 @@ class MediaGrpcDataSource(
             }
             .imageInfo
             .run {
-                l(this)
+                toUploadResult(this)
             }
 }

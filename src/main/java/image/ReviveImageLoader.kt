@@ -8,8 +8,8 @@ import dispatchers.AppDispatchers
 import kotlinx.coroutines.withContext
 import coil.imageLoader
 import coil.request.ImageRequest
-import coil.request.SuccessResult as n_2
-import coil.size.Size as e_2
+import coil.request.SuccessResult
+import coil.size.Size
 
 class ReviveImageLoader(
     private val context: Context,
@@ -19,7 +19,7 @@ class ReviveImageLoader(
      * Loads the image for uri on the IO dispatcher and hands back its bitmap; any exception thrown
      * while loading is returned as a failure instead of being thrown.
      */
-    suspend fun loadImageAsBitmap(uri: Uri, target: e_2): Result<Bitmap> =
+    suspend fun loadImageAsBitmap(uri: Uri, target: Size): Result<Bitmap> =
         withContext(dispatchers.io) {
             runCatching {
                 val imageLoader = context.imageLoader
@@ -32,7 +32,7 @@ class ReviveImageLoader(
 
                 val result = imageLoader.execute(request)
                 // A failed request or a non-bitmap drawable ends up as a failure result
-                ((result as n_2).drawable as BitmapDrawable).bitmap
+                ((result as SuccessResult).drawable as BitmapDrawable).bitmap
             }
         }
 }

@@ -2,7 +2,7 @@ package publickey
 
 import app.grpc.ContinuationObserver
 import kotlinx.coroutines.suspendCancellableCoroutine
-import io.grpc.ManagedChannel as m0_2
+import io.grpc.ManagedChannel
 import security.v1.SecurityServiceGrpc
 import security.v1.Service
 
@@ -10,7 +10,7 @@ import security.v1.Service
  * Each call builds a fresh stub and an empty request on the given channel.
  */
 class GrpcPublicKeyDataSource(
-    private val channel: m0_2
+    private val channel: ManagedChannel
 ) : PublicKeyFetcher {
     override suspend fun getPublicKey(): String {
         val request = Service.GetPublicKeyRequest.newBuilder().build()

@@ -5,17 +5,17 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import app.ui.snackbar.ReviveSnackbarHostState
-import androidx.compose.material.SnackbarDuration as j3_2
-import androidx.compose.material.SnackbarResult as c4_2
+import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarResult
 import androidx.compose.ui.unit.sp
 import revive.app.R
 import theme.AppColors
-import androidx.compose.ui.text.AnnotatedString as a_2
+import androidx.compose.ui.text.AnnotatedString
 
 suspend fun displaySettingsSnackbar(
     snackbarHostState: ReviveSnackbarHostState,
     context: Context,
-    message: a_2,
+    message: AnnotatedString,
 ) {
     val actionLabel = context.getString(R.string.action_settings)
     val actionColor = AppColors.color10
@@ -25,14 +25,14 @@ suspend fun displaySettingsSnackbar(
         message,
         null,
         actionLabel,
-        j3_2.Short,
+        SnackbarDuration.Short,
         actionColor,
         textSize,
     )
 
     // Only ActionPerformed opens the system settings; any other result from the snackbar leaves
     // the screen as it is.
-    if (result == c4_2.ActionPerformed) {
+    if (result == SnackbarResult.ActionPerformed) {
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
             // The context may not be an activity, and starting an activity from such a context
             // needs a new task.

@@ -1,8 +1,8 @@
 package theme
 
-import androidx.compose.material.Colors as h_2
+import androidx.compose.material.Colors
 import androidx.compose.material.darkColors
-import androidx.compose.runtime.ProvidableCompositionLocal as i2_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import kotlin.jvm.internal.Lambda
@@ -11,7 +11,7 @@ object AppColorSchemeHolder {
     /**
      * color03 fills three of the slots.
      */
-    val colorScheme: h_2 = AppColors.run {
+    val colorScheme: Colors = AppColors.run {
         darkColors(
             primary = color01,
             primaryVariant = color03,
@@ -30,9 +30,9 @@ object AppColorSchemeHolder {
      * colorScheme is declared first, so it is already set if ColorSchemeProvider is called while
      * this object initializes.
      */
-    val LocalColorScheme = staticCompositionLocalOf(ColorSchemeProvider) as i2_2<h_2>
+    val LocalColorScheme = staticCompositionLocalOf(ColorSchemeProvider) as ProvidableCompositionLocal<Colors>
 
-    object ColorSchemeProvider : Lambda<h_2>(0), () -> h_2 {
+    object ColorSchemeProvider : Lambda<Colors>(0), () -> Colors {
         override operator fun invoke() = colorScheme
     }
 }

@@ -1,12 +1,12 @@
 package theme
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Shapes as g3_2
-import androidx.compose.runtime.ProvidableCompositionLocal as i2_2
+import androidx.compose.material.Shapes
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Path as b0_2
-import androidx.compose.ui.unit.LayoutDirection as j_2
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 
@@ -16,7 +16,7 @@ object AppShapes {
         RoundedCornerShape(16.dp)
     }
 
-    val shapes = g3_2(
+    val shapes = Shapes(
         RoundedCornerShape(50),
         RoundedCornerShape(8.dp),
         RoundedCornerShape(0.dp)
@@ -25,17 +25,17 @@ object AppShapes {
     /**
      * ShapesProvider returns shapes, which is initialized before this line.
      */
-    val LocalShapes = staticCompositionLocalOf(ShapesProvider) as i2_2<g3_2>
+    val LocalShapes = staticCompositionLocalOf(ShapesProvider) as ProvidableCompositionLocal<Shapes>
 
-    object ShapesProvider : Lambda<g3_2>(0), () -> g3_2 {
+    object ShapesProvider : Lambda<Shapes>(0), () -> Shapes {
         override operator fun invoke() = shapes
     }
 
-    object RightTriangleBuilder : Lambda<Unit>(3), (b0_2, Size, j_2) -> Unit {
+    object RightTriangleBuilder : Lambda<Unit>(3), (Path, Size, LayoutDirection) -> Unit {
         /**
          * direction is not read.
          */
-        override operator fun invoke(path: b0_2, size: Size, direction: j_2) {
+        override operator fun invoke(path: Path, size: Size, direction: LayoutDirection) {
             path.apply {
                 // For a 40 by 20 size, the points are (0,0), (40,10) and (0,20).
                 moveTo(0F, 0F)
@@ -45,8 +45,8 @@ object AppShapes {
         }
     }
 
-    object UpTriangleBuilder : Lambda<Unit>(3), (b0_2, Size, j_2) -> Unit {
-        override operator fun invoke(path: b0_2, size: Size, direction: j_2) {
+    object UpTriangleBuilder : Lambda<Unit>(3), (Path, Size, LayoutDirection) -> Unit {
+        override operator fun invoke(path: Path, size: Size, direction: LayoutDirection) {
             path.apply {
                 // For a 40 by 20 size, the points are (20,0), (40,20) and (0,20).
                 moveTo(size.width / 2, 0F)

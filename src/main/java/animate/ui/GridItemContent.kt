@@ -8,14 +8,14 @@ import androidx.compose.ui.unit.dp
 import app.model.ClickEvent
 import app.player.playerItem
 import app.motion.screen.ScreenState
-import com.google.android.exoplayer2.ExoPlayer as j_2
+import com.google.android.exoplayer2.ExoPlayer
 import logging.DebugLog
 
 @Composable
 fun GridItemContent(
     viewState: ScreenState.DisplayContent,
     onNextPage: () -> Unit,
-    context: j_2,
+    context: ExoPlayer,
     onItemClick: (ClickEvent) -> Unit,
     position: Int
 ) {

@@ -11,13 +11,13 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import state.GalleryState
 
 import com.amplitude.api.Amplitude
-import com.amplitude.api.AmplitudeClient as e_2
+import com.amplitude.api.AmplitudeClient
 
 import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Chooses once, by type, between Firebase Analytics and the e_2 client. Every method returns this
+ * Chooses once, by type, between Firebase Analytics and the Amplitude client. Every method returns this
  * so calls can be chained.
  */
 class AmplitudeTracker(context: Context, type: Int) : EventTracker {
@@ -56,7 +56,7 @@ class AmplitudeTracker(context: Context, type: Int) : EventTracker {
                 // The helper.c entries are added after the caller's, so on a duplicate key the
                 // helper.c value wins.
                 val properties = properties + helper.c as Map<String, Any?>
-                val client = sdk as e_2
+                val client = sdk as AmplitudeClient
                 val event = JSONObject(properties)
                 val time = System.currentTimeMillis()
                 var valid = false
@@ -83,7 +83,7 @@ class AmplitudeTracker(context: Context, type: Int) : EventTracker {
     override fun setUserId2(userId: String): EventTracker {
         when (kind) {
             0 -> {
-                val client = sdk as e_2
+                val client = sdk as AmplitudeClient
                 client.setUserId(userId)
             }
 
@@ -97,7 +97,7 @@ class AmplitudeTracker(context: Context, type: Int) : EventTracker {
     override fun setUserProperty(key: String, value: Any?): EventTracker {
         when (kind) {
             0 -> {
-                val client = sdk as e_2
+                val client = sdk as AmplitudeClient
                 val properties = JSONObject(mapOf(key to value))
                 // User properties travel as an identify, not as event properties.
                 client.setUserProperties(properties)

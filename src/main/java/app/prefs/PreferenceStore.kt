@@ -1,7 +1,7 @@
 package app.prefs
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue as d_2
-import kotlinx.coroutines.flow.Flow as f_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Typed preference reads, change observation and timestamp expiry checks.
@@ -14,9 +14,9 @@ interface PreferenceStore {
 
     fun getLong(key: String): Long
 
-    fun observeChanges(): f_2<Unit>
+    fun observeChanges(): Flow<Unit>
 
-    fun getEntries(): Map<String, d_2>
+    fun getEntries(): Map<String, FirebaseRemoteConfigValue>
 
     suspend fun ensureFetched(timeout: Long): Boolean
 }

@@ -1,13 +1,13 @@
 package app.toggle
 
-import kotlinx.coroutines.flow.StateFlow as y0_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Exposes the enabled flag wrapped in y0_2, plus a reset hook.
+ * Exposes the enabled flag wrapped in StateFlow, plus a reset hook.
  */
 interface ToggleSource {
 
-    fun enabledState(): y0_2<Boolean>
+    fun enabledState(): StateFlow<Boolean>
 
     fun reset()
 }

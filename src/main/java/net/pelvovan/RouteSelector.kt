@@ -7,14 +7,14 @@ import okhttp3.HttpUrl
 import okhttp3.Route
 import okhttp3.internal.immutableListOf
 import okhttp3.internal.toImmutableList
-import okhttp3.internal.connection.RouteDatabase as e_2
+import okhttp3.internal.connection.RouteDatabase
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.util.NoSuchElementException
 
 class RouteSelector(
     private val address: Address,
-    private val routeDatabase: e_2,
+    private val routeDatabase: RouteDatabase,
     private val call: Call,
     private val eventListener: EventListener
 ) {

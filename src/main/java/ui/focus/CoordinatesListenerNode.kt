@@ -1,13 +1,13 @@
 package ui.focus
 
-import androidx.compose.ui.layout.LayoutCoordinates as n_2
-import androidx.compose.ui.modifier.ModifierLocalReadScope as d_2
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.modifier.ModifierLocalReadScope
 
 class CoordinatesListenerNode : androidx.compose.ui.modifier.ModifierLocalConsumer, androidx.compose.ui.layout.OnGloballyPositionedModifier {
-  var onPositioned: (n_2?.() -> Unit)? = null
-  var coordinates: n_2? = null
+  var onPositioned: (LayoutCoordinates?.() -> Unit)? = null
+  var coordinates: LayoutCoordinates? = null
 
-  override fun onGloballyPositioned(coordinates: n_2) {
+  override fun onGloballyPositioned(coordinates: LayoutCoordinates) {
     this.coordinates = coordinates
     if (coordinates.isAttached) {
       if (this.coordinates?.isAttached == true) onPositioned?.invoke(this.coordinates)
@@ -17,7 +17,7 @@ class CoordinatesListenerNode : androidx.compose.ui.modifier.ModifierLocalConsum
     }
   }
 
-  override fun onModifierLocalsUpdated(scope: d_2) {
+  override fun onModifierLocalsUpdated(scope: ModifierLocalReadScope) {
     with(scope) {
       val newListener = CoordinatesLocals.coordinatesListener.current
       // If the local no longer provides a listener, the old one receives null before being

@@ -10,8 +10,8 @@ import app.model.MediaItem
 import app.player.CoverScreen
 import app.player.playerBody
 import app.player.ui.rememberPlayerState
-import com.google.android.exoplayer2.ExoPlayer as j_2
-import androidx.compose.foundation.layout.width as o
+import com.google.android.exoplayer2.ExoPlayer
+import androidx.compose.foundation.layout.width
 
 /**
  * Motion items get a player and Cover items a static cover. Both use 16dp start and top padding,
@@ -23,7 +23,7 @@ fun CollectionRow(
     modifier: Modifier = Modifier,
     selection: MediaItem.Motion?,
     items: List<MediaItem>,
-    exoPlayer: j_2,
+    exoPlayer: ExoPlayer,
     onAction: (ClickEvent) -> Unit,
     onCoverClick: (MediaItem.Cover) -> Unit,
 ) {
@@ -47,7 +47,7 @@ fun CollectionRow(
                             },
                             bottom = 0.dp
                         )
-                        .o(170.dp)
+                        .width(170.dp)
                     // Only the item matching the current selection is passed to its player state
                     // as selected.
                     val isSelected = m.isSameItem(selection)

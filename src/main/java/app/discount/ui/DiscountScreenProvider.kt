@@ -1,15 +1,15 @@
 package app.discount.ui
 
-import androidx.compose.ui.window.DialogProperties as q
-import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog as c_2
+import androidx.compose.ui.window.DialogProperties
+import com.ramcosta.composedestinations.spec.DestinationStyle.Dialog
 
-object DiscountScreenProvider : c_2 {
+object DiscountScreenProvider : Dialog {
     /**
      * One instance is built once and returned on every call.
      */
-    private val config: q = q()
+    private val config: DialogProperties = DialogProperties()
 
-    override val properties: q get() {
+    override val properties: DialogProperties get() {
         return config
     }
 }

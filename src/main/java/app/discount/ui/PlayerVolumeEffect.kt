@@ -1,10 +1,10 @@
 package app.discount.ui
 
 import androidx.compose.runtime.DisposableEffectResult
-import com.google.android.exoplayer2.Player as j_2
+import com.google.android.exoplayer2.Player
 
 class PlayerVolumeEffect(
-    private val player: j_2,
+    private val player: Player,
     private val volume: Float,
 ) : DisposableEffectResult {
     /**

@@ -11,11 +11,11 @@ import feed.v2.Layout.GetMainLayoutRequest
 import feed.v2.Layout.GetMainLayoutResponse
 import feed.v2.LayoutServiceGrpc
 import kotlinx.coroutines.suspendCancellableCoroutine
-import io.grpc.ManagedChannel as m0_2
+import io.grpc.ManagedChannel
 import com.google.protobuf.ByteString
 
 class CollectionRemoteDataSourceImpl(
-  private val channel: m0_2,
+  private val channel: ManagedChannel,
 ) : CollectionRemoteDataSource {
 
   override suspend fun getLayoutCollection(

@@ -5,9 +5,9 @@ import feed.v1.FeedApi.GetMotionResponse
 import feed.v1.FeedServiceGrpc
 import kotlinx.coroutines.suspendCancellableCoroutine
 import media.v1.Models
-import io.grpc.ManagedChannel as m0_2
+import io.grpc.ManagedChannel
 
-class MotionsRemoteDataSourceImpl(private val channel: m0_2) : MotionRemoteDataSource {
+class MotionsRemoteDataSourceImpl(private val channel: ManagedChannel) : MotionRemoteDataSource {
   override suspend fun getMotionById(videoId: String?, id: Long?): Models.Motion {
     // Both missing is rejected before any request is sent.
     if (videoId == null && id == null) {

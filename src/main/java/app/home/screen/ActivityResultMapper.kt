@@ -1,16 +1,16 @@
 package app.home.screen
 
-import androidx.activity.result.ActivityResult as a_2
-import androidx.activity.result.IntentSenderRequest as f_2
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.IntentSenderRequest
 import androidx.activity.compose.ManagedActivityResultLauncher as ActivityLauncher
 
 internal class ActivityResultMapper(
-    private val launcher: ActivityLauncher<f_2, a_2>
-) : (Function1<a_2, Unit>) -> ActivityLauncher<f_2, a_2> {
+    private val launcher: ActivityLauncher<IntentSenderRequest, ActivityResult>
+) : (Function1<ActivityResult, Unit>) -> ActivityLauncher<IntentSenderRequest, ActivityResult> {
     /**
      * The callback is ignored, and every call returns the same launcher given at construction.
      */
-    override fun invoke(callback: Function1<a_2, Unit>): ActivityLauncher<f_2, a_2> {
+    override fun invoke(callback: Function1<ActivityResult, Unit>): ActivityLauncher<IntentSenderRequest, ActivityResult> {
         return launcher
     }
 }

@@ -10,13 +10,13 @@ import app.gallery.ui.ImagePreviewModifier
 import app.image.DrawableImage
 import revive.app.R
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.BoxWithConstraintsScope as q
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
 internal object PlayerComposables {
   /**
-   * The receiver scope q is passed through, so the preview lays out inside the caller's scope.
+   * The receiver scope BoxWithConstraintsScope is passed through, so the preview lays out inside the caller's scope.
    */
-  val playerPreview: @Composable q.(String) -> Unit = {
+  val playerPreview: @Composable BoxWithConstraintsScope.(String) -> Unit = {
     ImagePreviewModifier(it)
   }
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.ui.StyledPlayerView as g
+import com.google.android.exoplayer2.ui.StyledPlayerView
 
 @Composable
 fun ComposablePlayerView(
@@ -65,7 +65,7 @@ fun ComposablePlayerView(
             // The view exists only while controls are visible. resizeMode is applied only when the
             // factory creates it.
             AndroidView(factory = {
-                g(it).apply {
+                StyledPlayerView(it).apply {
                     layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
                     )

@@ -1,19 +1,19 @@
 package app.subscription.ui
 
-import androidx.compose.ui.layout.Measured as c0_2
+import androidx.compose.ui.layout.Measured
 
-import kotlin.jvm.internal.PropertyReference1Impl as s_2
+import kotlin.jvm.internal.PropertyReference1Impl
 
-class MeasuredHeightProperty : s_2(
-    c0_2::class.java,
+class MeasuredHeightProperty : PropertyReference1Impl(
+    Measured::class.java,
     "measuredHeight",
     "getMeasuredHeight()I",
     0,
 ) {
     /**
-     * Any obj that is not a c0_2, including null, throws ClassCastException.
+     * Any obj that is not a Measured, including null, throws ClassCastException.
      */
-    override fun get(obj: Any?): Any? = (obj as c0_2).measuredHeight
+    override fun get(obj: Any?): Any? = (obj as Measured).measuredHeight
 
     companion object {
         @JvmField

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import androidx.compose.foundation.layout.fillMaxWidth as h
+import androidx.compose.foundation.layout.fillMaxWidth
 
 import androidx.compose.ui.graphics.Color
 
@@ -59,7 +59,7 @@ fun PlanCard(
         .clip(cardShape)
         .background(containerColor)
         .clickable { onClick(data) }
-        .h()
+        .fillMaxWidth()
         .padding(16.dp)
 
     // The badge overlays the column's top-end corner rather than taking space from it.

@@ -2,13 +2,13 @@ package app.subscription.ui
 
 import androidx.compose.runtime.Composable
 import app.gallery.ui.ImagePreviewModifier
-import androidx.compose.foundation.layout.BoxWithConstraintsScope as q
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
 object ScreenHolder {
     /**
      * One lambda held by the object; every showVideo call passes this same instance as content.
      */
-    val player: @Composable q.(String) -> Unit = { s ->
+    val player: @Composable BoxWithConstraintsScope.(String) -> Unit = { s ->
         ImagePreviewModifier(s)
     }
 }

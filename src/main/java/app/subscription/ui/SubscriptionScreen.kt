@@ -38,26 +38,26 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 
 import androidx.compose.material.Text
-import androidx.compose.material.MaterialTheme as u5_2
+import androidx.compose.material.MaterialTheme
 
-import androidx.compose.ui.layout.ContentScale as f_2
+import androidx.compose.ui.layout.ContentScale
 
 import revive.app.feature.subscription.presentation.BillingViewModel
 
 
-import androidx.compose.ui.text.TextStyle as w_2
+import androidx.compose.ui.text.TextStyle
 
-import androidx.compose.foundation.layout.Arrangement as e_2
-import androidx.compose.foundation.layout.BoxScope as m_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
 
-import androidx.compose.ui.graphics.Color as r_2
+import androidx.compose.ui.graphics.Color
 
-import androidx.compose.ui.text.font.FontWeight as t_2
+import androidx.compose.ui.text.font.FontWeight
 
 import theme.AppColors
 
 @Composable
-fun showBanner(scope: m_2, url: String?) {
+fun showBanner(scope: BoxScope, url: String?) {
     // A null URL falls back to the bundled general background drawable.
     if (url == null) {
         showBackground()
@@ -82,7 +82,7 @@ fun showBackground() {
         painter = painterResource(revive.app.R.drawable.img_general_background),
         null,
         modifier = h,
-        contentScale = f_2.Crop
+        contentScale = ContentScale.Crop
     )
 }
 
@@ -92,7 +92,7 @@ fun showText(text:String) {
         model = text,
         contentDescription = "",
         Modifier.fillMaxSize(),
-        contentScale = f_2.Crop
+        contentScale = ContentScale.Crop
     )
 }
 
@@ -111,7 +111,7 @@ fun showVideo(url: String) {
 }
 
 @Composable
-fun m_2.showSubscriptionScreen(state:DisplayState.DisplaySubscriptions,
+fun BoxScope.showSubscriptionScreen(state:DisplayState.DisplaySubscriptions,
                                viewModel: BillingViewModel) {
     // The banner is emitted before the content column on every call.
     showBanner(this, state.backgroundUrl)
@@ -121,12 +121,12 @@ fun m_2.showSubscriptionScreen(state:DisplayState.DisplaySubscriptions,
 
     Column(
         modifier = modifier,
-        verticalArrangement = e_2.Bottom,
+        verticalArrangement = Arrangement.Bottom,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Column(
             modifier = Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 32.dp),
-            verticalArrangement = e_2.Top,
+            verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             SubscriptionContent(subtitle = state.title,
@@ -150,7 +150,7 @@ fun m_2.showSubscriptionScreen(state:DisplayState.DisplaySubscriptions,
             Text(
                 trialText
                     ?:stringResource(revive.app.R.string.subscription_try),
-                style = w_2(r_2.White, 17.sp, t_2.SemiBold)
+                style = TextStyle(Color.White, 17.sp, FontWeight.SemiBold)
             )
         }
 
@@ -165,14 +165,14 @@ fun m_2.showSubscriptionScreen(state:DisplayState.DisplaySubscriptions,
                     .padding(vertical = 8.dp).align(Alignment.CenterHorizontally),
                 AppColors.color33,
                 textAlign = TextAlign.Center,
-                style = u5_2.typography.caption
+                style = MaterialTheme.typography.caption
             )
         }
         Row(
             modifier = Modifier
                 .padding(horizontal = 32.dp, vertical = 8.dp).fillMaxWidth(
             ),
-            horizontalArrangement = e_2.Center,
+            horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
             // This may be null. Then both links below do nothing when tapped.
@@ -189,8 +189,8 @@ fun m_2.showSubscriptionScreen(state:DisplayState.DisplaySubscriptions,
                     }
                     }.padding(2.dp),
                 AppColors.color33,
-                fontWeight = t_2.Medium,
-                style = u5_2.typography.caption
+                fontWeight = FontWeight.Medium,
+                style = MaterialTheme.typography.caption
             )
 
             Spacer(Modifier.width(24.dp))
@@ -205,8 +205,8 @@ fun m_2.showSubscriptionScreen(state:DisplayState.DisplaySubscriptions,
                     }
                 }.padding(2.dp),
                 AppColors.color33,
-                fontWeight = t_2.Medium,
-                style = u5_2.typography.caption
+                fontWeight = FontWeight.Medium,
+                style = MaterialTheme.typography.caption
             )
         }
     }

@@ -20,9 +20,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import theme.AppColors
-import androidx.compose.ui.layout.Measured as c0_2
-import androidx.compose.foundation.layout.fillMaxWidth as h
-import androidx.compose.foundation.layout.wrapContentHeight as p
+import androidx.compose.ui.layout.Measured
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.text.font.FontWeight
 
 /**
@@ -34,13 +34,13 @@ fun SubscriptionScreen(
     benefits: List<String>?,
 ) {
     Column(
-        modifier = Modifier.p().h(),
+        modifier = Modifier.wrapContentHeight().fillMaxWidth(),
     ) {
         // Pro logo above the subtitle
         Image(
             painter = painterResource(revive.app.R.drawable.ic_revive_logo_pro),
             contentDescription = null,
-            modifier = Modifier.alignBy(c0_2::measuredHeight),
+            modifier = Modifier.alignBy(Measured::measuredHeight),
         )
         Spacer(modifier = Modifier.height(6.dp))
         // A null subtitle falls back to the string resource; an empty string is shown as given.

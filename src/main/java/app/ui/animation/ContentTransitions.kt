@@ -6,10 +6,10 @@ import androidx.compose.animation.slideOutHorizontally
 import app.navigation2.CarouselScreen
 import app.navigation2.SplashScreen
 import app.navigation2.SubscriptionScreen
-import androidx.navigation.NavBackStackEntry as h_2
-import androidx.compose.animation.AnimatedContentTransitionScope as k_2
-import androidx.compose.animation.EnterTransition as q0_2
-import androidx.compose.animation.ExitTransition as s0_2
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.utils.destination
 
@@ -20,7 +20,7 @@ import com.ramcosta.composedestinations.utils.destination
 object ContentTransitions : DestinationStyle.Animated {
 
     // Slides the content out to the left.
-    override fun k_2<h_2>.exitTransition(): s0_2? {
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.exitTransition(): ExitTransition? {
         // Exit transitions check the destination from a(), while enter transitions check b(); both
         // lists must stay identical.
         val destination = initialState.destination()
@@ -42,7 +42,7 @@ object ContentTransitions : DestinationStyle.Animated {
     }
 
     // Slides the content in from the right.
-    override fun k_2<h_2>.enterTransition(): q0_2? {
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.enterTransition(): EnterTransition? {
         val destination = targetState.destination()
         if (
             destination == SubscriptionScreen ||
@@ -59,7 +59,7 @@ object ContentTransitions : DestinationStyle.Animated {
     }
 
     // Slides the content in from the left.
-    override fun k_2<h_2>.popEnterTransition(): q0_2? {
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.popEnterTransition(): EnterTransition? {
         val destination = targetState.destination()
         if (
             destination == SubscriptionScreen ||
@@ -75,7 +75,7 @@ object ContentTransitions : DestinationStyle.Animated {
     }
 
     // Slides the content out to the right.
-    override fun k_2<h_2>.popExitTransition(): s0_2? {
+    override fun AnimatedContentTransitionScope<NavBackStackEntry>.popExitTransition(): ExitTransition? {
         val destination = initialState.destination()
         if (
             destination == SubscriptionScreen ||

@@ -2,7 +2,7 @@ package app.ui.error
 
 import androidx.compose.runtime.Composable
 import app.gallery.ui.MessageDialog
-import androidx.compose.runtime.MutableState as u0_2
+import androidx.compose.runtime.MutableState
 import revive.app.feature.core.data.model.error.ReviveError
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Modifier
@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 
 @Composable
 fun showErrorDialog(
-    displayErrorDialog: u0_2<Boolean>,
+    displayErrorDialog: MutableState<Boolean>,
     error: ReviveError,
     onErrorAction: () -> Unit
 ) {

@@ -29,7 +29,7 @@ import app.model2.AnimateScreenNavArgs as AnimateScreenArgs
 import app.model2.CircularAnimateArguments
 import app.model2.ClipArguments
 import app.model2.BraleRioArguments
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as d_2
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import app.paywall.config.PaywallConfig
 import app.prefs2.AppPreferences
 import app.imageprocessing.ProcessingResult
@@ -429,7 +429,7 @@ class AnimateViewModel(
         get() {
             val clipArguments = savedStateHandle.get<ClipArguments>("arguments")
                 ?: throw RuntimeException("'arguments' argument is mandatory, but was not present!")
-            val searchQuery = d_2.get(savedStateHandle, "searchQuery")
+            val searchQuery = DestinationsStringNavType.get(savedStateHandle, "searchQuery")
             val isOnboarding = savedStateHandle.get<Any>("isOnboarding") as? Boolean
                 ?: throw RuntimeException("'isOnboarding' argument is not mandatory and not nullable but was not present!")
 
