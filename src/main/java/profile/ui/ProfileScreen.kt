@@ -51,6 +51,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navi
 import revive.app.R
 import app.profile.zalnoza.ZalnoZaScreen
 import theme.AppColors
+import app.analytics3.ContentSource
 
 @Composable
 fun ProfileScreen(navigator: Navigator) {
@@ -77,7 +78,7 @@ fun ProfileScreen(navigator: Navigator) {
     // Keyed on Unit, so this runs once per entry into composition, not on each recomposition.
     LaunchedEffect(Unit) {
         analytics.session.featureSource = 6
-        analytics.session.contentSource = 5
+        analytics.session.contentSource = ContentSource.SAVED_CLIPS
     }
 }
 
@@ -127,10 +128,10 @@ private fun ProfileTabsContent(
             onClick = {
                 val currentPage = pagerState.currentPage
                 if (currentPage != 0) {
-                    analytics.session.contentSource = 5
+                    analytics.session.contentSource = ContentSource.SAVED_CLIPS
                     analytics.logEvent("profile_page_saved_clips_tap", false)
                 } else {
-                    analytics.session.contentSource = 4
+                    analytics.session.contentSource = ContentSource.FAVOURITES
                     analytics.logEvent("profile_page_favorites_tap", false)
                 }
 

@@ -9,6 +9,7 @@ import cache.parcel.CacheRequest as MotionsQuery
 import logging.DebugLog
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import app.photos.PhotosAction as CarouselEvent
+import app.analytics3.ContentSource
 
 internal class OnEnterScreenAction(
     private val viewModel: CarouselViewModel,
@@ -78,7 +79,7 @@ internal class OnEnterScreenAction(
             val analytics = viewModel.analytics
             // Set before the session is read below, so the event's content_source carries this
             // value.
-            analytics.data.contentSource = 9
+            analytics.data.contentSource = ContentSource.DEEPLINK
             val content = MotionContent(item)
             val logger = analytics.delegate.extendedTrackers
             val session = analytics.data

@@ -9,6 +9,7 @@ import app.preview.ScreenEvent
 import app.quarolia.screen.CameraUriAction
 import app.quarolia.screen.ClipDataAction
 import app.quarolia.screen.DefaultActionProvider
+import app.analytics3.ContentSource
 
 internal class QuaroliaContentViewModel(
     private val analytics: ContentAnalyticsTracker,
@@ -17,7 +18,7 @@ internal class QuaroliaContentViewModel(
     init {
         // The session sources are set once, when this view model is created, and overwrite
         // whatever the session held before.
-        analytics.session.contentSource = 8
+        analytics.session.contentSource = ContentSource.VOICEOVER
         analytics.session.featureSource = 10
         analytics.session.userContentSource = ContentAnalyticsTracker.ContentSourceOnboarded.VOICEOVER_POPULAR
     }
