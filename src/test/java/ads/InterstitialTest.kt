@@ -20,7 +20,7 @@ import start.navController
 import start.route
 import start.settleUntil
 
-/** B14: the interstitial rules reach the ad stand-in through the provider MainActivity installs. */
+/** The interstitial rules reach the ad stand-in through the provider MainActivity installs. */
 @RunWith(RobolectricTestRunner::class)
 class InterstitialTest {
     @get:Rule

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import revive.app.feature.category.presentation.CategoryViewModel
 
-/** J11 on screen: the similar category lists its motions; a tap opens animate. */
+/** On screen: the similar category lists its motions; a tap opens animate. */
 @RunWith(RobolectricTestRunner::class)
 class SimilarCategoryScreenTest {
     @get:Rule(order = 0)

@@ -353,7 +353,7 @@ public final class AppComponent extends ServiceEntryPointBase {
     this.userIdProvider = DoubleCheck.provider(new SwitchingProvider<UserIdProvider>(appComponent, 209));
     this.audioUploadSourceProvider = DoubleCheck.provider(new SwitchingProvider<AudioUploadSource>(appComponent, 210));
 
-    // Saved clips: the repository is a singleton, its start fills old clips' motion_video_id (B9).
+    // Saved clips: the repository is a singleton, its start fills old clips' motion_video_id.
     this.zalnoZaDataSourceProvider = new SwitchingProvider<ZalnoZaDataSource>(appComponent, 700);
     this.clipRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ZalnoZaRepository>(appComponent, 701));
     this.searchHistoryProvider = DoubleCheck.provider(new SwitchingProvider<SearchHistory>(appComponent, 800));

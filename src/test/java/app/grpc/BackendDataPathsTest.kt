@@ -109,7 +109,7 @@ class BackendDataPathsTest {
         assertEquals("NL", locale.fetchLocale())
     }
 
-    /** J14: the recording is uploaded, lip-synced onto the photo by the face swap and downloaded. */
+    /** The recording is uploaded, lip-synced onto the photo by the face swap and downloaded. */
     @Test
     fun recordingIsUploadedAndRenderedToAVideo() = onMainLooper {
         val image = uploadImage()

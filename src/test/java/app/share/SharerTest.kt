@@ -32,7 +32,7 @@ class SharerTest {
     @Before
     fun freshPaths() = resetFileProviderPaths()
 
-    /** J9: sharing to an installed app hands it the result as a readable content Uri. */
+    /** Sharing to an installed app hands it the result as a readable content Uri. */
     @Test
     fun shareHandsTheTargetAContentUri() = runBlocking {
         val instagram = ComponentName("com.instagram.android", "com.instagram.android.Share")

@@ -15,7 +15,7 @@ class ExportFileProviderTest {
     @Before
     fun freshPaths() = resetFileProviderPaths()
 
-    /** B16: a result video in the output folder is shared as a content Uri the provider serves. */
+    /** A result video in the output folder is shared as a content Uri the provider serves. */
     @Test
     fun resultUriResolvesThroughTheFileProvider() {
         val context = RuntimeEnvironment.getApplication()

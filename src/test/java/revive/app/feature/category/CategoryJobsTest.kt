@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import revive.app.feature.category.presentation.CategoryViewModel
 
-/** J5 and J11: a category (and a similar category for a photo) over the stored feed and the stand-in. */
+/** A category (and a similar category for a photo) over the stored feed and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryJobsTest {
     @get:Rule

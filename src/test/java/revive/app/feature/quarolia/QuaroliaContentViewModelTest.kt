@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import revive.app.ReviveApplication
 import revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel
 
-/** J13: picking a popular photo leads to image processing, counted as voice-over content. */
+/** Picking a popular photo leads to image processing, counted as voice-over content. */
 @RunWith(RobolectricTestRunner::class)
 class QuaroliaContentViewModelTest {
 

@@ -32,7 +32,7 @@ import vr.PhotoEffect
 import vr.PhotoIntent
 import vr.PhotoListState
 
-/** J13: the voice-over's photo sources, the popular tab (GetLipSyncFeatured) and the device gallery tab. */
+/** The voice-over's photo sources, the popular tab (GetLipSyncFeatured) and the device gallery tab. */
 @RunWith(RobolectricTestRunner::class)
 class QuaroliaPhotoSourceTest {
 

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 import recorder.RecorderState
 import revive.app.feature.quarolia.main.presentation.QuaroliaViewModel
 
-/** J14: a recording is made, uploaded and rendered onto the photo; a failed render goes back to the recording. */
+/** A recording is made, uploaded and rendered onto the photo; a failed render goes back to the recording. */
 @RunWith(RobolectricTestRunner::class)
 class QuaroliaViewModelTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import revive.app.ReviveApplication
 import revive.app.feature.quarolia.preview.presentation.QuateVikViewModel
 
-/** J12: the voice-over intro is marked shown once the photo source is chosen with permissions. */
+/** The voice-over intro is marked shown once the photo source is chosen with permissions. */
 @RunWith(RobolectricTestRunner::class)
 class QuateVikViewModelTest {
 

@@ -67,7 +67,7 @@ import start.settle
 import start.settleUntil
 import start.texts
 
-/** J4: the search screen (its view model, and in MainActivity) against the backend stand-in and the app's database. */
+/** The search screen (its view model, and in MainActivity) against the backend stand-in and the app's database. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
 

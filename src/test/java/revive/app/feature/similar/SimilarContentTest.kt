@@ -42,7 +42,7 @@ import start.settleUntil
 import start.texts
 import revive.app.feature.similar.content.presentation.SelriVikViewModel
 
-/** J10: "try another motion" for a processed photo, over the feed the home layout stored. */
+/** "Try another motion" for a processed photo, over the feed the home layout stored. */
 @RunWith(RobolectricTestRunner::class)
 class SimilarContentTest {
     @get:Rule
@@ -71,7 +71,7 @@ class SimilarContentTest {
         assertEquals(NavigationCommand.NavigateToSubscription(), awaitWithMainLooper { similar.effects.first() })
     }
 
-    /** J18 from the start: the paywall of similar content closed without buying opens the discount offer, whose close goes back with its result. */
+    /** From the start: the paywall of similar content closed without buying opens the discount offer, whose close goes back with its result. */
     @Test
     fun aPaywallClosedUnpaidOpensTheDiscountPopupWhoseCloseReturnsItsResult() {
         remoteConfig("android_discount_paywall_config" to """{"is_enabled":true,"discount_percentage":30}""")
@@ -95,7 +95,7 @@ class SimilarContentTest {
         assertEquals(false, activity.navController.currentBackStackEntry!!.savedStateHandle.get<Boolean>(result))
     }
 
-    /** J10 from the result, from the start: a tap on the result's header opens similar content for the result's photo. */
+    /** From the result, from the start: a tap on the result's header opens similar content for the result's photo. */
     @Test
     fun aTapOnTheResultsHeaderOpensSimilarContentForItsPhoto() {
         startProcess()

@@ -84,7 +84,7 @@ class AnimateViewModelTest {
     private fun viewModel(result: ProcessingResult, arguments: ClipArguments = CircularAnimateArguments(101, 1, result)) =
         viewModel(AnimateViewModel::class.java, "arguments" to arguments, "isOnboarding" to false)
 
-    /** J9 and B14: the swap runs to a video on the device, and a free user's first run brings the interstitial. */
+    /** The swap runs to a video on the device, and a free user's first run brings the interstitial. */
     @Test
     fun animateRunsToTheResultVideo() {
         val c = start(paid = false)
@@ -97,7 +97,7 @@ class AnimateViewModelTest {
         assertEquals(Effect.ShowRateDialog, awaitWithMainLooper { vm.effects.first() })
     }
 
-    /** B14: a paying user never gets the interstitial. */
+    /** A paying user never gets the interstitial. */
     @Test
     fun payingUserIsNotShownTheInterstitial() {
         val c = start(paid = true)
@@ -108,7 +108,7 @@ class AnimateViewModelTest {
         assertNull(awaitWithMainLooper { withTimeoutOrNull(1_000) { vm.effects.first() } })
     }
 
-    /** J9: a swap the service refuses comes back to the user as an error. */
+    /** A swap the service refuses comes back to the user as an error. */
     @Test
     fun failedSwapShowsTheError() {
         val c = start(paid = false)
@@ -119,7 +119,7 @@ class AnimateViewModelTest {
         assertTrue(effect.error is ReviveError.GeneralError)
     }
 
-    /** J9: save stores the result in the device's videos and a saved clip pointing at it. */
+    /** Save stores the result in the device's videos and a saved clip pointing at it. */
     @Test
     fun saveStoresTheVideoAndASavedClip() {
         val c = start(paid = true)
@@ -135,7 +135,7 @@ class AnimateViewModelTest {
         assertEquals("video/mp4", shadowOf(app.contentResolver).insertStatements.single().contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
     }
 
-    /** J9: a saved clip opens without the save target, and delete removes it and goes back. */
+    /** A saved clip opens without the save target, and delete removes it and goes back. */
     @Test
     fun savedClipOpensAndIsDeleted() {
         val c = start(paid = false)
@@ -153,7 +153,7 @@ class AnimateViewModelTest {
         assertEquals(emptyList<BraleRio>(), awaitWithMainLooper { clips.findAll().first() })
     }
 
-    /** J9: zombify reruns only for a paying user; a free one is sent to the paywall. */
+    /** Zombify reruns only for a paying user; a free one is sent to the paywall. */
     @Test
     fun zombifyForAFreeUserOpensThePaywall() {
         val c = start(paid = false)
@@ -166,7 +166,7 @@ class AnimateViewModelTest {
         assertEquals(PaywallEntry.Zombify, effect.entry)
     }
 
-    /** J9 on screen: the result shows with its share row, and Save there stores the saved clip. */
+    /** On screen: the result shows with its share row, and Save there stores the saved clip. */
     @Test
     fun resultScreenSavesTheClip() {
         val c = start(paid = true)

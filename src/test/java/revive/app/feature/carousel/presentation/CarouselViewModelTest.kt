@@ -45,7 +45,7 @@ class CarouselViewModelTest {
 
     private fun photo() = Uri.fromFile(File(app.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/amber.png").readBytes()) })
 
-    /** J6: the collection's motions show; a picked photo opens image processing for the selected motion and joins the recent row. */
+    /** The collection's motions show; a picked photo opens image processing for the selected motion and joins the recent row. */
     @Test
     fun pickedPhotoOpensImageProcessingForTheSelectedMotion() {
         val vm = viewModel(1)

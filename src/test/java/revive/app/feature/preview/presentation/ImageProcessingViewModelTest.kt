@@ -50,7 +50,7 @@ class ImageProcessingViewModelTest {
         return viewModel(ImageProcessingViewModel::class.java, "arguments" to arguments)
     }
 
-    /** J8: the photo is uploaded and added; its one face goes straight on to animate. */
+    /** The photo is uploaded and added; its one face goes straight on to animate. */
     @Test
     fun oneFaceGoesOnToAnimate() {
         val vm = viewModel(actorsCount = 1)
@@ -92,7 +92,7 @@ class ImageProcessingViewModelTest {
         assertEquals(3, animate.processingResult.persons.count { it.actorOrder is Selection.Selected })
     }
 
-    /** J13: a featured photo of the voice-over's popular tab comes with the faces the backend finds in it. */
+    /** A featured photo of the voice-over's popular tab comes with the faces the backend finds in it. */
     @Test
     fun popularPhotoComesWithItsFaces() {
         val popular = MediaItem.PopularItem("ls2", standIn.server.mediaUrl("faces.png"), 64, 128)
