@@ -401,12 +401,12 @@ public final class AppComponent extends ServiceEntryPointBase {
   public static FaceDetector createFaceDetector(AppComponent appComponent) {
     Context context = ContextModule.provideContext(appComponent.applicationContextModule);
     AppDispatchers dispatchers = appComponent.dispatchersProvider.get();
-    return new FaceDetector(new FaceDetectionRepositoryImpl(dispatchers), new ReviveImageLoader(context, dispatchers), new MediaStoreProvider(context.getContentResolver()), new RoomCacheRepository(appComponent.reviveDatabaseProvider.get().getMediaDao()), dispatchers);
+    return new FaceDetector(new FaceDetectionRepositoryImpl(dispatchers), new ReviveImageLoader(context, dispatchers), new MediaStoreProvider(context.getContentResolver()), new RoomCacheRepository(appComponent.reviveDatabaseProvider.get().getRecordStore()), dispatchers);
   }
 
   /** Built on every call; each new instance trims recently_used_photos once in the background. */
   public static GalleryRepository createGalleryRepository(AppComponent appComponent) {
-    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.reviveDatabaseProvider.get().getNoteDao(), appComponent.dispatchersProvider.get(), appComponent.mediaExporter(), appComponent.applicationScopeProvider.get());
+    return new GalleryRepositoryImpl(createFaceDetector(appComponent), appComponent.reviveDatabaseProvider.get().getItemRepository(), appComponent.dispatchersProvider.get(), appComponent.mediaExporter(), appComponent.applicationScopeProvider.get());
   }
 
   /** The user's own data (recent searches), built on every call. */
@@ -607,37 +607,37 @@ public final class AppComponent extends ServiceEntryPointBase {
         }
 
         case 101: // app.db.dao.LayoutCollectionDao 
-        return (T) appComponent.reviveDatabaseProvider.get().getSettingsDao();
+        return (T) appComponent.reviveDatabaseProvider.get().getLayoutCollectionDao();
 
         case 102: // app.db.dao.MotionDao 
-        return (T) appComponent.reviveDatabaseProvider.get().getPageDao();
+        return (T) appComponent.reviveDatabaseProvider.get().getMotionDao();
 
         case 103: // app.db.dao.MotionActorDao 
-        return (T) appComponent.reviveDatabaseProvider.get().getProductDao();
+        return (T) appComponent.reviveDatabaseProvider.get().getMotionActorDao();
 
         case 104: // app.db.dao.CoverDao 
-        return (T) appComponent.reviveDatabaseProvider.get().getFavouriteDao();
+        return (T) appComponent.reviveDatabaseProvider.get().getCoverDao();
 
         case 105: // app.db.dao.ProjectCacheDao 
-        return (T) appComponent.reviveDatabaseProvider.get().getHistoryDao();
+        return (T) appComponent.reviveDatabaseProvider.get().getProjectCacheDao();
 
         case 106: // app.db.dao.FavouritesDao 
-        return (T) appComponent.reviveDatabaseProvider.get().getDownloadDao();
+        return (T) appComponent.reviveDatabaseProvider.get().getFavouritesDao();
 
         case 107: // app.db.dao.OldFavouritesDao 
-        return (T) appComponent.reviveDatabaseProvider.get().getCollectionDao();
+        return (T) appComponent.reviveDatabaseProvider.get().getOldFavouritesDao();
 
         case 108: // data.bralerio.BraleRioDao 
-        return (T) appComponent.reviveDatabaseProvider.get().getTagDao();
+        return (T) appComponent.reviveDatabaseProvider.get().getBraleRioDao();
 
         case 109: // app.data3.ItemRepository 
-        return (T) appComponent.reviveDatabaseProvider.get().getNoteDao();
+        return (T) appComponent.reviveDatabaseProvider.get().getItemRepository();
 
         case 110: // app.data3.RecordStore 
-        return (T) appComponent.reviveDatabaseProvider.get().getMediaDao();
+        return (T) appComponent.reviveDatabaseProvider.get().getRecordStore();
 
         case 111: // app.billing.SubscriptionController 
-        return (T) appComponent.reviveDatabaseProvider.get().getSearchDao();
+        return (T) appComponent.reviveDatabaseProvider.get().getSubscriptionController();
 
         case 200: // app.http.CoroutinesHttp 
         return (T) new CoroutinesHttp(new OkHttpClient());

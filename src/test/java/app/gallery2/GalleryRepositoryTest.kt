@@ -42,13 +42,13 @@ class GalleryRepositoryTest {
 
         assertEquals(listOf(face), listed)
         // both results are cached, the refused photo as having no face
-        val cache = component.reviveDatabaseProvider.get().getMediaDao()
+        val cache = component.reviveDatabaseProvider.get().getRecordStore()
         assertFalse(runBlocking { cache.loadRecord(noFace.toString())!!.local })
     }
 
     @Test
     fun recentPhotosDropMissingFilesAndKeepTheNewest30() {
-        val dao = component.reviveDatabaseProvider.get().getNoteDao()
+        val dao = component.reviveDatabaseProvider.get().getItemRepository()
         runBlocking {
             repeat(32) { i ->
                 val file = File(app.cacheDir, "recent$i.jpg").apply { writeText("x") }

@@ -18,21 +18,20 @@ import app.db.migrations.Migration14To15
 import data.bralerio.BraleRioDao
 
 /**
- * Room generates the implementation. Each getter returns the DAO type in its signature, whatever
- * its name says.
+ * Room generates the implementation. Each getter is named for the DAO type it returns.
  */
 abstract class ReviveDatabase : RoomDatabase() {
-    abstract fun getNoteDao(): ItemRepository
-    abstract fun getTagDao(): BraleRioDao
-    abstract fun getFavouriteDao(): CoverDao
-    abstract fun getHistoryDao(): ProjectCacheDao
-    abstract fun getSettingsDao(): LayoutCollectionDao
-    abstract fun getProductDao(): MotionActorDao
-    abstract fun getPageDao(): MotionDao
-    abstract fun getDownloadDao(): FavouritesDao
-    abstract fun getCollectionDao(): OldFavouritesDao
-    abstract fun getMediaDao(): RecordStore
-    abstract fun getSearchDao(): SubscriptionController
+    abstract fun getItemRepository(): ItemRepository
+    abstract fun getBraleRioDao(): BraleRioDao
+    abstract fun getCoverDao(): CoverDao
+    abstract fun getProjectCacheDao(): ProjectCacheDao
+    abstract fun getLayoutCollectionDao(): LayoutCollectionDao
+    abstract fun getMotionActorDao(): MotionActorDao
+    abstract fun getMotionDao(): MotionDao
+    abstract fun getFavouritesDao(): FavouritesDao
+    abstract fun getOldFavouritesDao(): OldFavouritesDao
+    abstract fun getRecordStore(): RecordStore
+    abstract fun getSubscriptionController(): SubscriptionController
 
     companion object {
 

@@ -32,7 +32,7 @@ import app.db.dao.CoverDao;
 import app.db.dao.CoverDaoImpl;
 import app.db.dao.FavouritesDao;
 import app.db.dao.LayoutCollectionDao;
-import app.db.dao.LayoutCollectionDao2;
+import app.db.dao.LayoutCollectionDaoImpl;
 import app.db.dao.MotionActorDao;
 import app.db.dao.MotionCollectionDaoImpl;
 import app.db.dao.MotionDao;
@@ -61,27 +61,27 @@ import billing.SubscriptionControllerImpl;
 public final class ReviveDatabase_Impl extends ReviveDatabase {
   // Each DAO field stays null until its getter first runs. volatile lets the unlocked read in the
   // getter see a fully built instance written by another thread.
-  public volatile ActorDaoImpl _actorDao;
+  public volatile ActorDaoImpl _motionActorDao;
 
-  public volatile CoverDaoImpl _braleRioDao;
+  public volatile CoverDaoImpl _coverDao;
 
-  public volatile LayoutCollectionDao2 _motionDao;
+  public volatile LayoutCollectionDaoImpl _layoutCollectionDao;
 
-  public volatile MotionDaoImpl _layoutCollectionDao;
+  public volatile MotionDaoImpl _motionDao;
 
-  public volatile MotionCollectionDaoImpl _recentlyUsedPhotoDao;
+  public volatile MotionCollectionDaoImpl _projectCacheDao;
 
-  public volatile NewMotionInfoDaoImpl _processedImageDao;
+  public volatile NewMotionInfoDaoImpl _favouritesDao;
 
-  public volatile OldFavouriteDaoImpl _oldFavouriteDao;
+  public volatile OldFavouriteDaoImpl _oldFavouritesDao;
 
-  public volatile ProcessedImageDaoImpl _recentSearchDao;
+  public volatile ProcessedImageDaoImpl _recordStore;
 
-  public volatile RecentPhotoDaoImpl _newMotionsInfoDao;
+  public volatile RecentPhotoDaoImpl _itemRepository;
 
-  public volatile BraleRioDaoImpl _collectionCrossRefDao;
+  public volatile BraleRioDaoImpl _braleRioDao;
 
-  public volatile SubscriptionControllerImpl _coverDao;
+  public volatile SubscriptionControllerImpl _subscriptionController;
 
   @Override
   @NonNull
@@ -529,61 +529,46 @@ public final class ReviveDatabase_Impl extends ReviveDatabase {
   }
 
   @Override
-  public final MotionActorDao getProductDao() {
+  public final MotionActorDao getMotionActorDao() {
     // Double-checked lazy creation: the unlocked read serves later calls, and the second null
     // check inside synchronized(this) makes sure only one instance is created even when two
     // threads miss at once. Every getter below locks on this same object.
-    if (_actorDao != null) {
-      return _actorDao;
+    if (_motionActorDao != null) {
+      return _motionActorDao;
     } else {
       synchronized(this) {
-        if(_actorDao == null) {
-          _actorDao = new ActorDaoImpl(this);
+        if(_motionActorDao == null) {
+          _motionActorDao = new ActorDaoImpl(this);
         }
-        return _actorDao;
+        return _motionActorDao;
       }
     }
   }
 
   @Override
-  public final CoverDao getFavouriteDao() {
-    // Same double-checked lazy creation as getProductDao.
-    if (_braleRioDao != null) {
-      return _braleRioDao;
+  public final CoverDao getCoverDao() {
+    // Same double-checked lazy creation as getMotionActorDao.
+    if (_coverDao != null) {
+      return _coverDao;
     } else {
       synchronized(this) {
-        if(_braleRioDao == null) {
-          _braleRioDao = new CoverDaoImpl(this);
+        if(_coverDao == null) {
+          _coverDao = new CoverDaoImpl(this);
         }
-        return _braleRioDao;
+        return _coverDao;
       }
     }
   }
 
   @Override
-  public final LayoutCollectionDao getSettingsDao() {
-    // Same double-checked lazy creation as getProductDao.
-    if (_motionDao != null) {
-      return _motionDao;
-    } else {
-      synchronized(this) {
-        if(_motionDao == null) {
-          _motionDao = new LayoutCollectionDao2(this);
-        }
-        return _motionDao;
-      }
-    }
-  }
-
-  @Override
-  public final MotionDao getPageDao() {
-    // Same double-checked lazy creation as getProductDao.
+  public final LayoutCollectionDao getLayoutCollectionDao() {
+    // Same double-checked lazy creation as getMotionActorDao.
     if (_layoutCollectionDao != null) {
       return _layoutCollectionDao;
     } else {
       synchronized(this) {
         if(_layoutCollectionDao == null) {
-          _layoutCollectionDao = new MotionDaoImpl(this);
+          _layoutCollectionDao = new LayoutCollectionDaoImpl(this);
         }
         return _layoutCollectionDao;
       }
@@ -591,106 +576,121 @@ public final class ReviveDatabase_Impl extends ReviveDatabase {
   }
 
   @Override
-  public final ProjectCacheDao getHistoryDao() {
-    // Same double-checked lazy creation as getProductDao.
-    if (_recentlyUsedPhotoDao != null) {
-      return _recentlyUsedPhotoDao;
+  public final MotionDao getMotionDao() {
+    // Same double-checked lazy creation as getMotionActorDao.
+    if (_motionDao != null) {
+      return _motionDao;
     } else {
       synchronized(this) {
-        if(_recentlyUsedPhotoDao == null) {
-          _recentlyUsedPhotoDao = new MotionCollectionDaoImpl(this);
+        if(_motionDao == null) {
+          _motionDao = new MotionDaoImpl(this);
         }
-        return _recentlyUsedPhotoDao;
+        return _motionDao;
       }
     }
   }
 
   @Override
-  public final FavouritesDao getDownloadDao() {
-    // Same double-checked lazy creation as getProductDao.
-    if (_processedImageDao != null) {
-      return _processedImageDao;
+  public final ProjectCacheDao getProjectCacheDao() {
+    // Same double-checked lazy creation as getMotionActorDao.
+    if (_projectCacheDao != null) {
+      return _projectCacheDao;
     } else {
       synchronized(this) {
-        if(_processedImageDao == null) {
-          _processedImageDao = new NewMotionInfoDaoImpl(this);
+        if(_projectCacheDao == null) {
+          _projectCacheDao = new MotionCollectionDaoImpl(this);
         }
-        return _processedImageDao;
+        return _projectCacheDao;
       }
     }
   }
 
   @Override
-  public final OldFavouritesDao getCollectionDao() {
-    // Same double-checked lazy creation as getProductDao.
-    if (_oldFavouriteDao != null) {
-      return _oldFavouriteDao;
+  public final FavouritesDao getFavouritesDao() {
+    // Same double-checked lazy creation as getMotionActorDao.
+    if (_favouritesDao != null) {
+      return _favouritesDao;
     } else {
       synchronized(this) {
-        if(_oldFavouriteDao == null) {
-          _oldFavouriteDao = new OldFavouriteDaoImpl(this);
+        if(_favouritesDao == null) {
+          _favouritesDao = new NewMotionInfoDaoImpl(this);
         }
-        return _oldFavouriteDao;
+        return _favouritesDao;
       }
     }
   }
 
   @Override
-  public final RecordStore getMediaDao() {
-    // Same double-checked lazy creation as getProductDao.
-    if (_recentSearchDao != null) {
-      return _recentSearchDao;
+  public final OldFavouritesDao getOldFavouritesDao() {
+    // Same double-checked lazy creation as getMotionActorDao.
+    if (_oldFavouritesDao != null) {
+      return _oldFavouritesDao;
     } else {
       synchronized(this) {
-        if(_recentSearchDao == null) {
-          _recentSearchDao = new ProcessedImageDaoImpl(this);
+        if(_oldFavouritesDao == null) {
+          _oldFavouritesDao = new OldFavouriteDaoImpl(this);
         }
-        return _recentSearchDao;
+        return _oldFavouritesDao;
       }
     }
   }
 
   @Override
-  public final ItemRepository getNoteDao() {
-    // Same double-checked lazy creation as getProductDao.
-    if (_newMotionsInfoDao != null) {
-      return _newMotionsInfoDao;
+  public final RecordStore getRecordStore() {
+    // Same double-checked lazy creation as getMotionActorDao.
+    if (_recordStore != null) {
+      return _recordStore;
     } else {
       synchronized(this) {
-        if(_newMotionsInfoDao == null) {
-          _newMotionsInfoDao = new RecentPhotoDaoImpl(this);
+        if(_recordStore == null) {
+          _recordStore = new ProcessedImageDaoImpl(this);
         }
-        return _newMotionsInfoDao;
+        return _recordStore;
       }
     }
   }
 
   @Override
-  public final BraleRioDao getTagDao() {
-    // Same double-checked lazy creation as getProductDao.
-    if (_collectionCrossRefDao != null) {
-      return _collectionCrossRefDao;
+  public final ItemRepository getItemRepository() {
+    // Same double-checked lazy creation as getMotionActorDao.
+    if (_itemRepository != null) {
+      return _itemRepository;
     } else {
       synchronized(this) {
-        if(_collectionCrossRefDao == null) {
-          _collectionCrossRefDao = new BraleRioDaoImpl(this);
+        if(_itemRepository == null) {
+          _itemRepository = new RecentPhotoDaoImpl(this);
         }
-        return _collectionCrossRefDao;
+        return _itemRepository;
       }
     }
   }
 
   @Override
-  public final SubscriptionController getSearchDao() {
-    // Same double-checked lazy creation as getProductDao.
-    if (_coverDao != null) {
-      return _coverDao;
+  public final BraleRioDao getBraleRioDao() {
+    // Same double-checked lazy creation as getMotionActorDao.
+    if (_braleRioDao != null) {
+      return _braleRioDao;
     } else {
       synchronized(this) {
-        if(_coverDao == null) {
-          _coverDao = new SubscriptionControllerImpl(this);
+        if(_braleRioDao == null) {
+          _braleRioDao = new BraleRioDaoImpl(this);
         }
-        return _coverDao;
+        return _braleRioDao;
+      }
+    }
+  }
+
+  @Override
+  public final SubscriptionController getSubscriptionController() {
+    // Same double-checked lazy creation as getMotionActorDao.
+    if (_subscriptionController != null) {
+      return _subscriptionController;
+    } else {
+      synchronized(this) {
+        if(_subscriptionController == null) {
+          _subscriptionController = new SubscriptionControllerImpl(this);
+        }
+        return _subscriptionController;
       }
     }
   }

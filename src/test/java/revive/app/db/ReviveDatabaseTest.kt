@@ -67,7 +67,7 @@ class ReviveDatabaseTest {
         val refs = component.crossRefsDaoProvider.get()
         motions.insertAll(listOf(motion("v1", 7)))
         refs.insertMotionCollections(listOf(MotionCollectionCrossRef("v1", 3, 0, true, 5, SeasonalTheme.HALLOWEEN)))
-        db.getProductDao().insertAll(listOf(ActorEntity("a1", "actor")))
+        db.getMotionActorDao().insertAll(listOf(ActorEntity("a1", "actor")))
         refs.insertActors(listOf(MotionActorCrossRef("a1", "v1")))
         // The same video again: insertAll keeps the stored row, insertMotions updates its texts.
         motions.insertAll(listOf(motion("v1", 7).copy(title = "ignored")))
@@ -124,7 +124,7 @@ class ReviveDatabaseTest {
 
         assertEquals(listOf(BraleRioEntity(id, url, 640, 480, 3, 7, 1000, "v1")), clips.getAllZalnoZa())
         assertEquals(1, clips.getZalnoZa().first().size)
-        assertEquals(listOf(MotionIdsView(7, 3, "v1")), db.getTagDao().getAll())
+        assertEquals(listOf(MotionIdsView(7, 3, "v1")), db.getBraleRioDao().getAll())
 
         clips.deleteClip(url)
         assertTrue(clips.getAllZalnoZa().isEmpty())
@@ -192,14 +192,14 @@ class ReviveDatabaseTest {
 
         val db = ReviveDatabase.buildDatabase(app)
         runBlocking {
-            assertEquals(listOf(OldFavouriteInfo(8, 3)), db.getCollectionDao().selectAll())
-            val motions = db.getPageDao()
+            assertEquals(listOf(OldFavouriteInfo(8, 3)), db.getOldFavouritesDao().selectAll())
+            val motions = db.getMotionDao()
             assertEquals(1, motions.selectAll().size)
             val inCollection5 = withContext(Dispatchers.IO) { motions.findMotionItemByIdPair(7, 5) }!!
             assertEquals(SeasonalTheme.HALLOWEEN, inCollection5.motion.effect)
             assertEquals(listOf(ActorEntity("a1", "ap")), inCollection5.actors)
-            assertEquals(1, withContext(Dispatchers.IO) { db.getSettingsDao().getAllLayouts() }.single().collections.size)
-            assertEquals(1, db.getTagDao().selectAll().size)
+            assertEquals(1, withContext(Dispatchers.IO) { db.getLayoutCollectionDao().getAllLayouts() }.single().collections.size)
+            assertEquals(1, db.getBraleRioDao().selectAll().size)
         }
         db.close()
     }

@@ -47,7 +47,7 @@ import app.cover.data.MotionDataView;
  * related rows run between database.beginTransaction() and database.endTransaction(). p() is reached only after all rows are
  * built, and l() sits in finally so it also runs when reading throws.
  */
-public final class LayoutCollectionDao2 extends LayoutCollectionDao {
+public final class LayoutCollectionDaoImpl extends LayoutCollectionDao {
 
     public final RoomDatabase database;
     public final EntityInsertionAdapter insertAdapter;
@@ -58,7 +58,7 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
     public final ZonedDateTimeConverter tracker = new ZonedDateTimeConverter();
     public final CollectionUtils pending = new CollectionUtils();
 
-    public LayoutCollectionDao2(RoomDatabase database) {
+    public LayoutCollectionDaoImpl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertionAdapter(database) {
             @Override
@@ -828,7 +828,7 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
                     while (cursor.moveToNext()) {
                         // Column positions are looked up again for every row, since readCollection
                         // receives only the cursor.
-                        result.add(readCollection(LayoutCollectionDao2.this, cursor));
+                        result.add(readCollection(LayoutCollectionDaoImpl.this, cursor));
                     }
                     return result;
 
@@ -840,7 +840,7 @@ public final class LayoutCollectionDao2 extends LayoutCollectionDao {
     }
 
     // Columns missing from a raw query result fall back to default values.
-    public static LayoutCollectionEntity readCollection(LayoutCollectionDao2 dao, Cursor cursor) {
+    public static LayoutCollectionEntity readCollection(LayoutCollectionDaoImpl dao, Cursor cursor) {
         final int id = cursor.getColumnIndex("id");
         final int title = cursor.getColumnIndex("title");
         final int audience = cursor.getColumnIndex("audience");
