@@ -2,7 +2,7 @@ package contract
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
-import androidx.activity.compose.ManagedActivityResultLauncher as ResultLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher
 import app.model.MediaItem
 import app.update.UpdateStatus
 import app.mvi.Event
@@ -56,7 +56,7 @@ sealed interface ContractEvent : Event {
      * The launcher starts the update's intent sender request and returns its ActivityResult.
      */
     data class CheckAppUpdate(
-        val launcher: ResultLauncher<
+        val launcher: ManagedActivityResultLauncher<
                 IntentSenderRequest,
                 ActivityResult,
                 >

@@ -13,11 +13,11 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.gallery3.DisplayStrategy
 import app.model.ClickEvent
 import app.syromex.SyroMex
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation2.CarouselScreen
 import app.navigation2.HomeScreen
 import app.player.events.ButtonEvent
@@ -33,8 +33,8 @@ import ui.TopBar
  */
 @Composable
 internal fun FavouritesScreen(
-    navigator: Navigator,
-    model: FavouritesViewModel = viewModel(),
+    navigator: DestinationsNavigator,
+    model: FavouritesViewModel = hiltViewModel(),
 ) {
     // Reading the value here recomposes the screen whenever the state flow emits.
     val uiState = model.state.collectAsState()

@@ -37,13 +37,13 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ChainStyle
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import revive.app.R
 import app.analytics3.AnalyticsHolder
 import app.gallery3.DisplayStrategy.CarouselDisplay
 import app.dialog.DialogButton
 import app.dialog.ConfirmDialog
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as AppNavigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation2.CarouselScreen
 import app.navigation2.HomeRoute
 import app.navigation2.SubscriptionScreen
@@ -66,8 +66,8 @@ import revive.app.feature.onboarding.presentation.OnboardingViewModel
 @OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
 @Composable
 fun OnboardingScreen(
-    navigator: AppNavigator,
-    viewModel: OnboardingViewModel = viewModel()
+    navigator: DestinationsNavigator,
+    viewModel: OnboardingViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val state by viewModel.state.collectAsState()
@@ -439,7 +439,7 @@ fun TermsText(
  * Opens the carousel for the view state's collection and cursor. The third argument is always 0.
  * The state passed is the value read at call time.
  */
-fun navigateFromState(navigator: AppNavigator, state: OnboardingViewState) =
+fun navigateFromState(navigator: DestinationsNavigator, state: OnboardingViewState) =
     navigator.navigate(
         CarouselScreen.toRoute(
             CarouselDisplay(
@@ -455,7 +455,7 @@ fun navigateFromState(navigator: AppNavigator, state: OnboardingViewState) =
  * recomposition.
  */
 fun MutableState<Boolean>.dismissAndNavigateHome(
-    navigator: AppNavigator
+    navigator: DestinationsNavigator
 ) {
     value = false
     // Popping up to the graph, inclusive, removes the existing back stack, so Back from Home does

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.zalnoza.ui.ClipList
 import app.select.SelectEvent
 import kotlinx.coroutines.launch
@@ -19,12 +19,12 @@ import searchevents.PopularEvent
 import ui.TopBar
 
 /**
- * The default model comes from viewModel(), so recompositions reuse the same instance from the
+ * The default model comes from hiltViewModel(), so recompositions reuse the same instance from the
  * nearest ViewModelStoreOwner.
  */
 @Composable
 internal fun QuaroliaPopularContentScreen(onActionPerformed: (SelectEvent) -> Unit,
-                                model: QuaroliaPopularContentViewModel = viewModel()
+                                model: QuaroliaPopularContentViewModel = hiltViewModel()
 ) {
 
     val state = model.state.collectAsState()

@@ -31,7 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.editor.MuteToggle
 import app.navigation2.SubscriptionScreen
 import app.player.ui.ComposablePlayerView
@@ -67,7 +67,7 @@ import share.targets.ShareTarget
 @Composable
 fun QuaroliaScreen(
     navigator: DestinationsNavigator,
-    viewModel: QuaroliaViewModel = viewModel(),
+    viewModel: QuaroliaViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val adProvider = LocalAdProvider.current

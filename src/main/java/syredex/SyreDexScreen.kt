@@ -25,10 +25,10 @@ import com.ramcosta.composedestinations.result.ResultRecipient
 import app.navigation2.AnimateScreen
 import app.navigation2.SubscriptionScreen
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.layout.systemBarsPadding as systemInsetsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import theme.AppColors as AppPalette
 import revive.app.feature.category.presentation.CategoryViewModel
-import androidx.compose.foundation.lazy.grid.rememberLazyGridState as rememberContentScrollState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import app.subscription.screen.SubscriptionResult
 import theme.AppTheme
 import app.ui.section.SectionHeader as CategoryTopBar
@@ -64,7 +64,7 @@ fun SyreDexScreen(
     AppTheme {
         Column(
             modifier = Modifier
-                .systemInsetsPadding()
+                .systemBarsPadding()
                 .background(AppPalette.sheetBackground, RoundedCornerShape(topStart = 32.dp, topEnd = 32.dp))
         ) {
             CategoryTopBar(
@@ -75,7 +75,7 @@ fun SyreDexScreen(
             )
             CategoryContent(
                 contentPadding = PaddingValues(16.dp),
-                gridState = rememberContentScrollState(),
+                gridState = rememberLazyGridState(),
                 viewState = state,
                 onNextPageAction = RetryLoadAction(model),
                 onMotionAction = CategoryActionHandler(model),

@@ -1,6 +1,6 @@
 package telrivia
 
-import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
+import androidx.activity.result.contract.ActivityResultContracts.GetContent
 import android.content.ActivityNotFoundException
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.isGranted
 import com.ramcosta.composedestinations.result.NavResult
@@ -34,7 +34,7 @@ import logging.DebugLog
 import app.gallery3.PermissionKind
 import app.gallery3.Source
 import app.select.SelectEvent
-import com.google.accompanist.permissions.rememberPermissionState as rememberPermissions
+import com.google.accompanist.permissions.rememberPermissionState
 import app.gallery.GalleryPickerScreen as GalleryContent
 import app.photopicker.PickerAction
 import revive.app.feature.quarolia.content.gallery.presentation.TelriViaViewModel
@@ -52,11 +52,11 @@ import app.util.PermissionUtils.rememberPermissions as rememberStoragePermission
 @Composable fun TelriViaScreen(
     onActionPerformed: (SelectEvent) -> Unit,
     cameraResultRecipient: ResultRecipient<CameraScreen, Uri>,
-    model: TelriViaViewModel = viewModel()
+    model: TelriViaViewModel = hiltViewModel()
 ) {
     val snackbarHostState = remember { ReviveSnackbarHostState() }
     val context = LocalContext.current
-    val cameraPermission = rememberPermissions("android.permission.CAMERA") { status ->
+    val cameraPermission = rememberPermissionState("android.permission.CAMERA") { status ->
         model.handle(PhotoIntent.OnPermissionResult(PermissionKind.Camera, status))
     }
     val storagePermission = rememberStoragePermissions { status ->
@@ -69,7 +69,7 @@ import app.util.PermissionUtils.rememberPermissions as rememberStoragePermission
             model.handle(PhotoIntent.PhotoSelected(result.value, Source.CAMERA))
         }
     }
-    val nativeGalleryLauncher = rememberLauncherForActivityResult(contract = GetContentContract()) { uri ->
+    val nativeGalleryLauncher = rememberLauncherForActivityResult(contract = GetContent()) { uri ->
         model.handle(PhotoIntent.PhotoSelected(uri, Source.NATIVE_GALLERY))
     }
     val state by model.state.collectAsState()

@@ -2,7 +2,7 @@ package animate.state
 
 import animate2.ViewEvent
 import app.model2.ClickEvent
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Router
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.feature.animate.presentation.AnimateViewModel
 
 /**
@@ -11,7 +11,7 @@ import revive.app.feature.animate.presentation.AnimateViewModel
  */
 class ActionDispatcher(
     private val viewModel: AnimateViewModel,
-    private val router: Router,
+    private val router: DestinationsNavigator,
 ) : ((ClickEvent) -> Unit) {
     override fun invoke(action: ClickEvent) {
         when (action) {

@@ -2,12 +2,12 @@ package animate.state
 
 import animate2.ViewEvent
 import app.model2.ClickEvent
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.feature.animate.presentation.AnimateViewModel
 
 public class AnimateActionHandler(
     public val viewModel: AnimateViewModel,
-    public val navigator: Navigator,
+    public val navigator: DestinationsNavigator,
 ) : (ClickEvent) -> Unit {
     /**
      * Share clicks go to handleResult together with the navigator.

@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import animate2.ViewEvent
 import app.navigation2.HomeRoute
 import app.navigation2.SelriVikRoute
@@ -47,7 +47,7 @@ import revive.app.feature.core.data.model.error.ReviveError
 fun AnimateScreen(
     navigator: DestinationsNavigator,
     subscriptionResultRecipient: ResultRecipient<SubscriptionScreen, SubscriptionResult>,
-    viewModel: AnimateViewModel = viewModel(),
+    viewModel: AnimateViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val adProvider = LocalAdProvider.current

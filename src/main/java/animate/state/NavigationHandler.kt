@@ -1,7 +1,7 @@
 package animate.state
 
 import app.editor.Placement
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation2.SubscriptionScreen
 import app.subscription.screen.PaywallEntry
 
@@ -9,7 +9,7 @@ import app.subscription.screen.PaywallEntry
  * Start opens the RemoveWatermark paywall and End opens RemoveAds; any other placement does
  * nothing.
  */
-class NavigationHandler(private val navigator: Navigator) : (Placement) -> Unit {
+class NavigationHandler(private val navigator: DestinationsNavigator) : (Placement) -> Unit {
     override fun invoke(action: Placement) {
         if(action == Placement.Start) {
             navigator.navigate(

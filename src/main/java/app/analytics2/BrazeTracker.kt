@@ -3,7 +3,7 @@ package app.analytics2
 import android.content.Context
 
 import com.braze.Braze as Appboy
-import com.braze.models.outgoing.BrazeProperties as AppboyProperties
+import com.braze.models.outgoing.BrazeProperties
 import com.braze.Braze
 
 import org.json.JSONObject
@@ -12,7 +12,7 @@ class BrazeTracker(context: Context): EventTracker {
     private val braze: Braze = Appboy.getInstance(context)
 
     override fun logEvent2(eventType: String, properties: Map<String, Any?>): EventTracker {
-        braze.logCustomEvent(eventType, AppboyProperties(JSONObject(properties)))
+        braze.logCustomEvent(eventType, BrazeProperties(JSONObject(properties)))
         return this
     }
 

@@ -1,7 +1,7 @@
 package app.audio
 
 import android.net.Uri
-import androidx.core.net.toFile as toLocalFile
+import androidx.core.net.toFile
 import app.imageupload.UploadMediaDataSource
 import app.nav.BaseRoute
 import audio.AudioResult as UploadedAudio
@@ -19,7 +19,7 @@ class AudioUploadDataSourceImpl(
     override suspend fun upload(uri: Uri): UploadedAudio {
         // Reset runs on every call, even when the missing-file check below throws.
         networkChecker.reset()
-        val file = uri.toLocalFile()
+        val file = uri.toFile()
         if (!file.exists()) {
             // Fails before any upload work starts.
             throw ReviveError.GeneralError(UiText.DynamicString("File removed or not available for read"))

@@ -32,13 +32,13 @@ import java.io.File
 import kotlinx.coroutines.launch
 import kotlin.coroutines.suspendCoroutine
 import logging.DebugLog
-import com.ramcosta.composedestinations.result.ResultBackNavigator as CameraNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import app.camera.Camera as CameraPreview
 import revive.app.R
 
 @Composable
 fun Camera(
-  navigator: CameraNavigator<Uri>,
+  navigator: ResultBackNavigator<Uri>,
   modifier: Modifier = Modifier
 ) {
   // Only a captured image is saved, as the path of its file.

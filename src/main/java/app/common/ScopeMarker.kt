@@ -1,10 +1,10 @@
 package app.common
 
-import kotlin.jvm.internal.markers.KMappedMarker as Marker
+import kotlin.jvm.internal.markers.KMappedMarker
 
 /**
- * Nested marker for child scopes; it extends Marker, not ScopeMarker.
+ * Nested marker for child scopes; it extends KMappedMarker, not ScopeMarker.
  */
-interface ScopeMarker : Marker {
-    interface ChildScopeMarker : Marker
+interface ScopeMarker : KMappedMarker {
+    interface ChildScopeMarker : KMappedMarker
 }

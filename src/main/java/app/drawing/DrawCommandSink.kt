@@ -1,6 +1,6 @@
 package app.drawing
 
-import androidx.compose.ui.graphics.Path as PathData
+import androidx.compose.ui.graphics.Path
 
 /**
  * Receives clip, transform and size commands; it declares no drawing operations.
@@ -10,7 +10,7 @@ interface DrawCommandSink {
 
     fun translate(left: Float, top: Float)
 
-    fun clipPath(path: PathData, clipOp: Int)
+    fun clipPath(path: Path, clipOp: Int)
 
     fun transform(matrix: FloatArray)
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import revive.app.R
 import theme.AppColors
-import androidx.compose.material.Icon as DrawerIcon
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton as DrawerIconButton
 import ui.icon.DrawableIcon
 
@@ -80,5 +80,5 @@ fun TintedIcon(
     DrawerIconButton(
         onClick = onClick,
         modifier = modifier.clip(CircleShape).background(background).size(40.dp),
-    ) { DrawerIcon(painter, contentDescription, tint = tint) }
+    ) { Icon(painter, contentDescription, tint = tint) }
 }

@@ -1,6 +1,6 @@
 package app.layout
 
-import androidx.compose.foundation.gestures.ScrollableState as LayoutState
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollBy
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class SeekBarDragCallback(
 	val reversed: Boolean,
 	val scope: CoroutineScope,
-	val state: LayoutState,
+	val state: ScrollableState,
 ) : Lambda<Boolean>(2), Function2<Float, Float, Boolean> {
 
 	override fun invoke(x: Float, y: Float): Boolean {

@@ -3,7 +3,7 @@ package app.model2
 import android.graphics.Rect
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.PaddingValues as EdgePadding
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
 data class PersonUiModel(
@@ -29,8 +29,8 @@ data class PersonUiModel(
      * Adds 8f on a side when the relative box lies exactly on that edge (top-left corner for start/top,
      * bottom-right corner for end/bottom), e.g. x == 0f gives start = 8f; other positions give 0f.
      */
-    val padding: EdgePadding
-        get() = EdgePadding(
+    val padding: PaddingValues
+        get() = PaddingValues(
             start = (if (relativeBBox.topLeft.x == 0f) 8f else 0f).dp,
             top = (if (relativeBBox.topLeft.y == 0f) 8f else 0f).dp,
             end = (if (relativeBBox.bottomRight.x == 1f) 8f else 0f).dp,

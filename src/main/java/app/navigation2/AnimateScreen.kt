@@ -9,13 +9,13 @@ import app.model2.ClipArguments
 import app.navtype.AnimateScreenArgsNavTypes
 import app.subscription.screen.SubscriptionResult
 import app.ui.animation.ContentTransitions
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType as BoolNavType
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
-import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultRecipient
-import com.ramcosta.composedestinations.spec.Direction as Route
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * Animate destination. "arguments", "searchQuery" and "isOnboarding" are the keys the animate
@@ -26,7 +26,7 @@ object AnimateScreen : ScreenDestination<AnimateScreenNavArgs> {
 
     override val route: String = "$routeName/{arguments}?searchQuery={searchQuery}?isOnboarding={isOnboarding}"
 
-    override val style: ScreenStyle = ContentTransitions
+    override val style: DestinationStyle = ContentTransitions
 
     override val navArguments: List<NamedNavArgument>
         get() = listOf(
@@ -34,25 +34,25 @@ object AnimateScreen : ScreenDestination<AnimateScreenNavArgs> {
                 type = AnimateScreenArgsNavTypes.instance
             },
             navArgument("searchQuery") {
-                type = StringNavType
+                type = DestinationsStringNavType
                 nullable = true
             },
             navArgument("isOnboarding") {
-                type = BoolNavType
+                type = DestinationsBooleanNavType
             },
         )
 
     override fun parseBackStackEntry(navBackStackEntry: NavBackStackEntry): AnimateScreenNavArgs {
         return AnimateScreenNavArgs(
             arguments = navBackStackEntry.arguments?.getParcelable<ClipArguments>("arguments") ?: throw RuntimeException("'arguments' argument is mandatory, but was not present!"),
-            searchQuery = StringNavType.safeGet(navBackStackEntry.arguments, "searchQuery"),
+            searchQuery = DestinationsStringNavType.safeGet(navBackStackEntry.arguments, "searchQuery"),
             isOnboarding = navBackStackEntry.arguments?.get("isOnboarding") as? Boolean ?: throw RuntimeException("'isOnboarding' argument is mandatory, but was not present!"),
         )
     }
 
     @Composable
     override fun DestinationScope<AnimateScreenNavArgs>.Content(
-        dependenciesContainerBuilder: @Composable DestinationDependenciesContainerBuilder<AnimateScreenNavArgs>.() -> Unit
+        dependenciesContainerBuilder: @Composable DependenciesContainerBuilder<AnimateScreenNavArgs>.() -> Unit
     ) {
         animate.state.AnimateScreen(navigator, resultRecipient<SubscriptionScreen, SubscriptionResult>())
     }
@@ -61,9 +61,9 @@ object AnimateScreen : ScreenDestination<AnimateScreenNavArgs> {
         arguments: ClipArguments,
         searchQuery: String? = null,
         isOnboarding: Boolean = false,
-    ): Route = AnimateScreenRoute(arguments, searchQuery, isOnboarding)
+    ): Direction = AnimateScreenRoute(arguments, searchQuery, isOnboarding)
 
-    override fun invoke(navArgs: AnimateScreenNavArgs): Route = toRoute(
+    override fun invoke(navArgs: AnimateScreenNavArgs): Direction = toRoute(
         arguments = navArgs.arguments,
         searchQuery = navArgs.searchQuery,
         isOnboarding = navArgs.isOnboarding,

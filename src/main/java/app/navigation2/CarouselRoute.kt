@@ -3,18 +3,18 @@ package app.navigation2
 import app.gallery3.DisplayStrategy
 import app.navtype.DisplayStrategyNavTypes
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
-import com.ramcosta.composedestinations.spec.Direction as Route
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.spec.Direction
 import java.nio.charset.Charset
 import java.security.MessageDigest
 
 /**
- * Route to the carousel screen. The secondary constructor builds the route string from typed
+ * Direction to the carousel screen. The secondary constructor builds the route string from typed
  * arguments, with the display strategy serialized and encoded into the path.
  */
 class CarouselRoute(
     override val route: String
-) : Route {
+) : Direction {
 
     @JvmOverloads
     constructor(
@@ -31,7 +31,7 @@ class CarouselRoute(
             append("?isOnboarding=")
             append(isOnboarding)
             append("?searchQuery=")
-            append(StringNavType.serializeValue("searchQuery", searchQuery))
+            append(DestinationsStringNavType.serializeValue("searchQuery", searchQuery))
         }
     )
 

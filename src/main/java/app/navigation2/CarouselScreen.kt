@@ -9,13 +9,13 @@ import app.gallery3.CarouselScreenNavArgs
 import app.gallery3.DisplayStrategy
 import app.navtype.DisplayStrategyNavTypes
 import app.subscription.screen.SubscriptionResult
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType as BoolNavType
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
-import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultRecipient
-import com.ramcosta.composedestinations.spec.Direction as Route
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * Carousel destination. The route pattern, navArguments and parseBackStackEntry name the same
@@ -26,7 +26,7 @@ object CarouselScreen : ScreenDestination<CarouselScreenNavArgs> {
 
     override val route: String = "$routeName/{displayStrategy}?isCachingEnabled={isCachingEnabled}?isOnboarding={isOnboarding}?searchQuery={searchQuery}"
 
-    override val style: ScreenStyle = ScreenStyle.Default
+    override val style: DestinationStyle = DestinationStyle.Default
 
     override val navArguments: List<NamedNavArgument>
         get() = listOf(
@@ -34,13 +34,13 @@ object CarouselScreen : ScreenDestination<CarouselScreenNavArgs> {
                 type = DisplayStrategyNavTypes.instance
             },
             navArgument("isCachingEnabled") {
-                type = BoolNavType
+                type = DestinationsBooleanNavType
             },
             navArgument("isOnboarding") {
-                type = BoolNavType
+                type = DestinationsBooleanNavType
             },
             navArgument("searchQuery") {
-                type = StringNavType
+                type = DestinationsStringNavType
                 nullable = true
             },
         )
@@ -50,13 +50,13 @@ object CarouselScreen : ScreenDestination<CarouselScreenNavArgs> {
             displayStrategy = DisplayStrategyNavTypes.instance.safeGet(navBackStackEntry.arguments, "displayStrategy") ?: throw RuntimeException("'displayStrategy' argument is mandatory, but was not present!"),
             isCachingEnabled = navBackStackEntry.arguments?.get("isCachingEnabled") as? Boolean ?: throw RuntimeException("'isCachingEnabled' argument is mandatory, but was not present!"),
             isOnboarding = navBackStackEntry.arguments?.get("isOnboarding") as? Boolean ?: throw RuntimeException("'isOnboarding' argument is mandatory, but was not present!"),
-            searchQuery = StringNavType.safeGet(navBackStackEntry.arguments, "searchQuery"),
+            searchQuery = DestinationsStringNavType.safeGet(navBackStackEntry.arguments, "searchQuery"),
         )
     }
 
     @Composable
     override fun DestinationScope<CarouselScreenNavArgs>.Content(
-        dependenciesContainerBuilder: @Composable DestinationDependenciesContainerBuilder<CarouselScreenNavArgs>.() -> Unit
+        dependenciesContainerBuilder: @Composable DependenciesContainerBuilder<CarouselScreenNavArgs>.() -> Unit
     ) {
         app.carousel.coroutines.CarouselScreen(
             navigator,
@@ -70,11 +70,11 @@ object CarouselScreen : ScreenDestination<CarouselScreenNavArgs> {
         isCachingEnabled: Boolean = true,
         isOnboarding: Boolean = false,
         searchQuery: String? = null,
-    ): Route = CarouselRoute(displayStrategy, isCachingEnabled, isOnboarding, searchQuery)
+    ): Direction = CarouselRoute(displayStrategy, isCachingEnabled, isOnboarding, searchQuery)
 
-    operator fun invoke(displayStrategy: DisplayStrategy): Route = toRoute(displayStrategy)
+    operator fun invoke(displayStrategy: DisplayStrategy): Direction = toRoute(displayStrategy)
 
-    override fun invoke(navArgs: CarouselScreenNavArgs): Route = toRoute(
+    override fun invoke(navArgs: CarouselScreenNavArgs): Direction = toRoute(
         displayStrategy = navArgs.displayStrategy,
         isCachingEnabled = navArgs.isCachingEnabled,
         isOnboarding = navArgs.isOnboarding,

@@ -2,8 +2,8 @@ package app.navigation2
 
 import app.imageprocessing.ProcessingResult
 import app.navtype.ProcessingResultNavTypes
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
-import com.ramcosta.composedestinations.spec.Direction as Route
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.spec.Direction
 
 class CategoryRoute(
     collectionId: Long,
@@ -11,7 +11,7 @@ class CategoryRoute(
     isProCategory: Boolean,
     cursor: String?,
     processingResult: ProcessingResult?
-) : Route {
+) : Direction {
 
     /**
      * The segment order must match CategoryScreen.route: collectionId, title and isProCategory in
@@ -20,10 +20,10 @@ class CategoryRoute(
     override val route: String = buildString {
         append("${CategoryScreen.routeName}/")
         append("${collectionId}/")
-        append("${StringNavType.serializeValue("title", title)}/")
+        append("${DestinationsStringNavType.serializeValue("title", title)}/")
         append("${isProCategory}")
         append("?cursor=")
-        append(StringNavType.serializeValue("cursor", cursor))
+        append(DestinationsStringNavType.serializeValue("cursor", cursor))
         append("?processingResult=")
         append(ProcessingResultNavTypes.instance.toValue(processingResult))
     }

@@ -7,14 +7,14 @@ import androidx.navigation.NavBackStackEntry
 import app.navtype.ProcessingResultNavTypes
 import app.ui.animation.ContentTransitions
 import category.CategoryArgs
-import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType as BoolNavType
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType as LongNavType
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.Direction as Route
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * Category destination. Its route pattern, navArguments, parseBackStackEntry, parseSavedState and
@@ -29,21 +29,21 @@ object CategoryScreen : ScreenDestination<CategoryArgs> {
      */
     override val route: String = "$routeName/{collectionId}/{title}/{isProCategory}?cursor={cursor}?processingResult={processingResult}"
 
-    override val style: ScreenStyle = ContentTransitions
+    override val style: DestinationStyle = ContentTransitions
 
     override val navArguments: List<NamedNavArgument>
         get() = listOf(
             navArgument("collectionId") {
-                type = LongNavType
+                type = DestinationsLongNavType
             },
             navArgument("title") {
-                type = StringNavType
+                type = DestinationsStringNavType
             },
             navArgument("isProCategory") {
-                type = BoolNavType
+                type = DestinationsBooleanNavType
             },
             navArgument("cursor") {
-                type = StringNavType
+                type = DestinationsStringNavType
                 // cursor may be absent, so it is nullable and parsing yields null instead of
                 // throwing.
                 nullable = true
@@ -64,16 +64,16 @@ object CategoryScreen : ScreenDestination<CategoryArgs> {
     override fun parseBackStackEntry(navBackStackEntry: NavBackStackEntry): CategoryArgs {
         return CategoryArgs(
             collectionId = navBackStackEntry.arguments?.get("collectionId") as? Long ?: throw RuntimeException("'collectionId' argument is mandatory, but was not present!"),
-            title = StringNavType.safeGet(navBackStackEntry.arguments, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
+            title = DestinationsStringNavType.safeGet(navBackStackEntry.arguments, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
             isProCategory = navBackStackEntry.arguments?.get("isProCategory") as? Boolean ?: throw RuntimeException("'isProCategory' argument is mandatory, but was not present!"),
-            cursor = StringNavType.safeGet(navBackStackEntry.arguments, "cursor"),
+            cursor = DestinationsStringNavType.safeGet(navBackStackEntry.arguments, "cursor"),
             processingResult = ProcessingResultNavTypes.instance.fromEntry(navBackStackEntry),
         )
     }
 
     @Composable
     override fun DestinationScope<CategoryArgs>.Content(
-        dependenciesContainerBuilder: @Composable DestinationDependenciesContainerBuilder<CategoryArgs>.() -> Unit
+        dependenciesContainerBuilder: @Composable DependenciesContainerBuilder<CategoryArgs>.() -> Unit
     ) {
         app.category.handlers.CategoryScreen(navigator)
     }
@@ -85,9 +85,9 @@ object CategoryScreen : ScreenDestination<CategoryArgs> {
     fun parseSavedState(savedStateHandle: SavedStateHandle): CategoryArgs {
         return CategoryArgs(
             collectionId = savedStateHandle.get<Any>("collectionId") as? Long ?: throw RuntimeException("'collectionId' argument is mandatory, but was not present!"),
-            title = StringNavType.get(savedStateHandle, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
+            title = DestinationsStringNavType.get(savedStateHandle, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
             isProCategory = savedStateHandle.get<Any>("isProCategory") as? Boolean ?: throw RuntimeException("'isProCategory' argument is mandatory, but was not present!"),
-            cursor = StringNavType.get(savedStateHandle, "cursor"),
+            cursor = DestinationsStringNavType.get(savedStateHandle, "cursor"),
             processingResult = ProcessingResultNavTypes.instance.fromSavedState(savedStateHandle),
         )
     }
@@ -95,7 +95,7 @@ object CategoryScreen : ScreenDestination<CategoryArgs> {
     /**
      * Inverse of the parse methods: rebuilds a navigable route from parsed args.
      */
-    fun toRoute(args: CategoryArgs): Route = CategoryRoute(
+    fun toRoute(args: CategoryArgs): Direction = CategoryRoute(
         collectionId = args.collectionId,
         title = args.title,
         isProCategory = args.isProCategory,

@@ -1,10 +1,10 @@
 package app.navigation2
 
-import com.ramcosta.composedestinations.spec.Direction as Route
+import com.ramcosta.composedestinations.spec.Direction
 
 class HomeRoute(
     isFromOnboarding: Boolean
-) : Route {
+) : Direction {
 
     /**
      * Must match HomeScreen.route: false yields "home_screen?isFromOnboarding=false".

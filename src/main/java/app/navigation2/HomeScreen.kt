@@ -5,26 +5,26 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import app.subscription.screen.SubscriptionResult
 import app.ui.animation.ContentTransitions
-import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import home.banner.HomeScreenNavArgs
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType as BoolNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.Direction as Route
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object HomeScreen : ScreenDestination<HomeScreenNavArgs> {
     override val routeName: String = "home_screen"
 
     override val route: String = "$routeName?isFromOnboarding={isFromOnboarding}"
 
-    override val style: ScreenStyle = ContentTransitions
+    override val style: DestinationStyle = ContentTransitions
 
     override val navArguments: List<NamedNavArgument>
         get() = listOf(
             navArgument("isFromOnboarding") {
-                type = BoolNavType
+                type = DestinationsBooleanNavType
                 // The default of false lets a route omit isFromOnboarding, so the throw in
                 // parseBackStackEntry is reached only when the entry carries no value for it.
                 defaultValue = false
@@ -39,7 +39,7 @@ object HomeScreen : ScreenDestination<HomeScreenNavArgs> {
 
     @Composable
     override fun DestinationScope<HomeScreenNavArgs>.Content(
-        dependenciesContainerBuilder: @Composable DestinationDependenciesContainerBuilder<HomeScreenNavArgs>.() -> Unit
+        dependenciesContainerBuilder: @Composable DependenciesContainerBuilder<HomeScreenNavArgs>.() -> Unit
     ) {
         // Listens for SubscriptionResult values returned by SubscriptionScreen and passes them to
         // the home UI.
@@ -48,7 +48,7 @@ object HomeScreen : ScreenDestination<HomeScreenNavArgs> {
     }
 
     @JvmStatic
-    fun createDefaultRoute(): Route = HomeRoute(isFromOnboarding = false)
+    fun createDefaultRoute(): Direction = HomeRoute(isFromOnboarding = false)
 
     override fun initialize() {}
 

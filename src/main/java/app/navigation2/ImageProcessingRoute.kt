@@ -3,11 +3,11 @@ package app.navigation2
 import app.imageprocessing.ImageProcessingArguments
 import app.navtype.ImageProcessingArgsNavTypes
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
-import com.ramcosta.composedestinations.spec.Direction as Route
+import com.ramcosta.composedestinations.spec.Direction
 
 class ImageProcessingRoute(
     arguments: ImageProcessingArguments,
-) : Route {
+) : Direction {
 
     /**
      * The serialized, encoded arguments fill the single {arguments} path segment of

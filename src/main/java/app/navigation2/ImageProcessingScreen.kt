@@ -7,11 +7,11 @@ import app.imageprocessing.ImageProcessingArguments
 import app.imageprocessing.ImageProcessingScreenNavArgs
 import app.navtype.ImageProcessingArgsNavTypes
 import app.subscription.screen.SubscriptionResult
-import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object ImageProcessingScreen : ScreenDestination<ImageProcessingScreenNavArgs> {
     override val routeName: String = "image_processing_screen"
@@ -22,7 +22,7 @@ object ImageProcessingScreen : ScreenDestination<ImageProcessingScreenNavArgs> {
      */
     override val route: String = "$routeName/{arguments}"
 
-    override val style: ScreenStyle = ScreenStyle.Default
+    override val style: DestinationStyle = DestinationStyle.Default
 
     override val navArguments: List<NamedNavArgument>
         get() = listOf(
@@ -43,7 +43,7 @@ object ImageProcessingScreen : ScreenDestination<ImageProcessingScreenNavArgs> {
 
     @Composable
     override fun DestinationScope<ImageProcessingScreenNavArgs>.Content(
-        dependenciesContainerBuilder: @Composable DestinationDependenciesContainerBuilder<ImageProcessingScreenNavArgs>.() -> Unit
+        dependenciesContainerBuilder: @Composable DependenciesContainerBuilder<ImageProcessingScreenNavArgs>.() -> Unit
     ) {
         // Receives SubscriptionResult from SubscriptionScreen, as HomeScreen does, and hands it to
         // the processing UI.

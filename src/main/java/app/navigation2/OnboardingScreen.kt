@@ -2,9 +2,9 @@ package app.navigation2
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object OnboardingScreen : ComposableScreen {
     override val routeName: String = "onboarding_screen"
@@ -14,17 +14,17 @@ object OnboardingScreen : ComposableScreen {
     override val route: String = "$routeName"
 
     /**
-     * Declared as a getter, so ScreenStyle.Default is read on each access rather than stored.
+     * Declared as a getter, so DestinationStyle.Default is read on each access rather than stored.
      */
-    override val style: ScreenStyle
-        get() = ScreenStyle.Default
+    override val style: DestinationStyle
+        get() = DestinationStyle.Default
 
     override val navArguments: List<NamedNavArgument>
         get() = emptyList()
 
     @Composable
     override fun DestinationScope<Unit>.Content(
-        dependenciesContainerBuilder: @Composable DestinationDependenciesContainerBuilder<Unit>.() -> Unit
+        dependenciesContainerBuilder: @Composable DependenciesContainerBuilder<Unit>.() -> Unit
     ) {
         onboarding2.OnboardingScreen(navigator)
     }

@@ -3,9 +3,9 @@ package app.navigation2
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
-import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.DestinationScope
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object ProfileScreen : ComposableScreen {
     override val routeName: String = "profile_screen"
@@ -17,14 +17,14 @@ object ProfileScreen : ComposableScreen {
      * Shares ContentTransitions with HomeScreen and CategoryScreen, unlike the default style
      * OnboardingScreen uses.
      */
-    override val style: ScreenStyle = ContentTransitions
+    override val style: DestinationStyle = ContentTransitions
 
     override val navArguments: List<NamedNavArgument>
         get() = emptyList()
 
     @Composable
     override fun DestinationScope<Unit>.Content(
-        dependenciesContainerBuilder: @Composable DestinationDependenciesContainerBuilder<Unit>.() -> Unit
+        dependenciesContainerBuilder: @Composable DependenciesContainerBuilder<Unit>.() -> Unit
     ) {
         profile.ui.ProfileScreen(navigator)
     }

@@ -7,8 +7,8 @@ import app.ui.animation.ContentTransitions
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.resultRecipient
 import app.quarolia.screen.QuaroliaContentScreen
-import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * Destination with no arguments, so the route string also serves as the screen name.
@@ -17,10 +17,10 @@ object QuaroliaContentScreen : ComposableScreen {
     override val route: String = ROUTE
     override val arguments: List<NamedNavArgument> = emptyList()
     override val screenName: String = ROUTE
-    override val style: ScreenStyle = ContentTransitions
+    override val style: DestinationStyle = ContentTransitions
 
     @Composable
-    override fun ScreenScope<Unit>.Content(
+    override fun DestinationScope<Unit>.Content(
         dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
     ) {
         // Receives the Uri that CameraScreen sends back as its navigation result.

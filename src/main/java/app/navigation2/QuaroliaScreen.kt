@@ -8,8 +8,8 @@ import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import app.navtype.ProcessingResultNavTypes
 import quarolia.QuaroliaScreen
 import quarolia.QuaroliaScreenNavArgs
-import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object QuaroliaScreen : ScreenDestination<Unit> {
     /**
@@ -27,7 +27,7 @@ object QuaroliaScreen : ScreenDestination<Unit> {
      * argument value.
      */
     override val screenName: String = ROUTE_BASE
-    override val style: ScreenStyle = ContentTransitions
+    override val style: DestinationStyle = ContentTransitions
 
     /**
      * A missing argument throws instead of producing nav args with a null result.
@@ -38,7 +38,7 @@ object QuaroliaScreen : ScreenDestination<Unit> {
     )
 
     @Composable
-    override fun ScreenScope<Unit>.Content(
+    override fun DestinationScope<Unit>.Content(
         dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
     ) {
         QuaroliaScreen(

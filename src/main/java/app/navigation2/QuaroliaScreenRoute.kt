@@ -2,11 +2,11 @@ package app.navigation2
 
 import app.imageprocessing.ProcessingResult
 import app.navtype.ProcessingResultNavTypes
-import com.ramcosta.composedestinations.spec.Direction as NavRoute
+import com.ramcosta.composedestinations.spec.Direction
 
 class QuaroliaScreenRoute(
     processingResult: ProcessingResult,
-) : NavRoute {
+) : Direction {
     /**
      * Encodes the result with the same nav type the destination uses to decode it.
      */

@@ -5,8 +5,8 @@ import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import app.quatevik.QuateVikScreen
-import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * Destination with no arguments: ROUTE is both the full navigation path and the screen name.
@@ -15,10 +15,10 @@ object QuateVikScreen : ComposableScreen {
     override val route: String = ROUTE
     override val arguments: List<NamedNavArgument> = emptyList()
     override val screenName: String = ROUTE
-    override val style: ScreenStyle = ContentTransitions
+    override val style: DestinationStyle = ContentTransitions
 
     @Composable
-    override fun ScreenScope<Unit>.Content(
+    override fun DestinationScope<Unit>.Content(
         dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
     ) {
         QuateVikScreen(

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
-import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.search.SearchScreen
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * Destination with no arguments: the plain ROUTE is both the navigation path and the screen name.
@@ -15,10 +15,10 @@ object SearchScreen : ComposableScreen {
     override val route: String = ROUTE
     override val arguments: List<NamedNavArgument> = emptyList()
     override val screenName: String = ROUTE
-    override val style: ScreenStyle = ContentTransitions
+    override val style: DestinationStyle = ContentTransitions
 
     @Composable
-    override fun ScreenScope<Unit>.Content(
+    override fun DestinationScope<Unit>.Content(
         dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
     ) {
         // Only the navigator is passed, so this screen receives no navigation results.

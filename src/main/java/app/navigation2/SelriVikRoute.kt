@@ -2,11 +2,11 @@ package app.navigation2
 
 import app.imageprocessing.ProcessingResult
 import app.navtype.ProcessingResultNavTypes
-import com.ramcosta.composedestinations.spec.Direction as NavRoute
+import com.ramcosta.composedestinations.spec.Direction
 
 class SelriVikRoute(
     processingResult: ProcessingResult,
-) : NavRoute {
+) : Direction {
     /**
      * Builds the base plus "/" plus the encoded result, which fills the {processingResult}
      * placeholder.

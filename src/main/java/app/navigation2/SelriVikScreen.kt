@@ -7,10 +7,10 @@ import app.ui.animation.ContentTransitions
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import app.navtype.ProcessingResultNavTypes
 import com.ramcosta.composedestinations.scope.resultRecipient
-import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
+import com.ramcosta.composedestinations.scope.DestinationScope
 import selrivik.SelriVikScreen
 import app.similar.SelriVikScreenNavArgs
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.subscription.screen.SubscriptionResult
 
 object SelriVikScreen : ScreenDestination<Unit> {
@@ -24,7 +24,7 @@ object SelriVikScreen : ScreenDestination<Unit> {
         },
     )
     override val screenName: String = ROUTE_BASE
-    override val style: ScreenStyle = ContentTransitions
+    override val style: DestinationStyle = ContentTransitions
 
     /**
      * A missing argument throws rather than passing null into the nav args.
@@ -35,7 +35,7 @@ object SelriVikScreen : ScreenDestination<Unit> {
     )
 
     @Composable
-    override fun ScreenScope<Unit>.Content(
+    override fun DestinationScope<Unit>.Content(
         dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
     ) {
         // Subscription results from SubscriptionScreen come back through this recipient.

@@ -5,9 +5,9 @@ import androidx.navigation.NamedNavArgument
 import app.ui.animation.ContentTransitions
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.resultRecipient
-import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
+import com.ramcosta.composedestinations.scope.DestinationScope
 import settings.SettingsScreen
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.subscription.screen.SubscriptionResult
 
 /**
@@ -17,10 +17,10 @@ object SettingsScreen : ComposableScreen {
     override val route: String = ROUTE
     override val arguments: List<NamedNavArgument> = emptyList()
     override val screenName: String = ROUTE
-    override val style: ScreenStyle = ContentTransitions
+    override val style: DestinationStyle = ContentTransitions
 
     @Composable
-    override fun ScreenScope<Unit>.Content(
+    override fun DestinationScope<Unit>.Content(
         dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
     ) {
         // Listens for SubscriptionResult values delivered from SubscriptionScreen.

@@ -3,8 +3,8 @@ package app.navigation2
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
-import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.splash.SplashScreen
 
 object SplashScreen : ComposableScreen {
@@ -12,14 +12,14 @@ object SplashScreen : ComposableScreen {
     override val arguments: List<NamedNavArgument> = emptyList()
     override val screenName: String = ROUTE
     /**
-     * Uses ScreenStyle.Default instead of ContentTransitions. The getter returns it on each access
+     * Uses DestinationStyle.Default instead of ContentTransitions. The getter returns it on each access
      * rather than storing it in a field.
      */
-    override val style: ScreenStyle
-        get() = ScreenStyle.Default
+    override val style: DestinationStyle
+        get() = DestinationStyle.Default
 
     @Composable
-    override fun ScreenScope<Unit>.Content(
+    override fun DestinationScope<Unit>.Content(
         dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
     ) {
         SplashScreen(

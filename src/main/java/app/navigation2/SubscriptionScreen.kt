@@ -8,12 +8,12 @@ import app.navtype.StringNavTypes
 import app.subscription.screen.PaywallEntry
 import app.subscription.screen.SubscriptionResult
 import app.subscription.screen.SubscriptionScreenArgs
-import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder as DestinationDependenciesContainerBuilder
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.Direction as Route
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * Paywall destination. The entry point travels as the "source" path value that the billing view
@@ -24,7 +24,7 @@ object SubscriptionScreen : ScreenDestination<SubscriptionScreenArgs> {
 
     override val route: String = "$routeName/{source}"
 
-    override val style: ScreenStyle = ScreenStyle.Default
+    override val style: DestinationStyle = DestinationStyle.Default
 
     val instance: SubscriptionScreen get() = this
 
@@ -43,7 +43,7 @@ object SubscriptionScreen : ScreenDestination<SubscriptionScreenArgs> {
 
     @Composable
     override fun DestinationScope<SubscriptionScreenArgs>.Content(
-        dependenciesContainerBuilder: @Composable DestinationDependenciesContainerBuilder<SubscriptionScreenArgs>.() -> Unit
+        dependenciesContainerBuilder: @Composable DependenciesContainerBuilder<SubscriptionScreenArgs>.() -> Unit
     ) {
         app.subscription.screen.SubscriptionScreen(resultBackNavigator<SubscriptionResult>())
     }

@@ -1,9 +1,9 @@
 package app.navigation2
 
 import app.imageprocessing.ProcessingResult
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import app.navtype.ProcessingResultNavTypes
-import com.ramcosta.composedestinations.spec.Direction as NavRoute
+import com.ramcosta.composedestinations.spec.Direction
 
 class SyreDexRoute(
     collectionId: Long,
@@ -11,13 +11,13 @@ class SyreDexRoute(
     isProCategory: Boolean,
     cursor: String?,
     processingResult: ProcessingResult,
-) : NavRoute {
+) : Direction {
     /**
-     * Title and cursor go through StringNavType encoding, while the id and flag are inserted as
+     * Title and cursor go through DestinationsStringNavType encoding, while the id and flag are inserted as
      * plain text, e.g. "/42/<title>/true".
      */
     override val route: String = "${SyreDexScreen.ROUTE_BASE}/$collectionId" +
-        "/${StringNavType.serializeValue("title", title)}/$isProCategory" +
-        "?cursor=${StringNavType.serializeValue("cursor", cursor)}" +
+        "/${DestinationsStringNavType.serializeValue("title", title)}/$isProCategory" +
+        "?cursor=${DestinationsStringNavType.serializeValue("cursor", cursor)}" +
         "?processingResult=${ProcessingResultNavTypes.instance.toRouteValue(processingResult)}"
 }

@@ -5,15 +5,15 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.navArgument
 import app.ui.animation.ContentTransitions
 import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType as BooleanNavType
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType as LongNavType
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import app.navtype.ProcessingResultNavTypes
 import com.ramcosta.composedestinations.scope.resultRecipient
-import com.ramcosta.composedestinations.scope.DestinationScope as ScreenScope
+import com.ramcosta.composedestinations.scope.DestinationScope
 import syredex.SyreDexScreen
 import similarcategoryargs.SyreDexScreenNavArgs
-import com.ramcosta.composedestinations.spec.DestinationStyle as ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.subscription.screen.SubscriptionResult
 
 object SyreDexScreen : ScreenDestination<Unit> {
@@ -26,16 +26,16 @@ object SyreDexScreen : ScreenDestination<Unit> {
         "?processingResult={processingResult}"
     override val arguments = listOf(
         navArgument("collectionId") {
-            type = LongNavType
+            type = DestinationsLongNavType
         },
         navArgument("title") {
-            type = StringNavType
+            type = DestinationsStringNavType
         },
         navArgument("isProCategory") {
-            type = BooleanNavType
+            type = DestinationsBooleanNavType
         },
         navArgument("cursor") {
-            type = StringNavType
+            type = DestinationsStringNavType
             // The cursor may be null, and onNavEntry passes it through unchanged rather than
             // throwing.
             nullable = true
@@ -48,21 +48,21 @@ object SyreDexScreen : ScreenDestination<Unit> {
         },
     )
     override val screenName: String = ROUTE_BASE
-    override val style: ScreenStyle = ContentTransitions
+    override val style: DestinationStyle = ContentTransitions
 
     override fun onNavEntry(navBackStackEntry: NavBackStackEntry) = SyreDexScreenNavArgs(
         collectionId = navBackStackEntry.arguments?.get("collectionId") as? Long
             ?: throw RuntimeException("'collectionId' argument is mandatory, but was not present!"),
-        title = StringNavType.safeGet(navBackStackEntry.arguments, "title")
+        title = DestinationsStringNavType.safeGet(navBackStackEntry.arguments, "title")
             ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
         isProCategory = navBackStackEntry.arguments?.get("isProCategory") as? Boolean
             ?: throw RuntimeException("'isProCategory' argument is mandatory, but was not present!"),
-        cursor = StringNavType.safeGet(navBackStackEntry.arguments, "cursor"),
+        cursor = DestinationsStringNavType.safeGet(navBackStackEntry.arguments, "cursor"),
         processingResult = ProcessingResultNavTypes.instance[navBackStackEntry],
     )
 
     @Composable
-    override fun ScreenScope<Unit>.Content(
+    override fun DestinationScope<Unit>.Content(
         dependenciesContainerBuilder: @Composable (DependenciesContainerBuilder<Unit>) -> Unit,
     ) {
         SyreDexScreen(

@@ -5,17 +5,17 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.model2.ClipArguments as AnimateScreenArguments
-import com.ramcosta.composedestinations.navargs.DestinationsNavType as ArgNavType
-import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer as Serializer
-import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL as NULL_ARGUMENT
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 
 /**
  * Supports passing AnimateScreenArguments through the navigation
  */
 class AnimateScreenArgsNavType(
-    val parcelableSerializer: Serializer<Parcelable>,
-) : ArgNavType<AnimateScreenArguments?>() {
+    val parcelableSerializer: DestinationsNavTypeSerializer<Parcelable>,
+) : DestinationsNavType<AnimateScreenArguments?>() {
     /**
      * The Bundle holds the value as a Parcelable; the string form is only used when parsing a
      * route.
@@ -34,11 +34,11 @@ class AnimateScreenArgsNavType(
     }
 
     /**
-     * NULL_ARGUMENT gives null; any other string must deserialize to AnimateScreenArguments or the
+     * DECODED_NULL gives null; any other string must deserialize to AnimateScreenArguments or the
      * cast throws.
      */
     override fun parseValue(value: String): AnimateScreenArguments? =
-        if (value == NULL_ARGUMENT) {
+        if (value == DECODED_NULL) {
             null
         } else {
             parcelableSerializer.fromRouteString(value) as AnimateScreenArguments

@@ -1,7 +1,7 @@
 package app.navtype
 
 import app.model2.ClipArguments as AnimateScreenArguments
-import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer as ParcelableSerializer
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 
 /**
  * Shared instance whose serializer is bound to the AnimateScreenArguments class.
@@ -10,7 +10,7 @@ object AnimateScreenArgsNavTypes {
     val instance =
         AnimateScreenArgsNavType(
             parcelableSerializer =
-                ParcelableSerializer(
+                DefaultParcelableNavTypeSerializer(
                     AnimateScreenArguments::class.java,
                 ),
         )

@@ -5,14 +5,14 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.gallery3.DisplayStrategy
-import com.ramcosta.composedestinations.navargs.DestinationsNavType as ArgNavType
-import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer as Serializer
-import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL as NULL_ARGUMENT
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 
 class DisplayStrategyNavType(
-    val parcelableSerializer: Serializer<Parcelable>,
-) : ArgNavType<DisplayStrategy?>() {
+    val parcelableSerializer: DestinationsNavTypeSerializer<Parcelable>,
+) : DestinationsNavType<DisplayStrategy?>() {
     override fun get(
         bundle: Bundle,
         key: String,
@@ -27,11 +27,11 @@ class DisplayStrategyNavType(
     }
 
     /**
-     * NULL_ARGUMENT gives null; any other string is deserialized and cast, which throws if the
+     * DECODED_NULL gives null; any other string is deserialized and cast, which throws if the
      * result is not a DisplayStrategy.
      */
     override fun parseValue(value: String): DisplayStrategy? =
-        if (value == NULL_ARGUMENT) {
+        if (value == DECODED_NULL) {
             null
         } else {
             parcelableSerializer.fromRouteString(value) as DisplayStrategy

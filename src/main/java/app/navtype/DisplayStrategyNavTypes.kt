@@ -1,7 +1,7 @@
 package app.navtype
 
 import app.gallery3.DisplayStrategy
-import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer as ParcelableSerializer
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 
 /**
  * Shared instance whose serializer is bound to the DisplayStrategy class.
@@ -10,7 +10,7 @@ object DisplayStrategyNavTypes {
     val instance =
         DisplayStrategyNavType(
             parcelableSerializer =
-                ParcelableSerializer(
+                DefaultParcelableNavTypeSerializer(
                     DisplayStrategy::class.java,
                 ),
         )

@@ -5,17 +5,17 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import app.imageprocessing.ImageProcessingArguments as ImageProcessingScreenArguments
-import com.ramcosta.composedestinations.navargs.DestinationsNavType as ArgNavType
-import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer as Serializer
-import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL as NULL_ARGUMENT
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 
 /**
  * The Bundle keeps the value as a Parcelable rather than its serialized string.
  */
 class ImageProcessingArgsNavType(
-    val parcelableSerializer: Serializer<Parcelable>,
-) : ArgNavType<ImageProcessingScreenArguments?>() {
+    val parcelableSerializer: DestinationsNavTypeSerializer<Parcelable>,
+) : DestinationsNavType<ImageProcessingScreenArguments?>() {
     override fun get(
         bundle: Bundle,
         key: String,
@@ -30,11 +30,11 @@ class ImageProcessingArgsNavType(
     }
 
     /**
-     * NULL_ARGUMENT gives null; any other string must deserialize to
+     * DECODED_NULL gives null; any other string must deserialize to
      * ImageProcessingScreenArguments or the cast throws.
      */
     override fun parseValue(value: String): ImageProcessingScreenArguments? =
-        if (value == NULL_ARGUMENT) {
+        if (value == DECODED_NULL) {
             null
         } else {
             parcelableSerializer.fromRouteString(value) as ImageProcessingScreenArguments

@@ -1,7 +1,7 @@
 package app.navtype
 
 import app.imageprocessing.ImageProcessingArguments as ImageProcessingScreenArguments
-import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer as ParcelableSerializer
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 
 /**
  * Shared instance whose serializer is bound to the ImageProcessingScreenArguments class.
@@ -9,6 +9,6 @@ import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavT
 object ImageProcessingArgsNavTypes {
     val instance =
         ImageProcessingArgsNavType(
-            parcelableSerializer = ParcelableSerializer(ImageProcessingScreenArguments::class.java),
+            parcelableSerializer = DefaultParcelableNavTypeSerializer(ImageProcessingScreenArguments::class.java),
         )
 }

@@ -5,15 +5,15 @@ import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavBackStackEntry
 import app.imageprocessing.ProcessingResult
-import com.ramcosta.composedestinations.navargs.DestinationsNavType as ArgNavType
-import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer as Serializer
-import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL as NULL_ARGUMENT
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 
 class ProcessingResultNavType(
-    val parcelableSerializer: Serializer<Parcelable>,
-) : ArgNavType<ProcessingResult?>() {
+    val parcelableSerializer: DestinationsNavTypeSerializer<Parcelable>,
+) : DestinationsNavType<ProcessingResult?>() {
     /**
      * Both lookups use the fixed key "processingResult", so the argument must be registered under
      * that name.
@@ -39,7 +39,7 @@ class ProcessingResultNavType(
     }
 
     override fun parseValue(value: String): ProcessingResult? =
-        if (value == NULL_ARGUMENT) {
+        if (value == DECODED_NULL) {
             null
         } else {
             parcelableSerializer.fromRouteString(value) as ProcessingResult

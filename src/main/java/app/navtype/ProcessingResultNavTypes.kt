@@ -1,7 +1,7 @@
 package app.navtype
 
 import app.imageprocessing.ProcessingResult
-import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer as ParcelableSerializer
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 
 /**
  * Shared instance whose serializer is bound to the ProcessingResult class.
@@ -10,7 +10,7 @@ object ProcessingResultNavTypes {
     val instance =
         ProcessingResultNavType(
             parcelableSerializer =
-                ParcelableSerializer(
+                DefaultParcelableNavTypeSerializer(
                     ProcessingResult::class.java,
                 ),
         )

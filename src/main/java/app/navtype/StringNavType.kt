@@ -3,14 +3,14 @@ package app.navtype
 import android.os.Bundle
 import app.subscription.screen.PaywallEntry
 import androidx.lifecycle.SavedStateHandle
-import com.ramcosta.composedestinations.navargs.DestinationsNavType as ArgNavType
-import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer as Serializer
-import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL as NULL_ARGUMENT
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 
 class StringNavType(
-    val stringSerializer: Serializer<PaywallEntry>,
-) : ArgNavType<PaywallEntry?>() {
+    val stringSerializer: DestinationsNavTypeSerializer<PaywallEntry>,
+) : DestinationsNavType<PaywallEntry?>() {
     override fun put(
         bundle: Bundle,
         key: String,
@@ -21,14 +21,14 @@ class StringNavType(
     }
 
     override fun parseValue(value: String): PaywallEntry? =
-        if (value == NULL_ARGUMENT) {
+        if (value == DECODED_NULL) {
             null
         } else {
             stringSerializer.fromRouteString(value)
         }
 
     /**
-     * Reads go back through parseValue, so a stored NULL_ARGUMENT marker also yields null.
+     * Reads go back through parseValue, so a stored DECODED_NULL marker also yields null.
      */
     override fun get(
         bundle: Bundle,

@@ -15,7 +15,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.gallery.ui.ImagePreview
-import coil.size.Size as imageSize
+import coil.size.Size
 import app.model.MediaItem
 import theme.AppColors
 
@@ -51,7 +51,7 @@ fun CoverScreen(
             // 224 dp box asks for 320 by 448 px.
             ImagePreview(
                 cover.previewUrl,
-                size = imageSize(
+                size = Size(
                     with(density) { coverWidth.dp.roundToPx() },
                     with(density) { coverHeight.dp.roundToPx() },
                 )

@@ -8,11 +8,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.gallery.event.GalleryEvent
 import app.gallery.event.PermissionAction
 import app.gallery.event.PickerAction
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation2.QuaroliaContentScreen
 import app.quarolia.ui.VideoScreen
 import app.util.PermissionUtils.rememberPermissions
@@ -24,8 +24,8 @@ import revive.app.util.observeWithLifecycle
 @OptIn(ExperimentalPermissionsApi::class)
 @Composable
 internal fun QuateVikScreen(
-    navigator: Navigator,
-    model: QuateVikViewModel = viewModel(),
+    navigator: DestinationsNavigator,
+    model: QuateVikViewModel = hiltViewModel(),
 ) {
 
     val state by model.state.collectAsState()

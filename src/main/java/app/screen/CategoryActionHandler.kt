@@ -11,12 +11,12 @@ import app.model.ClickEvent.ContentClick
 import app.model.ClickEvent.FavouriteClick
 import app.model.ClickEvent.PlayClick
 import app.gallery3.DisplayStrategy.CarouselDisplay
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class CategoryActionHandler(
     val tracker: ContentAnalyticsTracker,
     val category: Category,
-    val navigator: Navigator,
+    val navigator: DestinationsNavigator,
     val onOpen: (MediaItem.Motion) -> Unit,
     val onDetail: (MediaItem.Motion) -> Unit) : (Category, ClickEvent) -> Unit {
 

@@ -5,11 +5,11 @@ import app.actors.ActorsSource
 import category.CategoryArgs as CategoryDisplay
 import app.model.MediaItem
 import app.navigation2.CategoryScreen
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class CoverClickHandler(
     val tracker: ContentAnalyticsTracker,
-    val navigator: Navigator
+    val navigator: DestinationsNavigator
 ) : (MediaItem.Cover) -> Unit {
     override fun invoke(cover: MediaItem.Cover) {
         // An audience value of 3 marks over-18 content

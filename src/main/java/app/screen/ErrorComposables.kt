@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import revive.app.R
-import androidx.compose.foundation.layout.RowScope as RowContentScope
+import androidx.compose.foundation.layout.RowScope
 
 internal object ErrorComposables {
 
@@ -25,7 +25,7 @@ internal object ErrorComposables {
          */
         @Composable
         @Suppress("FunctionName")
-        operator fun invoke(scope: RowContentScope) {
+        operator fun invoke(scope: RowScope) {
             Text(
                 text = stringResource(R.string.action_try_again),
                 modifier = Modifier.padding(8.dp),

@@ -13,7 +13,7 @@ import app.cover.picker.CategoryCarousel
 import contract.ContractState
 import app.model.Category
 import app.model.MediaItem
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Renders one category row of the home list, with an optional banner placed before it. The index
@@ -27,7 +27,7 @@ class HomeItem(
     private val viewState: ContractState.DisplayContent,
     private val player: com.google.android.exoplayer2.ExoPlayer,
     private val tracker: ContentAnalyticsTracker,
-    private val navigator: Navigator,
+    private val navigator: DestinationsNavigator,
     private val onPlayClick: (MediaItem.Motion) -> Unit,
     private val onFavouritesClick: (MediaItem.Motion) -> Unit
 ) {

@@ -14,7 +14,7 @@ import home.banner.BannerContent as BannerAction
 import home.banner.QuaroliaBannerSettings as BannerSettings
 import contract.ContractState
 import app.model.MediaItem
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.player.ui.LocalExoPlayer
 
 /**
@@ -23,7 +23,7 @@ import app.player.ui.LocalExoPlayer
  */
 @Composable
 fun HomeScreen(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     viewState: ContractState.DisplayContent,
     listState: LazyListState,
     onFavouritesClick: (MediaItem.Motion) -> Unit,

@@ -10,18 +10,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import theme.AppColors
-import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
-import com.google.accompanist.pager.PagerState as PageState
+import androidx.compose.foundation.lazy.LazyItemScope
+import com.google.accompanist.pager.PagerState
 
 // One page indicator dot; every dot except the last one gets spacing at its end.
 class PageItemContent(
     val lastIndex: Int,
-    val pager: PageState
+    val pager: PagerState
 ) {
 
     @Composable
     @Suppress("FunctionName")
-    operator fun invoke(scope: ItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         // End spacing is skipped only when index equals lastIndex - 1: with lastIndex 4, dots 0–2
         // get 8 and dot 3 gets 0.
         val padding = Modifier.padding(

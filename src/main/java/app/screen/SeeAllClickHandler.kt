@@ -5,11 +5,11 @@ import app.actors.ActorsSource
 import category.CategoryArgs as CategoryDisplay
 import app.model.Category
 import app.navigation2.CategoryScreen
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class SeeAllClickHandler(
     val tracker: ContentAnalyticsTracker,
-    val navigator: Navigator
+    val navigator: DestinationsNavigator
 ) : (Category) -> Unit {
     override fun invoke(currentCategory: Category) {
         // Tracked before navigating, under the "see_all" page name.

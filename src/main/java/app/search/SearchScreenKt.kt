@@ -21,9 +21,9 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics3.AnalyticsHolder.analytics as LocalAnalytics
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.gallery.ui.ContentSurface
 import app.gallery.ui.Spinner
 import app.gallery3.DisplayStrategy
@@ -45,8 +45,8 @@ import revive.app.util.observeWithLifecycle
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun SearchScreen(
-    navigator: Navigator,
-    viewModel: SearchViewModel = viewModel(),
+    navigator: DestinationsNavigator,
+    viewModel: SearchViewModel = hiltViewModel(),
 ) {
     val analytics = LocalAnalytics.current
     val keyboardController = LocalSoftwareKeyboardController.current

@@ -7,7 +7,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.navigation2.HomeScreen
 import app.navigation2.OnboardingScreen
 import com.airbnb.lottie.compose.LottieAnimation
@@ -15,7 +15,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import kotlinx.coroutines.launch
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.R
 import revive.app.feature.welcome.presentation.SplashViewModel
 import splashstate.SplashAction
@@ -23,8 +23,8 @@ import splashstate.SplashEvent
 
 @Composable
 fun SplashScreen(
-    navigator: Navigator,
-    model: SplashViewModel = viewModel(),
+    navigator: DestinationsNavigator,
+    model: SplashViewModel = hiltViewModel(),
 ) {
     val composition by rememberLottieComposition(
         spec = LottieCompositionSpec.RawRes(R.raw.revive_splash_animation),

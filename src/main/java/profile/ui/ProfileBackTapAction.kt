@@ -2,12 +2,12 @@ package profile.ui
 
 import android.content.Context
 import app.analytics3.ContentAnalyticsTracker
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.util.UriUtils
 
 internal class ProfileBackTapAction(
     private val analytics: ContentAnalyticsTracker,
-    private val profileViewModel: Navigator,
+    private val profileViewModel: DestinationsNavigator,
     private val context: Context
 ) : () -> Unit {
 

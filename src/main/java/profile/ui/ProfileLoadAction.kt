@@ -1,10 +1,10 @@
 package profile.ui
 
 import app.navigation2.SettingsScreen
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 internal class ProfileLoadAction(
-    private val profileViewModel: Navigator
+    private val profileViewModel: DestinationsNavigator
 ) : () -> Unit {
 
     /**

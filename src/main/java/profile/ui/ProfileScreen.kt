@@ -47,14 +47,14 @@ import app.editor.IconButton as LeadingHeaderButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import modifiers.noRippleClickable
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.R
 import app.profile.zalnoza.ZalnoZaScreen
 import theme.AppColors
 import app.analytics3.ContentSource
 
 @Composable
-fun ProfileScreen(navigator: Navigator) {
+fun ProfileScreen(navigator: DestinationsNavigator) {
     val scope = rememberCoroutineScope()
     val analytics = AnalyticsHolder.analytics.current
 
@@ -84,7 +84,7 @@ fun ProfileScreen(navigator: Navigator) {
 
 @Composable
 private fun ProfileBodyContent(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     pagerState: PagerState,
     analytics: ContentAnalyticsTracker,
     scope: CoroutineScope
@@ -114,7 +114,7 @@ private fun ProfileBodyContent(
 
 @Composable
 private fun ProfileTabsContent(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     pagerState: PagerState,
     analytics: ContentAnalyticsTracker,
     scope: CoroutineScope
@@ -163,7 +163,7 @@ fun TransitionContainer(
 
 @Composable
 fun ProfileContent(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     content: @Composable () -> Unit
 ) {
     val analytics = AnalyticsHolder.analytics.current

@@ -1,6 +1,6 @@
 package app.cache.key
 
-import coil.key.Keyer as CacheKey
+import coil.key.Keyer
 import coil.request.Options
 import java.io.File
 
@@ -8,7 +8,7 @@ import java.io.File
  * Keys a File by its path alone, or by path plus modification time so that an edited file no
  * longer matches its old entry.
  */
-class FileCacheKey(includeLastModified: Boolean) : CacheKey<Any> {
+class FileCacheKey(includeLastModified: Boolean) : Keyer<Any> {
     val includeLastModified: Boolean
 
     init {

@@ -2,10 +2,10 @@ package app.cache.key
 
 import android.content.res.Configuration
 import android.net.Uri
-import coil.key.Keyer as CacheKey
+import coil.key.Keyer
 import coil.request.Options
 
-class UriCacheKey : CacheKey<Any> {
+class UriCacheKey : Keyer<Any> {
 
     override fun key(data: Any, options: Options): String {
         var key: String

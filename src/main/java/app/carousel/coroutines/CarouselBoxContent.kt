@@ -20,7 +20,7 @@ import app.ui.snackbar.ReviveSnackbarHostState
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.PermissionState
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.gallery.ui.Spinner as LoadingView
 import revive.app.R
 import revive.app.feature.carousel.presentation.CarouselViewModel
@@ -39,7 +39,7 @@ internal class CarouselBoxContent(
     private val cameraPermission: PermissionState,
     private val storagePermission: MultiplePermissionsState,
     private val selectionState: MutableState<LayoutInfo?>,
-    private val navigator: Navigator
+    private val navigator: DestinationsNavigator
 ) {
 
     @Composable

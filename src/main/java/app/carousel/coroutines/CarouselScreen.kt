@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -38,7 +38,7 @@ import app.gallery3.Source
 import app.photos.PhotosAction
 import app.photos.PhotosEffect
 import app.snackbar.showSnackbar
-import androidx.compose.material.Surface as SheetSurface
+import androidx.compose.material.Surface
 import modifiers.sheetPadding
 import app.ui.modifier.sheetSize
 import app.ui.snackbar.ReviveSnackbarHostState as AppSnackbarHostState
@@ -55,7 +55,7 @@ fun CarouselScreen(
     navigator: DestinationsNavigator,
     cameraResultRecipient: ResultRecipient<CameraScreen, Uri>,
     subscribeResultRecipient: ResultRecipient<SubscriptionScreen, SubscriptionResult>,
-    model: CarouselViewModel = viewModel(),
+    model: CarouselViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
     val viewModel = model
@@ -77,7 +77,7 @@ fun CarouselScreen(
     val layoutInfo = remember { mutableStateOf<LayoutInfo?>(null) }
 
     AppTheme {
-        SheetSurface(
+        Surface(
             modifier = Modifier.sheetSize().sheetPadding(),
             shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp),
             color = AppColors.background,

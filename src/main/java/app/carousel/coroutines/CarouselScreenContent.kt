@@ -11,7 +11,7 @@ import app.ui.snackbar.ReviveSnackbarHostState
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.PermissionState
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import app.photos.PhotosState
 
@@ -27,7 +27,7 @@ internal class CarouselScreenContent(
     private val cameraPermission: PermissionState,
     private val storagePermission: MultiplePermissionsState,
     private val selectionState: MutableState<LayoutInfo?>,
-    private val navigator: Navigator,
+    private val navigator: DestinationsNavigator,
 ) {
 
     @Composable

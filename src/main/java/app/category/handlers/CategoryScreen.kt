@@ -5,7 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.grid.rememberLazyGridState as rememberLazyListState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import revive.app.feature.category.presentation.CategoryViewModel
 import theme.Gradients
-import androidx.compose.foundation.layout.displayCutoutPadding as toolbarPadding
+import androidx.compose.foundation.layout.displayCutoutPadding
 import app.gallery.ui.ToolbarScaffold as ToolbarBaseScreen
 
 @Composable
@@ -47,7 +47,7 @@ fun CategoryScreen(
       val navArgs = CategoryScreenDestination.parseSavedState(viewModel.savedStateHandle)
       val categoryId = navArgs.collectionId
       val title = navArgs.title
-      val listState = rememberLazyListState()
+      val listState = rememberLazyGridState()
       // Collapses over the first 96dp of scrolling of the first item
       val collapseFraction = if (listState.firstVisibleItemIndex == 0) {
           val density = LocalDensity.current
@@ -66,7 +66,7 @@ fun CategoryScreen(
         {
           // Gradients are picked by category id
           CategoryToolbar(
-            Modifier.toolbarPadding(),
+            Modifier.displayCutoutPadding(),
             Gradients.toolbar[(categoryId % Gradients.toolbar.size).toInt()],
             title,
             navArgs.isProCategory,

@@ -55,7 +55,7 @@ import coil.compose.AsyncImage
 import components.PrimaryButton
 import kotlinx.coroutines.delay
 import modifiers.sheetPadding
-import com.ramcosta.composedestinations.result.ResultBackNavigator as ResultNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import paywall.PaywallAction
 import paywall.PaywallEvent
 import paywall.PaywallState
@@ -69,7 +69,7 @@ import utils.getScreenSize
 
 @Composable
 fun DiscountPopup(
-    navigator: ResultNavigator<Boolean>,
+    navigator: ResultBackNavigator<Boolean>,
     model: DiscountViewModel = hiltViewModel(),
 ) {
     val state by model.uiState.collectAsState(initial = PaywallState.Loading)

@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics3.AnalyticsHolder.analytics as LocalAnalyticsTracker
 import app.compose.withNoOpClick
 import app.dialog.ReviewStatus
@@ -46,7 +46,7 @@ import app.util.UriUtils
 import contract.ContractEvent
 import contract.NavigationEffect
 import kotlin.math.min
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
 import revive.app.R
 import revive.app.feature.home.presentation.HomeViewModel
@@ -56,8 +56,8 @@ import theme.AppColors
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun HomeScreen(
-    navigator: Navigator,
-    model: HomeViewModel = viewModel(),
+    navigator: DestinationsNavigator,
+    model: HomeViewModel = hiltViewModel(),
     resultRecipient: ResultRecipient<SubscriptionScreen, SubscriptionResult>
 ) {
     val state by model.state.collectAsState()
@@ -224,7 +224,7 @@ fun HomeScreen(
 }
 
 @Composable
-fun HomeToolbarTitle(navigator: Navigator, title: String?, isPremium: Boolean) {
+fun HomeToolbarTitle(navigator: DestinationsNavigator, title: String?, isPremium: Boolean) {
     // Premium users see the logo; everyone else gets the upgrade button in its place.
     if (isPremium) {
         ResourceImage(

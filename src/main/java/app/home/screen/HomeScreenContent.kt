@@ -13,11 +13,11 @@ import androidx.compose.ui.unit.dp
 import app.ui.snackbar.ReviveSnackbarHostState
 import contract.ContractEvent
 import contract.ContractState
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import revive.app.feature.home.presentation.HomeViewModel
 import theme.AppColors
 import ui.TopBar
-import androidx.compose.foundation.layout.navigationBarsPadding as snackbarHostLayout
+import androidx.compose.foundation.layout.navigationBarsPadding
 import app.screen.ErrorView
 import app.screen.HomeScreen
 import app.ui.snackbar.ReviveSnackbarHost
@@ -30,7 +30,7 @@ import home.banner.BannerContent
 @Composable
 fun BoxScope.HomeScreenContent(
     uiState: ContractState,
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     listState: LazyListState,
     snackbarHostState: ReviveSnackbarHostState,
     viewModel: HomeViewModel
@@ -93,6 +93,6 @@ fun BoxScope.HomeScreenContent(
         hostState = snackbarHostState,
         modifier = Modifier
             .align(Alignment.BottomCenter)
-            .snackbarHostLayout(),
+            .navigationBarsPadding(),
     )
 }

@@ -1,13 +1,13 @@
 package app.home.screen
 
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation2.SubscriptionScreen
 import app.subscription.screen.PaywallEntry
 
 /**
  * Opens the subscription screen for the home page upgrade entry
  */
-internal class ShowInfoSheetHandler(private val infoSheetController: Navigator) : () -> Unit {
+internal class ShowInfoSheetHandler(private val infoSheetController: DestinationsNavigator) : () -> Unit {
     /**
      * Every call navigates to the subscription route with the homepage upgrade entry.
      */

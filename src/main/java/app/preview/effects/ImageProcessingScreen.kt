@@ -11,7 +11,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.animate.preview.CloseToolbar
 import app.animate.preview.ProcessingResultScreen
 import app.imageprocessing.ImageProcessingEvent
@@ -20,7 +20,7 @@ import app.navigation2.QuaroliaScreenRoute
 import app.navigation2.SubscriptionScreen
 import app.model2.CircularAnimateArguments as ClipArguments
 import app.subscription.screen.SubscriptionResult
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import app.ui.error.showErrorDialog as ErrorDialog
@@ -37,9 +37,9 @@ import vq.ScreenAction
  */
 @Composable
 fun ImageProcessingScreen(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     subscriptionResultRecipient: ResultRecipient<SubscriptionScreen, SubscriptionResult>,
-    viewModel: ImageProcessingViewModel = viewModel()
+    viewModel: ImageProcessingViewModel = hiltViewModel()
 ) {
     val  effect = viewModel.effects
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.quarolia.state.ClipAction
 import app.quarolia.state.ContentAction
 import app.quarolia.state.ContentState
@@ -25,14 +25,14 @@ import app.model2.BraleRioArguments as ClipArguments
 import app.navigation2.HomeScreen
 import app.navigation2.ResultScreen
 import app.ui.banner.InfoBanner as PageState
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import logging.DebugLog
 import ui.TopBar
 
 @Composable
 fun ZalnoZaScreen(
-    navigator: Navigator,
-    model: ZalnoZaViewModel = viewModel()
+    navigator: DestinationsNavigator,
+    model: ZalnoZaViewModel = hiltViewModel()
 ) {
     // Recomposes whenever the view model publishes a new content state.
     val state by model.state.collectAsState()

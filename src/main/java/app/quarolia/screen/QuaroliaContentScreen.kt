@@ -13,9 +13,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.imageprocessing.ImageProcessingArguments
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator as Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
 import app.navigation2.CameraScreen
 import app.navigation2.ImageProcessingRoute
@@ -32,9 +32,9 @@ import revive.app.feature.quarolia.content.presentation.QuaroliaContentViewModel
 
 @Composable
 internal fun QuaroliaContentScreen(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     cameraResultRecipient: ResultRecipient<CameraScreen, Uri>,
-    model: QuaroliaContentViewModel = viewModel()
+    model: QuaroliaContentViewModel = hiltViewModel()
 ) {
     val state = model.state.collectAsState().value
     // While the state is BackEvent.Back, the gallery is shown. Dismiss resets the model, cancel

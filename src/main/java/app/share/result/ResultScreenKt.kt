@@ -40,7 +40,7 @@ import app.player.ui.ComposablePlayerView
 import app.player.ui.LocalExoPlayer
 import app.player.ui.rememberPlayerState
 import app.ui.actions.ActionRow
-import androidx.compose.material.Surface as RoundedSurface
+import androidx.compose.material.Surface
 import coil.compose.AsyncImage
 import render.AnimatedContent
 import share.targets.ShareTarget
@@ -67,7 +67,7 @@ fun ResultContent(
     Column(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
         // weight(1f) lets the card take all the height left after the share row is measured, so
         // the row always stays visible.
-        RoundedSurface(
+        Surface(
             Modifier.weight(1f),
             RoundedCornerShape(32.dp),
             AppColors.cardBackground,

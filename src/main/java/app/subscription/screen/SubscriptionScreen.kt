@@ -19,10 +19,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.hilt.navigation.compose.hiltViewModel as viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.analytics3.AnalyticsHolder.analytics as LocalAnalytics
 import app.editor.TintedIcon as ImageButton
-import com.ramcosta.composedestinations.result.ResultBackNavigator as ResultNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import app.player.ui.ComposablePlayerView
 import app.player.ui.LocalExoPlayer
 import app.player.ui.rememberPlayerState
@@ -45,8 +45,8 @@ import theme.AppColors
 
 @Composable
 fun SubscriptionScreen(
-    navigator: ResultNavigator<SubscriptionResult>,
-    billingViewModel: BillingViewModel = viewModel(),
+    navigator: ResultBackNavigator<SubscriptionResult>,
+    billingViewModel: BillingViewModel = hiltViewModel(),
 ) {
     val loggingTools = LocalAnalytics.current
     val context = LocalContext.current

@@ -4,7 +4,7 @@ import com.appsflyer.AppsFlyerLib
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
-import com.braze.push.BrazeFirebaseMessagingService as BrazePushHandler
+import com.braze.push.BrazeFirebaseMessagingService
 
 import logging.DebugLog
 
@@ -13,7 +13,7 @@ class ReviveFirebaseMessagingService : FirebaseMessagingService() {
         super.onMessageReceived(message)
         // Braze reports whether it took the message; the result is only logged, and nothing else
         // handles messages Braze declines.
-        val wasBrazeHandled = BrazePushHandler.handleBrazeRemoteMessage(this, message)
+        val wasBrazeHandled = BrazeFirebaseMessagingService.handleBrazeRemoteMessage(this, message)
         DebugLog.logger.debug("Did braze handled remote message: ${wasBrazeHandled}")
     }
 

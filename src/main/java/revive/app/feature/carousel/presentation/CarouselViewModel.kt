@@ -12,7 +12,7 @@ import app.gallery3.PermissionKind
 import app.gallery3.Source
 import app.imageprocessing.ImageProcessingArguments
 import app.model.MediaItem
-import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import app.pagination.CollectionPaginator
 import app.photos.PhotosAction
 import app.photos.PhotosEffect
@@ -31,7 +31,7 @@ import logging.DebugLog
 import billing.BillingRepository
 import app.prefs.PreferenceStore as RemoteConfig
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.coroutineScope as runSuspend
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import base.ViewModelBase
 import app.favourites.usecase.ToggleFavouriteUseCase as Navigator
@@ -332,7 +332,7 @@ class CarouselViewModel(
             ?: throw RuntimeException("'isCachingEnabled' argument is not mandatory and not nullable but was not present!")
         val isOnboarding = savedStateHandle.get<Any>("isOnboarding") as? Boolean
             ?: throw RuntimeException("'isOnboarding' argument is not mandatory and not nullable but was not present!")
-        val searchQuery = StringNavType.get(savedStateHandle, "searchQuery")
+        val searchQuery = DestinationsStringNavType.get(savedStateHandle, "searchQuery")
         return CarouselNavArgs(displayStrategy, isCachingEnabled, isOnboarding, searchQuery)
     }
 
@@ -386,7 +386,7 @@ class CarouselViewModel(
             val displayStrategy = params().displayStrategy
             // Only photos from the in-app gallery and the recent list are checked against the
             // paywall. Camera and native gallery photos go straight on.
-            val shouldShowPaywall = runSuspend {
+            val shouldShowPaywall = coroutineScope {
                 displayStrategy.shouldShowPaywallCoroutine(this@CarouselViewModel)
             }
             if (shouldShowPaywall) {

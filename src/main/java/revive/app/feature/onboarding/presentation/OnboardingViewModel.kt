@@ -7,7 +7,7 @@ import billing.BillingRepository
 import app.prefs.PreferenceStore as RemoteConfig
 import kotlinx.coroutines.launch
 import logging.DebugLog
-import com.google.firebase.crashlytics.FirebaseCrashlytics as Logger
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import onboarding.OnboardingSource
 import app.prefs2.AppPreferences
 import app.subscription.screen.PaywallEntry
@@ -89,7 +89,7 @@ class OnboardingViewModel(
 
                 is UrlOpenState.CantOpenUrl -> {
                     // The error is logged and tracked before the error screen is shown.
-                    Logger.getInstance().recordException(event.throwable)
+                    FirebaseCrashlytics.getInstance().recordException(event.throwable)
                     analytics.trackGeneralError(event.throwable)
                     sendEffect { NavEvent.Back }
                 }

@@ -15,7 +15,7 @@ import app.navtype.StringNavTypes
 import app.paywall.config.PaywallConfig
 import app.prefs2.AppPreferences
 import app.di.isLifetime
-import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import revive.app.R
 import app.subscription.model.SubscriptionConfig
 import app.subscription.screen.IdleStateSupplier
@@ -168,7 +168,7 @@ class BillingViewModel(
         } else if (event == PaymentEvent.Dismiss) {
             sendEffect { BrowserEvent.Restore }
         } else if (event is PaymentEvent.CantOpenUrl) {
-            ErrorReporter.getInstance().recordException(event.throwable)
+            FirebaseCrashlytics.getInstance().recordException(event.throwable)
             reviveAnalytics.trackGeneralError(event.throwable)
             sendEffect { BrowserEvent.Retry }
         } else if (event == PaymentEvent.Retried) {

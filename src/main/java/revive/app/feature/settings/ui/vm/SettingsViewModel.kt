@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.DebugLog
 import app.paywall.config.PaywallConfig
-import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import revive.app.R
 import app.auth3.SessionReader
 import app.settings.model.SettingsAction
@@ -213,7 +213,7 @@ internal class SettingsViewModel(
             is CantOpenUrl -> {
                 // A failure to open a link is sent both to the error reporter and to analytics.
                 // After that, the InitialStateProvider instance is emitted.
-                val errorReporter = ErrorReporter.getInstance()
+                val errorReporter = FirebaseCrashlytics.getInstance()
                 errorReporter.recordException(event.throwable)
                 analytics.trackGeneralError(event.throwable)
                 sendEffect(InitialStateProvider)
