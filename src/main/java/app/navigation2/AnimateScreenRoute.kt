@@ -7,7 +7,7 @@ import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.ramcosta.composedestinations.spec.Direction
 
 /**
- * Direction to the animate screen: the clip arguments fill the {arguments} path segment, the search
+ * Route to the animate screen: the clip arguments fill the {arguments} path segment, the search
  * query and the onboarding flag follow in the order AnimateScreen.route names them.
  */
 class AnimateScreenRoute(

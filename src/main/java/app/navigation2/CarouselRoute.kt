@@ -9,7 +9,7 @@ import java.nio.charset.Charset
 import java.security.MessageDigest
 
 /**
- * Direction to the carousel screen. The secondary constructor builds the route string from typed
+ * Route to the carousel screen. The secondary constructor builds the route string from typed
  * arguments, with the display strategy serialized and encoded into the path.
  */
 class CarouselRoute(
