@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
@@ -31,8 +32,9 @@ class ApplovinAdWrapper(
     private val ad = createAd(activity, this)
 
     init {
-        // Reload whenever the ad becomes idle or fails
-        state.filter { it == AdController.State.Idle || it is AdController.State.Error }
+        // Reload whenever the ad becomes idle again or fails; the first load waits for the
+        // provider's loadAd, after the SDK has started
+        state.drop(1).filter { it == AdController.State.Idle || it is AdController.State.Error }
             .onEach {
                 if (it is AdController.State.Error) {
                     retryCount += 1
