@@ -45,6 +45,7 @@ class UserAccountManager(
             putString("user_id", newSession.userId)
             putString("user_access_token", newSession.authentication.token)
             putString("authentication_state", AuthenticationState.entries[newSession.authentication.state].name)
+            putString("authentication_provider", "firebase")
         }
 
         // Swapped in only after the values are written, so getStub and getToken return the new

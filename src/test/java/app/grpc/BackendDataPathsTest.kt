@@ -59,6 +59,7 @@ class BackendDataPathsTest {
         val session = component.socialAuthRepositoryProvider.get().loginAsAnonymous()
         assertEquals(session.userId, server.tokens[session.authentication.token])
         assertEquals(session.authentication.token, component.preferenceStoreProvider.get().getString("user_access_token", null))
+        assertEquals(session, component.sessionReaderProvider.get().loadSession()) // as the next start reads it
 
         // A signed call: the server checks the token and the security params before looking.
         val error = runCatching { AppComponent.createRemoteUploadDataSource(component).findImage("0".repeat(64), 1) }.exceptionOrNull()
