@@ -15,9 +15,9 @@ internal object PlayStopComposables {
             if (isPlaying) R.drawable.ic_stop
             else R.drawable.ic_play,
             if (isPlaying) {
-                "play"
-            } else {
                 "stop"
+            } else {
+                "play"
             }
         )
     }

@@ -3,6 +3,8 @@ package revive.app.feature.home
 import android.content.Context
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.content.model.OldFavouriteInfo
@@ -133,6 +135,18 @@ class HomeFeedTest {
         val animated = (AnimateScreen.onNavEntry(activity.navController.currentBackStackEntry!!) as AnimateScreenNavArgs).arguments as CircularAnimateArguments
         assertEquals(104L, animated.motionId)
         assertEquals(listOf(Selection.EmptySelection, Selection.Selected(0)), animated.processingResult.persons.map { it.actorOrder })
+    }
+
+    /** A row's play button plays its motion, and then reads "stop", the action a tap now takes. */
+    @Test
+    fun aRowsPlayButtonReadsStopWhileItsMotionPlays() {
+        startProcess()
+        laterStart()
+        val activity = launch()
+        assertTrue(settleUntil(30_000) { "Pro picks" in texts(activity.window.decorView) })
+        fun SemanticsNode.reads(description: String) = children.any { description in it.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } }
+        activity.clickables.first { it.reads("play") }.click()
+        assertTrue(settleUntil { activity.clickables.count { it.reads("stop") } == 1 })
     }
 
     @Test
