@@ -187,8 +187,8 @@ fun OnboardingScreen(
                             textAlign = TextAlign.Center
                         )
 
-                        // Fills the gap between the description and the close button. It is the
-                        // tail of the vertical chain.
+                        // Fills the gap between the description and the close button in the
+                        // vertical chain.
                         Spacer(modifier = Modifier.constrainAs(actionButtonSpacer) {
                             top.linkTo(description.bottom)
                             bottom.linkTo(actionButton.top)
@@ -265,16 +265,18 @@ fun OnboardingScreen(
                             logoSpacer0,
                             chainStyle = ChainStyle.Packed(0f)
                         )
-                        // Packed with bias 1, the title-to-spacer group moves as a block toward
-                        // the bottom of the space the chain can use.
-                        createVerticalChain(
+                        // Packed with bias 1, the title-to-close-button group moves as a block
+                        // toward the bottom of the space the chain can use, which ends 30dp above
+                        // the "not now" button.
+                        val chain = createVerticalChain(
                             title,
                             subtitle,
                             description,
-                            actionButton,
                             actionButtonSpacer,
+                            actionButton,
                             chainStyle = ChainStyle.Packed(1f)
                         )
+                        constrain(chain) { bottom.linkTo(tryNowButton.top, margin = 30.dp) }
                     }
                 }
             })

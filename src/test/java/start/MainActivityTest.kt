@@ -81,6 +81,10 @@ class MainActivityTest {
         val first = launch()
         assertEquals(SplashScreen.route, first.route)
         assertTrue(settleUntil { first.route == OnboardingScreen.route })
+        settle(500)
+        // The close button stays 30dp above "Not now" (plus the 12dp by which its 48dp touch target outgrows the icon).
+        val (close, notNow) = first.clickables.map { it.boundsInRoot }
+        assertEquals(42f, (notNow.top - close.bottom) / first.resources.displayMetrics.density, 1f)
         first.finish()
 
         laterStart()
