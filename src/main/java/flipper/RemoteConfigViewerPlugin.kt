@@ -9,7 +9,7 @@ import dispatchers.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
-import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class RemoteConfigViewerPlugin(private val config: PreferenceStore, appDispatchers: AppDispatchers) : FlipperPlugin {
@@ -24,9 +24,9 @@ class RemoteConfigViewerPlugin(private val config: PreferenceStore, appDispatche
         scope.launch {
             // A failure here still sends the values currently held
             runCatching {
-                // collect() suspends until the change flow completes or throws, so the items below
-                // are sent only after that.
-                config.observeChanges().collect()
+                // first() suspends until the config is activated (at once if it already is), so
+                // the items below are the activated values.
+                config.observeChanges().first()
             }
 
             val itemsBuilder = FlipperArray.Builder()
