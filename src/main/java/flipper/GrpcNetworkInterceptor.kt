@@ -72,8 +72,9 @@ class GrpcNetworkInterceptor(private val networkPlugin: NetworkFlipperPlugin) : 
                 interceptor = interceptor,
             )
 
-            // Headers are read before super.start, which hands them on to the transport.
-            val requestHeaders = headers.keys().map { headerName ->
+            // Headers are read before super.start, which hands them on to the transport. Binary
+            // (-bin) headers have no text value and are left out, here and in onHeaders.
+            val requestHeaders = headers.keys().filterNot { it.endsWith(Metadata.BINARY_HEADER_SUFFIX) }.map { headerName ->
                 NetworkReporter.Header(headerName, headers[Metadata.Key.of(headerName, ASCII_STRING_MARSHALLER)])
             }
             requestInfo.headers = requestHeaders
@@ -128,7 +129,7 @@ class GrpcNetworkInterceptor(private val networkPlugin: NetworkFlipperPlugin) : 
             override fun onHeaders(headers: Metadata?) {
                 super.onHeaders(headers)
                 headers?.let { response ->
-                    val responseHeaders = response.keys().map { headerName ->
+                    val responseHeaders = response.keys().filterNot { it.endsWith(Metadata.BINARY_HEADER_SUFFIX) }.map { headerName ->
                         NetworkReporter.Header(
                             headerName,
                             response[Metadata.Key.of(headerName, ASCII_STRING_MARSHALLER)],
