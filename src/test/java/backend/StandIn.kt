@@ -12,6 +12,7 @@ import billing.awaitWithMainLooper
 import app.di.AppComponent
 import com.braze.Braze
 import java.io.File
+import kotlin.concurrent.thread
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -65,5 +66,26 @@ class StandIn : ExternalResource() {
         // Robolectric's reset after the test, would hold that thread, and the sign-in of every later test, for good.
         // Reading the user waits until the work queued before it is done.
         Braze.getInstance(RuntimeEnvironment.getApplication()).currentUser
+    }
+
+    companion object {
+        /*
+         * Robolectric's reset between tests clears QueuedWork's finishers and then its writes: a SharedPreferences
+         * write that a thread outliving the test (Braze's) makes between the two waits for its dropped write for
+         * good, and holds that SDK with it. A wait of seconds is let go (it ends on an interrupt).
+         */
+        init {
+            thread(isDaemon = true, name = "dropped-write-watch") {
+                var waiting = emptySet<Thread>()
+                while (true) {
+                    Thread.sleep(2_000)
+                    val now = Thread.getAllStackTraces().filter { (thread, stack) ->
+                        thread.state == Thread.State.WAITING && stack.any { it.className.startsWith("android.app.SharedPreferencesImpl") }
+                    }.keys
+                    (now intersect waiting).forEach(Thread::interrupt)
+                    waiting = now
+                }
+            }
+        }
     }
 }

@@ -73,11 +73,15 @@ fun settle(millis: Long) {
     }
 }
 
-/** Settles until [done] holds (up to [millis] of app time); true if it did. */
+/**
+ * Settles until [done] holds (up to [millis] of app time, and on a slow machine, where the background
+ * work lags the app's clock, up to as long in real time); true if it did.
+ */
 fun settleUntil(millis: Long = 10_000, done: () -> Boolean): Boolean {
     var left = millis
+    val deadline = System.currentTimeMillis() + millis
     while (!done()) {
-        if (left <= 0) return false
+        if (left <= 0 && System.currentTimeMillis() > deadline) return false
         settle(64)
         left -= 64
     }

@@ -125,7 +125,8 @@ class HomeFeedTest {
 
         val photo = Uri.fromFile(File(activity.cacheDir, "picked.png").apply { writeBytes(File("stubs/backend/media/faces.png").readBytes()) })
         carousel.sendEvent(PhotosAction.PhotoSelected(photo, Source.PHOTOS))
-        assertTrue(settleUntil(30_000) { activity.clickables.size == 4 }) // the faces' boxes, Animate and close
+        // the faces' boxes, Animate and close (the screen before fades out under the same route)
+        assertTrue(settleUntil(30_000) { activity.clickables.size == 4 && "Animate" in texts(activity.window.decorView) })
         val (first, second) = activity.clickables.take(2).map { it.boundsInRoot }
         assertTrue(second.left > first.right && second.width > 0) // the boxes lie over the faces, side by side
         activity.clickables[1].click() // the second face's box (the first is picked at first)

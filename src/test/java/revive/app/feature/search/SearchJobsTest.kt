@@ -148,11 +148,13 @@ class SearchJobsTest {
         assertEquals(ImageProcessingScreenNavArgs(ImageProcessingArguments.Animate(105, -1, 4, photo, "laugh", false)), opened.single())
 
         // The photo's four faces: the first is picked, a free user picks two more, and the fourth opens the paywall.
-        assertTrue(settleUntil(30_000) { activity.clickables.size == 6 }) // the faces' boxes, Animate and close
+        // the faces' boxes, Animate and close (the screen before fades out under the same route)
+        assertTrue(settleUntil(30_000) { activity.clickables.size == 6 && "Animate" in texts(activity.window.decorView) })
         for (face in 1..3) {
             activity.clickables[face].click()
             settle(500)
         }
+        assertTrue(settleUntil { activity.route == SubscriptionScreen.route })
         assertEquals(SubscriptionScreenArgs(PaywallEntry.MultiFace), SubscriptionScreen.onNavEntry(activity.navController.currentBackStackEntry!!))
     }
 
