@@ -62,9 +62,8 @@ class StandIn : ExternalResource() {
     override fun after() {
         component.managedChannelProvider.get().shutdownNow()
         server.stop()
-        // Braze works on one static thread that outlives the test. A preference write of its own, cut off by
-        // Robolectric's reset after the test, would hold that thread, and the sign-in of every later test, for good.
-        // Reading the user waits until the work queued before it is done.
+        // Braze works on one static thread that outlives the test (see the watch below). Reading the user waits
+        // until the work queued before it is done, so less of it meets Robolectric's reset.
         Braze.getInstance(RuntimeEnvironment.getApplication()).currentUser
     }
 
